@@ -1,0 +1,100 @@
+package System;
+
+import com.jnbridge.jnbcore.DotNetObjectBase;
+import com.jnbridge.jnbcore.ExceptionFactory;
+import com.jnbridge.jnbcore.InternalConstructorMarker;
+import com.jnbridge.jnbcore.JNBException;
+import com.jnbridge.jnbcore.JNBridgeInternalError;
+
+/**
+ * Proxy helper for System.IConvertible, forwarding to a .NET peer.
+ */
+public final class IConvertibleHelper extends Object 
+{
+	private static final java.lang.String dotNetType = "System.IConvertible";
+	private static Class cachedClass = null;
+
+	private static Type s_dotNetClass = null;
+
+	protected IConvertibleHelper(InternalConstructorMarker marker, java.lang.String name)
+	{
+		super(marker, name);
+	}
+
+	protected IConvertibleHelper(InternalConstructorMarker marker, java.lang.String name, long pointsToPeer)
+	{
+		super(marker, name, pointsToPeer);
+	}
+
+	public static Type GetDotNetClass() 
+	{
+
+		DotNetObjectBase.convertArgsFromJava(new java.lang.String[0], new java.lang.Object[0]);
+
+		try 
+		{
+			// Re-fetches the .NET type on each call; s_dotNetClass keeps only the latest result.
+			s_dotNetClass = ((Type) convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new java.lang.String[]{"System.String"}, new java.lang.Object[]{dotNetType}), "System.Type", null));
+			return s_dotNetClass;
+		}
+		catch (Throwable _JNBexcp) 
+		{
+			_JNBexcp2:
+			{
+				Throwable _JNBex = _JNBexcp;
+				if ((_JNBex instanceof JNBException))
+				{
+					// The following null return happens only if no exception is raised here.
+					ExceptionFactory.throwException((JNBException)_JNBex, objMap);
+					return null;
+				}
+				if ((_JNBex instanceof RuntimeException))
+				{
+					throw (RuntimeException)_JNBex;
+				}
+				if ((_JNBex instanceof Error))
+				{
+					throw (Error)_JNBex;
+				}
+				// Checked exceptions get wrapped because none are declared.
+				throw new JNBridgeInternalError(_JNBex);
+			}
+		}
+	}
+
+	public java.lang.String toString() 
+	{
+		checkDisposed();
+		java.lang.String[] argTypes = new java.lang.String[0];
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
+		
+		try 
+		{
+			checkReference();
+			// ToString is evaluated on the .NET peer named by theObjID.
+			java.lang.Object ret = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argTypes, args);
+			return (java.lang.String)convertObjToJava(ret, "java.lang.String", null);
+		}
+		catch (Throwable _JNBexcp)
+		{
+			_JNBexcp2:
+			{
+				Throwable _JNBex = _JNBexcp;
+				if ((_JNBex instanceof JNBException))
+				{
+					ExceptionFactory.throwException((JNBException)_JNBex, objMap);
+					return null;
+				}
+				if ((_JNBex instanceof RuntimeException))
+				{
+					throw (RuntimeException)_JNBex;
+				}
+				if ((_JNBex instanceof Error))
+				{
+					throw (Error)_JNBex;
+				}
+				throw new JNBridgeInternalError(_JNBex);
+			}
+		}
+	}
+}

@@ -1,0 +1,16 @@
+package System.Reflection;
+
+import com.jnbridge.jnbcore.DelegateMarker;
+
+/**
+ * A Java-side form of the .NET MemberFilter delegate; DelegateMarker lets the bridge treat
+ * implementations as delegates.
+ */
+public interface MemberFilter extends DelegateMarker {
+
+	/**
+	 * Called with each member and the caller's criteria object; true keeps the member.
+	 */
+	boolean Invoke(MemberInfo m, System.Object filterCriteria);
+
+}

@@ -1,0 +1,21 @@
+package System.Reflection;
+
+/**
+ * A Java implementation is called back when the corresponding .NET TypeFilter delegate is invoked.
+ */
+public interface TypeFilter extends com.jnbridge.jnbcore.DelegateMarker
+{
+	
+
+	/**
+	 * This method will be invoked when a .NET delegate that is seen as having the type
+	 * <CODE>System.Reflection.TypeFilter</CODE> is invoked in .NET.
+	 */
+	
+	boolean
+	Invoke(
+		System.Type m,
+		System.Object filterCriteria);
+	
+	
+}
