@@ -1,5 +1,6 @@
 package QuariRia;
 
+import System.Object;
 import System.Collections.Hashtable;
 import System.Collections.IList;
 import System.Type;
@@ -14,7 +15,7 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
  * wrapper for .NET class "QuariRia.SampleClass"
  */ 
 
-public class SampleClass extends System.Object {
+public class SampleClass extends Object {
 
 	// name of .NET type to wrap
 	private static final String dotNetType = "QuariRia.SampleClass"; 
@@ -45,10 +46,10 @@ public class SampleClass extends System.Object {
 		// The empty conversion result is discarded; only the type name string is passed to the
 		// static getType call.
 		String[] paramDataTypes = new String[0];
-		convertArgsFromJava(paramDataTypes, new Object[0]); 
+		convertArgsFromJava(paramDataTypes, new java.lang.Object[0]); 
 		try {
-			Object theType = null;
-			theType = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"}, new Object[] {dotNetType});
+			java.lang.Object theType = null;
+			theType = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"}, new java.lang.Object[] {dotNetType});
 			// The field is overwritten on every call and never read before the lookup, so it does
 			// not save a round trip.
 			s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(theType, "System.Type", null);
@@ -79,11 +80,11 @@ public class SampleClass extends System.Object {
 		// A disposed wrapper is rejected here before any remote call.
 		checkDisposed();
 		String[] paramDataTypes = new String[0];
-		Object[] paramValues = convertArgsFromJava(paramDataTypes, new Object[0]); 
+		java.lang.Object[] paramValues = convertArgsFromJava(paramDataTypes, new java.lang.Object[0]); 
 		try {
 			// The reference check is inside the try so its failures are mapped with the rest.
 			super.checkReference();
-			Object rv = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", paramDataTypes, paramValues);
+			java.lang.Object rv = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", paramDataTypes, paramValues);
 			return (String) convertObjToJava(rv, "java.lang.String", null); 
 		} catch (Throwable e) {
 			if (e instanceof JNBException) {
@@ -110,7 +111,7 @@ public class SampleClass extends System.Object {
 		String[] paramDataTypes = new String[] {};
 		// Both arrays are empty because the parameterless .NET constructor is chosen by the empty
 		// signature.
-		Object[] paramValues = convertArgsFromJava(paramDataTypes, new Object[] {}); 
+		java.lang.Object[] paramValues = convertArgsFromJava(paramDataTypes, new java.lang.Object[] {}); 
 		try {
 			register(myDotNetSideProxy.construct(dotNetType, paramDataTypes, paramValues)); 
 		} catch (Throwable e) {
@@ -132,11 +133,11 @@ public class SampleClass extends System.Object {
 	public IList ArrayListSample() {
 		checkDisposed();
 		String[] paramDataTypes = new String[0];
-		Object[] paramValues = convertArgsFromJava(paramDataTypes, new Object[0]); 
+		java.lang.Object[] paramValues = convertArgsFromJava(paramDataTypes, new java.lang.Object[0]); 
 		try {
 			// Unlike toString, these method wrappers make no reference check before calling, only
 			// the disposed check.
-			Object rv = myDotNetSideProxy.objectVirtualCall(theObjID, "ArrayListSample", paramDataTypes, paramValues);
+			java.lang.Object rv = myDotNetSideProxy.objectVirtualCall(theObjID, "ArrayListSample", paramDataTypes, paramValues);
 			// Passing the proxy lets the returned list be wrapped as a live .NET-side reference
 			// bound to this proxy.
 			return (IList) convertObjToJava(rv, "System.Collections.IList", myDotNetSideProxy); 
@@ -158,14 +159,14 @@ public class SampleClass extends System.Object {
 	/**
 	 * wrapper for .NET method "ArrayArgumentSample(System.Object[])"
 	 */
-	public IList ArrayArgumentSample(System.Object[] arg0)  {
+	public IList ArrayArgumentSample(Object[] arg0)  {
 		checkDisposed();
 		String[] paramDataTypes = new String[] {"System.Object[]"};
 		// The whole array is converted as one argument value, in position with its declared .NET
 		// type.
-		Object[] paramValues = convertArgsFromJava(paramDataTypes, new Object[] {arg0});
+		java.lang.Object[] paramValues = convertArgsFromJava(paramDataTypes, new java.lang.Object[] {arg0});
 		try {
-			Object rv = myDotNetSideProxy.objectVirtualCall(theObjID, "ArrayArgumentSample", paramDataTypes, paramValues);
+			java.lang.Object rv = myDotNetSideProxy.objectVirtualCall(theObjID, "ArrayArgumentSample", paramDataTypes, paramValues);
 			// The result is cast to IList, so whatever .NET returns must convert to that interface
 			// or the cast fails.
 			return (IList) convertObjToJava(rv, "System.Collections.IList", myDotNetSideProxy); 
@@ -191,9 +192,9 @@ public class SampleClass extends System.Object {
 	public Hashtable HashtableSample() {
 		checkDisposed();
 		String[] paramDataTypes = new String[0];
-		Object[] paramValues = convertArgsFromJava(paramDataTypes, new Object[0]); 
+		java.lang.Object[] paramValues = convertArgsFromJava(paramDataTypes, new java.lang.Object[0]); 
 		try {
-			Object rv = myDotNetSideProxy.objectVirtualCall(theObjID, "HashtableSample", paramDataTypes, paramValues);
+			java.lang.Object rv = myDotNetSideProxy.objectVirtualCall(theObjID, "HashtableSample", paramDataTypes, paramValues);
 			// The proxy is passed so the returned Hashtable stays tied to this proxy's .NET side.
 			return (Hashtable) convertObjToJava(rv, "System.Collections.Hashtable", myDotNetSideProxy); 
 		} catch (Throwable e) {
@@ -217,9 +218,9 @@ public class SampleClass extends System.Object {
 	public SampleDto CustomClassSample(SampleDto arg0)  {
 		checkDisposed();
 		String[] paramDataTypes = new String[] {"QuariRia.SampleDto"};
-		Object[] paramValues = convertArgsFromJava(paramDataTypes, new Object[] {arg0});
+		java.lang.Object[] paramValues = convertArgsFromJava(paramDataTypes, new java.lang.Object[] {arg0});
 		try {
-			Object rv = myDotNetSideProxy.objectVirtualCall(theObjID, "CustomClassSample", paramDataTypes, paramValues);
+			java.lang.Object rv = myDotNetSideProxy.objectVirtualCall(theObjID, "CustomClassSample", paramDataTypes, paramValues);
 			// The returned DTO is converted with this proxy so it maps back to the SampleDto
 			// wrapper.
 			return (SampleDto) convertObjToJava(rv, "QuariRia.SampleDto", myDotNetSideProxy); 

@@ -9,7 +9,7 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
  * Java-side proxy for .NET System.Boolean. Every member forwards to the .NET side through the
  * bridge. No boolean value is held in Java; the instance is identified only by theObjID.
  */
-public final class Boolean extends ValueType implements System.IComparable, System.IConvertible, System.IComparable__1, System.IEquatable__1{
+public final class Boolean extends ValueType implements IComparable, IConvertible, IComparable__1, IEquatable__1{
 
   /**
    * .NET type name used for the remote type lookup. Must match the name passed to super and
@@ -25,7 +25,7 @@ public final class Boolean extends ValueType implements System.IComparable, Syst
    * Overwritten on every GetDotNetClass call and never read here, so it only holds the most recent
    * lookup.
    */
-  private static System.Type s_dotNetClass;  
+  private static Type s_dotNetClass;  
 
   /**
    * Wraps an existing .NET object that the bridge supplies. Nothing is constructed remotely here.
@@ -48,7 +48,7 @@ protected Boolean(InternalConstructorMarker m, java.lang.String s, long objID) {
  * Asks the .NET side for the Type of System.Boolean by name. The lookup goes over the bridge on
  * every call; no earlier result is reused.
  */
-public static System.Type GetDotNetClass() {
+public static Type GetDotNetClass() {
   // Called with empty arrays and its result discarded, since getType takes only the type name.
   com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(new java.lang.String[] {}, new java.lang.Object[] {});
   try {
@@ -56,7 +56,7 @@ public static System.Type GetDotNetClass() {
     getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType",
 						 new java.lang.String[] {"System.String"},
 						 new java.lang.Object[] {dotNetType});
-   s_dotNetClass = (System.Type)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(theRslt, "System.Type", null);
+   s_dotNetClass = (Type)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(theRslt, "System.Type", null);
       return s_dotNetClass;
    } catch (java.lang.Throwable theExc) {
       // Bridge failures are turned into Java exceptions by ExceptionFactory. Runtime exceptions
@@ -486,7 +486,7 @@ _s
   /**
    * The TypeCode comes back as a .NET object and is converted to the Java System.TypeCode proxy.
    */
-  public System.TypeCode GetTypeCode()
+  public TypeCode GetTypeCode()
   {
       checkDisposed();
       java.lang.String[] argTypes = new java.lang.String[] {
@@ -497,7 +497,7 @@ _s
       try {
           java.lang.Object theRslt = myDotNetSideProxy.
               objectVirtualCall(theObjID, "GetTypeCode", argTypes, argValues);
-          System.TypeCode fromDotNetRslt = (System.TypeCode)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(theRslt, "System.TypeCode", this.myDotNetSideProxy);
+          TypeCode fromDotNetRslt = (TypeCode)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(theRslt, "System.TypeCode", this.myDotNetSideProxy);
       return fromDotNetRslt;
           } catch (java.lang.Throwable theExc) {
          if (theExc instanceof com.jnbridge.jnbcore.JNBException) {
@@ -870,7 +870,7 @@ _provider
       try {
           java.lang.Object theRslt = myDotNetSideProxy.
               objectVirtualCall(theObjID, "ToDecimal", argTypes, argValues);
-          System.Decimal fromDotNetRslt = (System.Decimal)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(theRslt, "System.Decimal", this.myDotNetSideProxy);
+          Decimal fromDotNetRslt = (Decimal)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(theRslt, "System.Decimal", this.myDotNetSideProxy);
       return fromDotNetRslt;
           } catch (java.lang.Throwable theExc) {
          if (theExc instanceof com.jnbridge.jnbcore.JNBException) {
@@ -903,7 +903,7 @@ _provider
       try {
           java.lang.Object theRslt = myDotNetSideProxy.
               objectVirtualCall(theObjID, "ToDateTime", argTypes, argValues);
-          System.DateTime fromDotNetRslt = (System.DateTime)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(theRslt, "System.DateTime", this.myDotNetSideProxy);
+          DateTime fromDotNetRslt = (DateTime)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(theRslt, "System.DateTime", this.myDotNetSideProxy);
       return fromDotNetRslt;
           } catch (java.lang.Throwable theExc) {
          if (theExc instanceof com.jnbridge.jnbcore.JNBException) {
@@ -938,7 +938,7 @@ _provider
       try {
           java.lang.Object theRslt = myDotNetSideProxy.
               objectVirtualCall(theObjID, "ToType", argTypes, argValues);
-          System.Object fromDotNetRslt = (System.Object)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(theRslt, "System.Object", this.myDotNetSideProxy);
+          Object fromDotNetRslt = (Object)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(theRslt, "System.Object", this.myDotNetSideProxy);
       return fromDotNetRslt;
           } catch (java.lang.Throwable theExc) {
          if (theExc instanceof com.jnbridge.jnbcore.JNBException) {

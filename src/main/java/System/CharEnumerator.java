@@ -227,6 +227,35 @@ implements ICloneable
 	}
     
     /**
+     * The IEnumerator__1 member: reads the same .NET Current property as Get_Current_2, as a
+     * boxed char.
+     */
+    public Object Get_Current(
+	) {
+		checkDisposed();
+		java.lang.String[] argTypeNames = new java.lang.String[]{};
+		java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeNames
+			,new java.lang.Object[]{}
+			);
+		
+		try {
+			return (Object) convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Current", "System.Object", argTypeNames, args), "System.Object", myDotNetSideProxy);
+		}
+		catch (Throwable e) {
+			if (e instanceof com.jnbridge.jnbcore.JNBException) {
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)e, com.jnbridge.jnbcore.DotNetObjectBase.objMap); 
+				return null;
+			}
+			else if (e instanceof RuntimeException)
+				throw (RuntimeException)e;
+			else if (e instanceof Error)
+				throw (Error)e;
+			else
+				throw new com.jnbridge.jnbcore.JNBridgeInternalError(e);
+		}
+	}
+
+    /**
      * Reads the .NET Current property as a Java char; the numeric suffix keeps this name apart
      * from other Current accessors.
      */

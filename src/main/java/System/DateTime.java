@@ -11,14 +11,14 @@ import com.jnbridge.jnbcore.ExceptionFactory;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
-import com.jnbridge.jnbcore.NotImplementedException;
 
 import java.util.Date;
 
 /**
- * Java-side proxy for the .NET type System.DateTime. Every static member shown here forwards to
- * .NET through DotNetObjectBase.getCurrentDotNetSideProxy(), and .NET type names are passed as
- * strings that must match the .NET signatures exactly.
+ * Java-side proxy for the .NET type System.DateTime. Static members forward to .NET through
+ * DotNetObjectBase.getCurrentDotNetSideProxy(); constructors create a .NET DateTime and register
+ * it, and instance members forward to that object through myDotNetSideProxy and theObjID. .NET
+ * type names are passed as strings that must match the .NET signatures exactly.
  */
 public final class DateTime extends ValueType implements IComparable, IFormattable, IConvertible, ISerializable, IComparable__1, IEquatable__1
 {
@@ -92,61 +92,332 @@ public final class DateTime extends ValueType implements IComparable, IFormattab
 
     // New instance constructor.
     public DateTime(long ticks) {
-        // The constructor arguments do not reach super; only the marker, the type name and object
-        // ID -1 are passed.
-        super(marker, "System.DateTime", -1);
+        super(marker, "System.DateTime");
+        java.lang.String[] formalParams;
+        java.lang.Object[] actualParams;
+    
+        formalParams = new java.lang.String[] {
+            "System.Int64"
+        };
+    
+        actualParams = DotNetObjectBase.convertArgsFromJava(formalParams, new java.lang.Object[] {
+            java.lang.Long.valueOf(ticks)
+        });
+    
+        try {
+            register(myDotNetSideProxy.construct(dotNetType, formalParams, actualParams));
+        } catch (Throwable exc) {
+            if (exc instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) exc, objMap);
+                return;
+            }
+            else if (exc instanceof RuntimeException)
+                throw (RuntimeException)exc;
+            else if (exc instanceof Error)
+                throw (Error)exc;
+            else
+                throw new JNBridgeInternalError(exc);
+        }
     }
 
     // New instance constructor.
     public DateTime(long ticks, DateTimeKind kind) {
-        // Same super call as the other constructors: type name and object ID -1 only.
-        super(marker, "System.DateTime", -1);
+        super(marker, "System.DateTime");
+        java.lang.String[] formalParams;
+        java.lang.Object[] actualParams;
+    
+        formalParams = new java.lang.String[] {
+            "System.Int64", "System.DateTimeKind"
+        };
+    
+        actualParams = DotNetObjectBase.convertArgsFromJava(formalParams, new java.lang.Object[] {
+            java.lang.Long.valueOf(ticks), kind
+        });
+    
+        try {
+            register(myDotNetSideProxy.construct(dotNetType, formalParams, actualParams));
+        } catch (Throwable exc) {
+            if (exc instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) exc, objMap);
+                return;
+            }
+            else if (exc instanceof RuntimeException)
+                throw (RuntimeException)exc;
+            else if (exc instanceof Error)
+                throw (Error)exc;
+            else
+                throw new JNBridgeInternalError(exc);
+        }
     }
 
     // New instance constructor.
     public DateTime(int year, int month, int day) {
-        // Same super call as the other constructors: type name and object ID -1 only.
-        super(marker, "System.DateTime", -1);
+        super(marker, "System.DateTime");
+        java.lang.String[] formalParams;
+        java.lang.Object[] actualParams;
+    
+        formalParams = new java.lang.String[] {
+            "System.Int32", "System.Int32", "System.Int32"
+        };
+    
+        actualParams = DotNetObjectBase.convertArgsFromJava(formalParams, new java.lang.Object[] {
+            java.lang.Integer.valueOf(year), java.lang.Integer.valueOf(month), java.lang.Integer.valueOf(day)
+        });
+    
+        try {
+            register(myDotNetSideProxy.construct(dotNetType, formalParams, actualParams));
+        } catch (Throwable exc) {
+            if (exc instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) exc, objMap);
+                return;
+            }
+            else if (exc instanceof RuntimeException)
+                throw (RuntimeException)exc;
+            else if (exc instanceof Error)
+                throw (Error)exc;
+            else
+                throw new JNBridgeInternalError(exc);
+        }
     }
 
     // New instance constructor.
     public DateTime(int year, int month, int day, Calendar calendar) {
-        super(marker, "System.DateTime", -1);
+        super(marker, "System.DateTime");
+        java.lang.String[] formalParams;
+        java.lang.Object[] actualParams;
+    
+        formalParams = new java.lang.String[] {
+            "System.Int32", "System.Int32", "System.Int32", "System.Globalization.Calendar"
+        };
+    
+        actualParams = DotNetObjectBase.convertArgsFromJava(formalParams, new java.lang.Object[] {
+            java.lang.Integer.valueOf(year), java.lang.Integer.valueOf(month), java.lang.Integer.valueOf(day), calendar
+        });
+    
+        try {
+            register(myDotNetSideProxy.construct(dotNetType, formalParams, actualParams));
+        } catch (Throwable exc) {
+            if (exc instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) exc, objMap);
+                return;
+            }
+            else if (exc instanceof RuntimeException)
+                throw (RuntimeException)exc;
+            else if (exc instanceof Error)
+                throw (Error)exc;
+            else
+                throw new JNBridgeInternalError(exc);
+        }
     }
 
     // New instance constructor.
     public DateTime(int year, int month, int day, int hour, int minute, int second) {
-        super(marker, "System.DateTime", -1);
+        super(marker, "System.DateTime");
+        java.lang.String[] formalParams;
+        java.lang.Object[] actualParams;
+    
+        formalParams = new java.lang.String[] {
+            "System.Int32", "System.Int32", "System.Int32", "System.Int32", "System.Int32", "System.Int32"
+        };
+    
+        actualParams = DotNetObjectBase.convertArgsFromJava(formalParams, new java.lang.Object[] {
+            java.lang.Integer.valueOf(year), java.lang.Integer.valueOf(month), java.lang.Integer.valueOf(day), java.lang.Integer.valueOf(hour), java.lang.Integer.valueOf(minute), java.lang.Integer.valueOf(second)
+        });
+    
+        try {
+            register(myDotNetSideProxy.construct(dotNetType, formalParams, actualParams));
+        } catch (Throwable exc) {
+            if (exc instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) exc, objMap);
+                return;
+            }
+            else if (exc instanceof RuntimeException)
+                throw (RuntimeException)exc;
+            else if (exc instanceof Error)
+                throw (Error)exc;
+            else
+                throw new JNBridgeInternalError(exc);
+        }
     }
 
     // New instance constructor.
     public DateTime(int year, int month, int day, int hour, int minute, int second, DateTimeKind kind) {
-        super(marker, "System.DateTime", -1);
+        super(marker, "System.DateTime");
+        java.lang.String[] formalParams;
+        java.lang.Object[] actualParams;
+    
+        formalParams = new java.lang.String[] {
+            "System.Int32", "System.Int32", "System.Int32", "System.Int32", "System.Int32", "System.Int32", "System.DateTimeKind"
+        };
+    
+        actualParams = DotNetObjectBase.convertArgsFromJava(formalParams, new java.lang.Object[] {
+            java.lang.Integer.valueOf(year), java.lang.Integer.valueOf(month), java.lang.Integer.valueOf(day), java.lang.Integer.valueOf(hour), java.lang.Integer.valueOf(minute), java.lang.Integer.valueOf(second), kind
+        });
+    
+        try {
+            register(myDotNetSideProxy.construct(dotNetType, formalParams, actualParams));
+        } catch (Throwable exc) {
+            if (exc instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) exc, objMap);
+                return;
+            }
+            else if (exc instanceof RuntimeException)
+                throw (RuntimeException)exc;
+            else if (exc instanceof Error)
+                throw (Error)exc;
+            else
+                throw new JNBridgeInternalError(exc);
+        }
     }
 
     // New instance constructor.
     public DateTime(int year, int month, int day, int hour, int minute, int second, Calendar calendar) {
-        super(marker, "System.DateTime", -1);
+        super(marker, "System.DateTime");
+        java.lang.String[] formalParams;
+        java.lang.Object[] actualParams;
+    
+        formalParams = new java.lang.String[] {
+            "System.Int32", "System.Int32", "System.Int32", "System.Int32", "System.Int32", "System.Int32", "System.Globalization.Calendar"
+        };
+    
+        actualParams = DotNetObjectBase.convertArgsFromJava(formalParams, new java.lang.Object[] {
+            java.lang.Integer.valueOf(year), java.lang.Integer.valueOf(month), java.lang.Integer.valueOf(day), java.lang.Integer.valueOf(hour), java.lang.Integer.valueOf(minute), java.lang.Integer.valueOf(second), calendar
+        });
+    
+        try {
+            register(myDotNetSideProxy.construct(dotNetType, formalParams, actualParams));
+        } catch (Throwable exc) {
+            if (exc instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) exc, objMap);
+                return;
+            }
+            else if (exc instanceof RuntimeException)
+                throw (RuntimeException)exc;
+            else if (exc instanceof Error)
+                throw (Error)exc;
+            else
+                throw new JNBridgeInternalError(exc);
+        }
     }
 
     // New instance constructor.
     public DateTime(int year, int month, int day, int hour, int minute, int second, int millisecond) {
-        super(marker, "System.DateTime", -1);
+        super(marker, "System.DateTime");
+        java.lang.String[] formalParams;
+        java.lang.Object[] actualParams;
+    
+        formalParams = new java.lang.String[] {
+            "System.Int32", "System.Int32", "System.Int32", "System.Int32", "System.Int32", "System.Int32", "System.Int32"
+        };
+    
+        actualParams = DotNetObjectBase.convertArgsFromJava(formalParams, new java.lang.Object[] {
+            java.lang.Integer.valueOf(year), java.lang.Integer.valueOf(month), java.lang.Integer.valueOf(day), java.lang.Integer.valueOf(hour), java.lang.Integer.valueOf(minute), java.lang.Integer.valueOf(second), java.lang.Integer.valueOf(millisecond)
+        });
+    
+        try {
+            register(myDotNetSideProxy.construct(dotNetType, formalParams, actualParams));
+        } catch (Throwable exc) {
+            if (exc instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) exc, objMap);
+                return;
+            }
+            else if (exc instanceof RuntimeException)
+                throw (RuntimeException)exc;
+            else if (exc instanceof Error)
+                throw (Error)exc;
+            else
+                throw new JNBridgeInternalError(exc);
+        }
     }
 
     // New instance constructor.
     public DateTime(int year, int month, int day, int hour, int minute, int second, int millisecond, DateTimeKind kind) {
-        super(marker, "System.DateTime", -1);
+        super(marker, "System.DateTime");
+        java.lang.String[] formalParams;
+        java.lang.Object[] actualParams;
+    
+        formalParams = new java.lang.String[] {
+            "System.Int32", "System.Int32", "System.Int32", "System.Int32", "System.Int32", "System.Int32", "System.Int32", "System.DateTimeKind"
+        };
+    
+        actualParams = DotNetObjectBase.convertArgsFromJava(formalParams, new java.lang.Object[] {
+            java.lang.Integer.valueOf(year), java.lang.Integer.valueOf(month), java.lang.Integer.valueOf(day), java.lang.Integer.valueOf(hour), java.lang.Integer.valueOf(minute), java.lang.Integer.valueOf(second), java.lang.Integer.valueOf(millisecond), kind
+        });
+    
+        try {
+            register(myDotNetSideProxy.construct(dotNetType, formalParams, actualParams));
+        } catch (Throwable exc) {
+            if (exc instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) exc, objMap);
+                return;
+            }
+            else if (exc instanceof RuntimeException)
+                throw (RuntimeException)exc;
+            else if (exc instanceof Error)
+                throw (Error)exc;
+            else
+                throw new JNBridgeInternalError(exc);
+        }
     }
 
     // New instance constructor.
     public DateTime(int year, int month, int day, int hour, int minute, int second, int millisecond, Calendar calendar) {
-        super(marker, "System.DateTime", -1);
+        super(marker, "System.DateTime");
+        java.lang.String[] formalParams;
+        java.lang.Object[] actualParams;
+    
+        formalParams = new java.lang.String[] {
+            "System.Int32", "System.Int32", "System.Int32", "System.Int32", "System.Int32", "System.Int32", "System.Int32", "System.Globalization.Calendar"
+        };
+    
+        actualParams = DotNetObjectBase.convertArgsFromJava(formalParams, new java.lang.Object[] {
+            java.lang.Integer.valueOf(year), java.lang.Integer.valueOf(month), java.lang.Integer.valueOf(day), java.lang.Integer.valueOf(hour), java.lang.Integer.valueOf(minute), java.lang.Integer.valueOf(second), java.lang.Integer.valueOf(millisecond), calendar
+        });
+    
+        try {
+            register(myDotNetSideProxy.construct(dotNetType, formalParams, actualParams));
+        } catch (Throwable exc) {
+            if (exc instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) exc, objMap);
+                return;
+            }
+            else if (exc instanceof RuntimeException)
+                throw (RuntimeException)exc;
+            else if (exc instanceof Error)
+                throw (Error)exc;
+            else
+                throw new JNBridgeInternalError(exc);
+        }
     }
 
     // New instance constructor.
     public DateTime(int year, int month, int day, int hour, int minute, int second, int millisecond, Calendar calendar, DateTimeKind kind) {
-        super(marker, "System.DateTime", -1);
+        super(marker, "System.DateTime");
+        java.lang.String[] formalParams;
+        java.lang.Object[] actualParams;
+    
+        formalParams = new java.lang.String[] {
+            "System.Int32", "System.Int32", "System.Int32", "System.Int32", "System.Int32", "System.Int32", "System.Int32", "System.Globalization.Calendar", "System.DateTimeKind"
+        };
+    
+        actualParams = DotNetObjectBase.convertArgsFromJava(formalParams, new java.lang.Object[] {
+            java.lang.Integer.valueOf(year), java.lang.Integer.valueOf(month), java.lang.Integer.valueOf(day), java.lang.Integer.valueOf(hour), java.lang.Integer.valueOf(minute), java.lang.Integer.valueOf(second), java.lang.Integer.valueOf(millisecond), calendar, kind
+        });
+    
+        try {
+            register(myDotNetSideProxy.construct(dotNetType, formalParams, actualParams));
+        } catch (Throwable exc) {
+            if (exc instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) exc, objMap);
+                return;
+            }
+            else if (exc instanceof RuntimeException)
+                throw (RuntimeException)exc;
+            else if (exc instanceof Error)
+                throw (Error)exc;
+            else
+                throw new JNBridgeInternalError(exc);
+        }
     }
 
     
@@ -821,316 +1092,1783 @@ public final class DateTime extends ValueType implements IComparable, IFormattab
 
     // public instance method Add
     public DateTime Add(TimeSpan value) {
-        throw new NotImplementedException();    
+        checkDisposed();
+        java.lang.String[] formalParams;
+        java.lang.Object[] actualParams;
+    
+        formalParams = new java.lang.String[] {
+            "System.TimeSpan"
+        };
+    
+        actualParams = DotNetObjectBase.convertArgsFromJava(formalParams, new java.lang.Object[] {
+            value
+        });
+    
+        try {
+            return (DateTime) DotNetObjectBase.convertObjToJava(
+                myDotNetSideProxy.objectVirtualCall(theObjID, "Add", formalParams, actualParams), "System.DateTime", myDotNetSideProxy);
+        } catch (Throwable exc) {
+            if (exc instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) exc, objMap);
+                return null;
+            }
+            else if (exc instanceof RuntimeException)
+                throw (RuntimeException)exc;
+            else if (exc instanceof Error)
+                throw (Error)exc;
+            else
+                throw new JNBridgeInternalError(exc);
+        }
     }
 
     // public instance method AddDays
     public DateTime AddDays(double value) {
-        throw new NotImplementedException();    
+        checkDisposed();
+        java.lang.String[] formalParams;
+        java.lang.Object[] actualParams;
+    
+        formalParams = new java.lang.String[] {
+            "System.Double"
+        };
+    
+        actualParams = DotNetObjectBase.convertArgsFromJava(formalParams, new java.lang.Object[] {
+            java.lang.Double.valueOf(value)
+        });
+    
+        try {
+            return (DateTime) DotNetObjectBase.convertObjToJava(
+                myDotNetSideProxy.objectVirtualCall(theObjID, "AddDays", formalParams, actualParams), "System.DateTime", myDotNetSideProxy);
+        } catch (Throwable exc) {
+            if (exc instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) exc, objMap);
+                return null;
+            }
+            else if (exc instanceof RuntimeException)
+                throw (RuntimeException)exc;
+            else if (exc instanceof Error)
+                throw (Error)exc;
+            else
+                throw new JNBridgeInternalError(exc);
+        }
     }
 
     // public instance method AddHours
     public DateTime AddHours(double value) {
-        throw new NotImplementedException();    
+        checkDisposed();
+        java.lang.String[] formalParams;
+        java.lang.Object[] actualParams;
+    
+        formalParams = new java.lang.String[] {
+            "System.Double"
+        };
+    
+        actualParams = DotNetObjectBase.convertArgsFromJava(formalParams, new java.lang.Object[] {
+            java.lang.Double.valueOf(value)
+        });
+    
+        try {
+            return (DateTime) DotNetObjectBase.convertObjToJava(
+                myDotNetSideProxy.objectVirtualCall(theObjID, "AddHours", formalParams, actualParams), "System.DateTime", myDotNetSideProxy);
+        } catch (Throwable exc) {
+            if (exc instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) exc, objMap);
+                return null;
+            }
+            else if (exc instanceof RuntimeException)
+                throw (RuntimeException)exc;
+            else if (exc instanceof Error)
+                throw (Error)exc;
+            else
+                throw new JNBridgeInternalError(exc);
+        }
     }
 
     // public instance method AddMilliseconds
     public DateTime AddMilliseconds(double value) {
-        throw new NotImplementedException();    
+        checkDisposed();
+        java.lang.String[] formalParams;
+        java.lang.Object[] actualParams;
+    
+        formalParams = new java.lang.String[] {
+            "System.Double"
+        };
+    
+        actualParams = DotNetObjectBase.convertArgsFromJava(formalParams, new java.lang.Object[] {
+            java.lang.Double.valueOf(value)
+        });
+    
+        try {
+            return (DateTime) DotNetObjectBase.convertObjToJava(
+                myDotNetSideProxy.objectVirtualCall(theObjID, "AddMilliseconds", formalParams, actualParams), "System.DateTime", myDotNetSideProxy);
+        } catch (Throwable exc) {
+            if (exc instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) exc, objMap);
+                return null;
+            }
+            else if (exc instanceof RuntimeException)
+                throw (RuntimeException)exc;
+            else if (exc instanceof Error)
+                throw (Error)exc;
+            else
+                throw new JNBridgeInternalError(exc);
+        }
     }
 
     // public instance method AddMinutes
     public DateTime AddMinutes(double value) {
-        throw new NotImplementedException();    
+        checkDisposed();
+        java.lang.String[] formalParams;
+        java.lang.Object[] actualParams;
+    
+        formalParams = new java.lang.String[] {
+            "System.Double"
+        };
+    
+        actualParams = DotNetObjectBase.convertArgsFromJava(formalParams, new java.lang.Object[] {
+            java.lang.Double.valueOf(value)
+        });
+    
+        try {
+            return (DateTime) DotNetObjectBase.convertObjToJava(
+                myDotNetSideProxy.objectVirtualCall(theObjID, "AddMinutes", formalParams, actualParams), "System.DateTime", myDotNetSideProxy);
+        } catch (Throwable exc) {
+            if (exc instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) exc, objMap);
+                return null;
+            }
+            else if (exc instanceof RuntimeException)
+                throw (RuntimeException)exc;
+            else if (exc instanceof Error)
+                throw (Error)exc;
+            else
+                throw new JNBridgeInternalError(exc);
+        }
     }
 
     // public instance method AddMonths
     public DateTime AddMonths(int months) {
-        throw new NotImplementedException();    
+        checkDisposed();
+        java.lang.String[] formalParams;
+        java.lang.Object[] actualParams;
+    
+        formalParams = new java.lang.String[] {
+            "System.Int32"
+        };
+    
+        actualParams = DotNetObjectBase.convertArgsFromJava(formalParams, new java.lang.Object[] {
+            java.lang.Integer.valueOf(months)
+        });
+    
+        try {
+            return (DateTime) DotNetObjectBase.convertObjToJava(
+                myDotNetSideProxy.objectVirtualCall(theObjID, "AddMonths", formalParams, actualParams), "System.DateTime", myDotNetSideProxy);
+        } catch (Throwable exc) {
+            if (exc instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) exc, objMap);
+                return null;
+            }
+            else if (exc instanceof RuntimeException)
+                throw (RuntimeException)exc;
+            else if (exc instanceof Error)
+                throw (Error)exc;
+            else
+                throw new JNBridgeInternalError(exc);
+        }
     }
 
     // public instance method AddSeconds
     public DateTime AddSeconds(double value) {
-        throw new NotImplementedException();    
+        checkDisposed();
+        java.lang.String[] formalParams;
+        java.lang.Object[] actualParams;
+    
+        formalParams = new java.lang.String[] {
+            "System.Double"
+        };
+    
+        actualParams = DotNetObjectBase.convertArgsFromJava(formalParams, new java.lang.Object[] {
+            java.lang.Double.valueOf(value)
+        });
+    
+        try {
+            return (DateTime) DotNetObjectBase.convertObjToJava(
+                myDotNetSideProxy.objectVirtualCall(theObjID, "AddSeconds", formalParams, actualParams), "System.DateTime", myDotNetSideProxy);
+        } catch (Throwable exc) {
+            if (exc instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) exc, objMap);
+                return null;
+            }
+            else if (exc instanceof RuntimeException)
+                throw (RuntimeException)exc;
+            else if (exc instanceof Error)
+                throw (Error)exc;
+            else
+                throw new JNBridgeInternalError(exc);
+        }
     }
 
     // public instance method AddTicks
     public DateTime AddTicks(long value) {
-        throw new NotImplementedException();    
+        checkDisposed();
+        java.lang.String[] formalParams;
+        java.lang.Object[] actualParams;
+    
+        formalParams = new java.lang.String[] {
+            "System.Int64"
+        };
+    
+        actualParams = DotNetObjectBase.convertArgsFromJava(formalParams, new java.lang.Object[] {
+            java.lang.Long.valueOf(value)
+        });
+    
+        try {
+            return (DateTime) DotNetObjectBase.convertObjToJava(
+                myDotNetSideProxy.objectVirtualCall(theObjID, "AddTicks", formalParams, actualParams), "System.DateTime", myDotNetSideProxy);
+        } catch (Throwable exc) {
+            if (exc instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) exc, objMap);
+                return null;
+            }
+            else if (exc instanceof RuntimeException)
+                throw (RuntimeException)exc;
+            else if (exc instanceof Error)
+                throw (Error)exc;
+            else
+                throw new JNBridgeInternalError(exc);
+        }
     }
 
     // public instance method AddYears
     public DateTime AddYears(int value) {
-        throw new NotImplementedException();    
+        checkDisposed();
+        java.lang.String[] formalParams;
+        java.lang.Object[] actualParams;
+    
+        formalParams = new java.lang.String[] {
+            "System.Int32"
+        };
+    
+        actualParams = DotNetObjectBase.convertArgsFromJava(formalParams, new java.lang.Object[] {
+            java.lang.Integer.valueOf(value)
+        });
+    
+        try {
+            return (DateTime) DotNetObjectBase.convertObjToJava(
+                myDotNetSideProxy.objectVirtualCall(theObjID, "AddYears", formalParams, actualParams), "System.DateTime", myDotNetSideProxy);
+        } catch (Throwable exc) {
+            if (exc instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) exc, objMap);
+                return null;
+            }
+            else if (exc instanceof RuntimeException)
+                throw (RuntimeException)exc;
+            else if (exc instanceof Error)
+                throw (Error)exc;
+            else
+                throw new JNBridgeInternalError(exc);
+        }
     }
 
     // public instance method CompareTo
     public int CompareTo(Object value) {
-        throw new NotImplementedException();    
+        checkDisposed();
+        java.lang.String[] formalParams;
+        java.lang.Object[] actualParams;
+    
+        formalParams = new java.lang.String[] {
+            "System.Object"
+        };
+    
+        actualParams = DotNetObjectBase.convertArgsFromJava(formalParams, new java.lang.Object[] {
+            value
+        });
+    
+        try {
+            return myDotNetSideProxy.intVirtualCall(theObjID, "CompareTo", formalParams, actualParams);
+        } catch (Throwable exc) {
+            if (exc instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) exc, objMap);
+                return 0;
+            }
+            else if (exc instanceof RuntimeException)
+                throw (RuntimeException)exc;
+            else if (exc instanceof Error)
+                throw (Error)exc;
+            else
+                throw new JNBridgeInternalError(exc);
+        }
     }
 
     // public instance method CompareTo
     public int CompareTo(DateTime value) {
-        throw new NotImplementedException();    
+        checkDisposed();
+        java.lang.String[] formalParams;
+        java.lang.Object[] actualParams;
+    
+        formalParams = new java.lang.String[] {
+            "System.DateTime"
+        };
+    
+        actualParams = DotNetObjectBase.convertArgsFromJava(formalParams, new java.lang.Object[] {
+            value
+        });
+    
+        try {
+            return myDotNetSideProxy.intVirtualCall(theObjID, "CompareTo", formalParams, actualParams);
+        } catch (Throwable exc) {
+            if (exc instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) exc, objMap);
+                return 0;
+            }
+            else if (exc instanceof RuntimeException)
+                throw (RuntimeException)exc;
+            else if (exc instanceof Error)
+                throw (Error)exc;
+            else
+                throw new JNBridgeInternalError(exc);
+        }
     }
 
     // public instance method Equals
     public boolean Equals(Object value) {
-        throw new NotImplementedException();    
+        checkDisposed();
+        java.lang.String[] formalParams;
+        java.lang.Object[] actualParams;
+    
+        formalParams = new java.lang.String[] {
+            "System.Object"
+        };
+    
+        actualParams = DotNetObjectBase.convertArgsFromJava(formalParams, new java.lang.Object[] {
+            value
+        });
+    
+        try {
+            return myDotNetSideProxy.booleanVirtualCall(theObjID, "Equals", formalParams, actualParams);
+        } catch (Throwable exc) {
+            if (exc instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) exc, objMap);
+                return false;
+            }
+            else if (exc instanceof RuntimeException)
+                throw (RuntimeException)exc;
+            else if (exc instanceof Error)
+                throw (Error)exc;
+            else
+                throw new JNBridgeInternalError(exc);
+        }
     }
 
     // public instance method Equals
     public boolean Equals(DateTime value) {
-        throw new NotImplementedException();    
+        checkDisposed();
+        java.lang.String[] formalParams;
+        java.lang.Object[] actualParams;
+    
+        formalParams = new java.lang.String[] {
+            "System.DateTime"
+        };
+    
+        actualParams = DotNetObjectBase.convertArgsFromJava(formalParams, new java.lang.Object[] {
+            value
+        });
+    
+        try {
+            return myDotNetSideProxy.booleanVirtualCall(theObjID, "Equals", formalParams, actualParams);
+        } catch (Throwable exc) {
+            if (exc instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) exc, objMap);
+                return false;
+            }
+            else if (exc instanceof RuntimeException)
+                throw (RuntimeException)exc;
+            else if (exc instanceof Error)
+                throw (Error)exc;
+            else
+                throw new JNBridgeInternalError(exc);
+        }
     }
 
     // public instance method ToBinary
     public long ToBinary() {
-        throw new NotImplementedException();    
+        checkDisposed();
+        java.lang.String[] formalParams;
+        java.lang.Object[] actualParams;
+    
+        formalParams = new java.lang.String[] {
+        };
+    
+        actualParams = DotNetObjectBase.convertArgsFromJava(formalParams, new java.lang.Object[] {});
+    
+        try {
+            return myDotNetSideProxy.longVirtualCall(theObjID, "ToBinary", formalParams, actualParams);
+        } catch (Throwable exc) {
+            if (exc instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) exc, objMap);
+                return 0L;
+            }
+            else if (exc instanceof RuntimeException)
+                throw (RuntimeException)exc;
+            else if (exc instanceof Error)
+                throw (Error)exc;
+            else
+                throw new JNBridgeInternalError(exc);
+        }
     }
 
     // public instance method GetHashCode
     public int GetHashCode() {
-        throw new NotImplementedException();    
+        checkDisposed();
+        java.lang.String[] formalParams;
+        java.lang.Object[] actualParams;
+    
+        formalParams = new java.lang.String[] {
+        };
+    
+        actualParams = DotNetObjectBase.convertArgsFromJava(formalParams, new java.lang.Object[] {});
+    
+        try {
+            return myDotNetSideProxy.intVirtualCall(theObjID, "GetHashCode", formalParams, actualParams);
+        } catch (Throwable exc) {
+            if (exc instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) exc, objMap);
+                return 0;
+            }
+            else if (exc instanceof RuntimeException)
+                throw (RuntimeException)exc;
+            else if (exc instanceof Error)
+                throw (Error)exc;
+            else
+                throw new JNBridgeInternalError(exc);
+        }
     }
 
     // public instance method Subtract
     public DateTime Subtract(TimeSpan value) {
-        throw new NotImplementedException();    
+        checkDisposed();
+        java.lang.String[] formalParams;
+        java.lang.Object[] actualParams;
+    
+        formalParams = new java.lang.String[] {
+            "System.TimeSpan"
+        };
+    
+        actualParams = DotNetObjectBase.convertArgsFromJava(formalParams, new java.lang.Object[] {
+            value
+        });
+    
+        try {
+            return (DateTime) DotNetObjectBase.convertObjToJava(
+                myDotNetSideProxy.objectVirtualCall(theObjID, "Subtract", formalParams, actualParams), "System.DateTime", myDotNetSideProxy);
+        } catch (Throwable exc) {
+            if (exc instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) exc, objMap);
+                return null;
+            }
+            else if (exc instanceof RuntimeException)
+                throw (RuntimeException)exc;
+            else if (exc instanceof Error)
+                throw (Error)exc;
+            else
+                throw new JNBridgeInternalError(exc);
+        }
     }
 
     // public instance method Subtract
     public TimeSpan Subtract(DateTime value) {
-        throw new NotImplementedException();    
+        checkDisposed();
+        java.lang.String[] formalParams;
+        java.lang.Object[] actualParams;
+    
+        formalParams = new java.lang.String[] {
+            "System.DateTime"
+        };
+    
+        actualParams = DotNetObjectBase.convertArgsFromJava(formalParams, new java.lang.Object[] {
+            value
+        });
+    
+        try {
+            return (TimeSpan) DotNetObjectBase.convertObjToJava(
+                myDotNetSideProxy.objectVirtualCall(theObjID, "Subtract", formalParams, actualParams), "System.TimeSpan", myDotNetSideProxy);
+        } catch (Throwable exc) {
+            if (exc instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) exc, objMap);
+                return null;
+            }
+            else if (exc instanceof RuntimeException)
+                throw (RuntimeException)exc;
+            else if (exc instanceof Error)
+                throw (Error)exc;
+            else
+                throw new JNBridgeInternalError(exc);
+        }
     }
 
     // public instance method ToFileTime
     public long ToFileTime() {
-        throw new NotImplementedException();    
+        checkDisposed();
+        java.lang.String[] formalParams;
+        java.lang.Object[] actualParams;
+    
+        formalParams = new java.lang.String[] {
+        };
+    
+        actualParams = DotNetObjectBase.convertArgsFromJava(formalParams, new java.lang.Object[] {});
+    
+        try {
+            return myDotNetSideProxy.longVirtualCall(theObjID, "ToFileTime", formalParams, actualParams);
+        } catch (Throwable exc) {
+            if (exc instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) exc, objMap);
+                return 0L;
+            }
+            else if (exc instanceof RuntimeException)
+                throw (RuntimeException)exc;
+            else if (exc instanceof Error)
+                throw (Error)exc;
+            else
+                throw new JNBridgeInternalError(exc);
+        }
     }
 
     // public instance method ToFileTimeUtc
     public long ToFileTimeUtc() {
-        throw new NotImplementedException();    
+        checkDisposed();
+        java.lang.String[] formalParams;
+        java.lang.Object[] actualParams;
+    
+        formalParams = new java.lang.String[] {
+        };
+    
+        actualParams = DotNetObjectBase.convertArgsFromJava(formalParams, new java.lang.Object[] {});
+    
+        try {
+            return myDotNetSideProxy.longVirtualCall(theObjID, "ToFileTimeUtc", formalParams, actualParams);
+        } catch (Throwable exc) {
+            if (exc instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) exc, objMap);
+                return 0L;
+            }
+            else if (exc instanceof RuntimeException)
+                throw (RuntimeException)exc;
+            else if (exc instanceof Error)
+                throw (Error)exc;
+            else
+                throw new JNBridgeInternalError(exc);
+        }
     }
 
     // public instance method ToLocalTime
     public DateTime ToLocalTime() {
-        throw new NotImplementedException();    
+        checkDisposed();
+        java.lang.String[] formalParams;
+        java.lang.Object[] actualParams;
+    
+        formalParams = new java.lang.String[] {
+        };
+    
+        actualParams = DotNetObjectBase.convertArgsFromJava(formalParams, new java.lang.Object[] {});
+    
+        try {
+            return (DateTime) DotNetObjectBase.convertObjToJava(
+                myDotNetSideProxy.objectVirtualCall(theObjID, "ToLocalTime", formalParams, actualParams), "System.DateTime", myDotNetSideProxy);
+        } catch (Throwable exc) {
+            if (exc instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) exc, objMap);
+                return null;
+            }
+            else if (exc instanceof RuntimeException)
+                throw (RuntimeException)exc;
+            else if (exc instanceof Error)
+                throw (Error)exc;
+            else
+                throw new JNBridgeInternalError(exc);
+        }
     }
 
     // public instance method ToLongDateString
     public java.lang.String ToLongDateString() {
-        throw new NotImplementedException();    
+        checkDisposed();
+        java.lang.String[] formalParams;
+        java.lang.Object[] actualParams;
+    
+        formalParams = new java.lang.String[] {
+        };
+    
+        actualParams = DotNetObjectBase.convertArgsFromJava(formalParams, new java.lang.Object[] {});
+    
+        try {
+            return (java.lang.String) DotNetObjectBase.convertObjToJava(
+                myDotNetSideProxy.objectVirtualCall(theObjID, "ToLongDateString", formalParams, actualParams), "java.lang.String", myDotNetSideProxy);
+        } catch (Throwable exc) {
+            if (exc instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) exc, objMap);
+                return null;
+            }
+            else if (exc instanceof RuntimeException)
+                throw (RuntimeException)exc;
+            else if (exc instanceof Error)
+                throw (Error)exc;
+            else
+                throw new JNBridgeInternalError(exc);
+        }
     }
 
     // public instance method ToLongTimeString
     public java.lang.String ToLongTimeString() {
-        throw new NotImplementedException();    
+        checkDisposed();
+        java.lang.String[] formalParams;
+        java.lang.Object[] actualParams;
+    
+        formalParams = new java.lang.String[] {
+        };
+    
+        actualParams = DotNetObjectBase.convertArgsFromJava(formalParams, new java.lang.Object[] {});
+    
+        try {
+            return (java.lang.String) DotNetObjectBase.convertObjToJava(
+                myDotNetSideProxy.objectVirtualCall(theObjID, "ToLongTimeString", formalParams, actualParams), "java.lang.String", myDotNetSideProxy);
+        } catch (Throwable exc) {
+            if (exc instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) exc, objMap);
+                return null;
+            }
+            else if (exc instanceof RuntimeException)
+                throw (RuntimeException)exc;
+            else if (exc instanceof Error)
+                throw (Error)exc;
+            else
+                throw new JNBridgeInternalError(exc);
+        }
     }
 
     // public instance method ToOADate
     public double ToOADate() {
-        throw new NotImplementedException();    
+        checkDisposed();
+        java.lang.String[] formalParams;
+        java.lang.Object[] actualParams;
+    
+        formalParams = new java.lang.String[] {
+        };
+    
+        actualParams = DotNetObjectBase.convertArgsFromJava(formalParams, new java.lang.Object[] {});
+    
+        try {
+            return myDotNetSideProxy.doubleVirtualCall(theObjID, "ToOADate", formalParams, actualParams);
+        } catch (Throwable exc) {
+            if (exc instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) exc, objMap);
+                return 0.0;
+            }
+            else if (exc instanceof RuntimeException)
+                throw (RuntimeException)exc;
+            else if (exc instanceof Error)
+                throw (Error)exc;
+            else
+                throw new JNBridgeInternalError(exc);
+        }
     }
 
     // public instance method ToShortDateString
     public java.lang.String ToShortDateString() {
-        throw new NotImplementedException();    
+        checkDisposed();
+        java.lang.String[] formalParams;
+        java.lang.Object[] actualParams;
+    
+        formalParams = new java.lang.String[] {
+        };
+    
+        actualParams = DotNetObjectBase.convertArgsFromJava(formalParams, new java.lang.Object[] {});
+    
+        try {
+            return (java.lang.String) DotNetObjectBase.convertObjToJava(
+                myDotNetSideProxy.objectVirtualCall(theObjID, "ToShortDateString", formalParams, actualParams), "java.lang.String", myDotNetSideProxy);
+        } catch (Throwable exc) {
+            if (exc instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) exc, objMap);
+                return null;
+            }
+            else if (exc instanceof RuntimeException)
+                throw (RuntimeException)exc;
+            else if (exc instanceof Error)
+                throw (Error)exc;
+            else
+                throw new JNBridgeInternalError(exc);
+        }
     }
 
     // public instance method ToShortTimeString
     public java.lang.String ToShortTimeString() {
-        throw new NotImplementedException();    
+        checkDisposed();
+        java.lang.String[] formalParams;
+        java.lang.Object[] actualParams;
+    
+        formalParams = new java.lang.String[] {
+        };
+    
+        actualParams = DotNetObjectBase.convertArgsFromJava(formalParams, new java.lang.Object[] {});
+    
+        try {
+            return (java.lang.String) DotNetObjectBase.convertObjToJava(
+                myDotNetSideProxy.objectVirtualCall(theObjID, "ToShortTimeString", formalParams, actualParams), "java.lang.String", myDotNetSideProxy);
+        } catch (Throwable exc) {
+            if (exc instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) exc, objMap);
+                return null;
+            }
+            else if (exc instanceof RuntimeException)
+                throw (RuntimeException)exc;
+            else if (exc instanceof Error)
+                throw (Error)exc;
+            else
+                throw new JNBridgeInternalError(exc);
+        }
     }
 
     // public instance method ToString
     public java.lang.String ToString() {
-        throw new NotImplementedException();    
+        checkDisposed();
+        java.lang.String[] formalParams;
+        java.lang.Object[] actualParams;
+    
+        formalParams = new java.lang.String[] {
+        };
+    
+        actualParams = DotNetObjectBase.convertArgsFromJava(formalParams, new java.lang.Object[] {});
+    
+        try {
+            return (java.lang.String) DotNetObjectBase.convertObjToJava(
+                myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", formalParams, actualParams), "java.lang.String", myDotNetSideProxy);
+        } catch (Throwable exc) {
+            if (exc instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) exc, objMap);
+                return null;
+            }
+            else if (exc instanceof RuntimeException)
+                throw (RuntimeException)exc;
+            else if (exc instanceof Error)
+                throw (Error)exc;
+            else
+                throw new JNBridgeInternalError(exc);
+        }
     }
 
     // public instance method ToString
     public java.lang.String ToString(java.lang.String format) {
-        throw new NotImplementedException();    
+        checkDisposed();
+        java.lang.String[] formalParams;
+        java.lang.Object[] actualParams;
+    
+        formalParams = new java.lang.String[] {
+            "System.String"
+        };
+    
+        actualParams = DotNetObjectBase.convertArgsFromJava(formalParams, new java.lang.Object[] {
+            format
+        });
+    
+        try {
+            return (java.lang.String) DotNetObjectBase.convertObjToJava(
+                myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", formalParams, actualParams), "java.lang.String", myDotNetSideProxy);
+        } catch (Throwable exc) {
+            if (exc instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) exc, objMap);
+                return null;
+            }
+            else if (exc instanceof RuntimeException)
+                throw (RuntimeException)exc;
+            else if (exc instanceof Error)
+                throw (Error)exc;
+            else
+                throw new JNBridgeInternalError(exc);
+        }
     }
 
     // public instance method ToString
     public java.lang.String ToString(IFormatProvider provider) {
-        throw new NotImplementedException();    
+        checkDisposed();
+        java.lang.String[] formalParams;
+        java.lang.Object[] actualParams;
+    
+        formalParams = new java.lang.String[] {
+            "System.IFormatProvider"
+        };
+    
+        actualParams = DotNetObjectBase.convertArgsFromJava(formalParams, new java.lang.Object[] {
+            provider
+        });
+    
+        try {
+            return (java.lang.String) DotNetObjectBase.convertObjToJava(
+                myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", formalParams, actualParams), "java.lang.String", myDotNetSideProxy);
+        } catch (Throwable exc) {
+            if (exc instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) exc, objMap);
+                return null;
+            }
+            else if (exc instanceof RuntimeException)
+                throw (RuntimeException)exc;
+            else if (exc instanceof Error)
+                throw (Error)exc;
+            else
+                throw new JNBridgeInternalError(exc);
+        }
     }
 
     // public instance method ToString
     public java.lang.String ToString(java.lang.String format, IFormatProvider provider) {
-        throw new NotImplementedException();    
+        checkDisposed();
+        java.lang.String[] formalParams;
+        java.lang.Object[] actualParams;
+    
+        formalParams = new java.lang.String[] {
+            "System.String", "System.IFormatProvider"
+        };
+    
+        actualParams = DotNetObjectBase.convertArgsFromJava(formalParams, new java.lang.Object[] {
+            format, provider
+        });
+    
+        try {
+            return (java.lang.String) DotNetObjectBase.convertObjToJava(
+                myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", formalParams, actualParams), "java.lang.String", myDotNetSideProxy);
+        } catch (Throwable exc) {
+            if (exc instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) exc, objMap);
+                return null;
+            }
+            else if (exc instanceof RuntimeException)
+                throw (RuntimeException)exc;
+            else if (exc instanceof Error)
+                throw (Error)exc;
+            else
+                throw new JNBridgeInternalError(exc);
+        }
     }
 
     // public instance method ToUniversalTime
     public DateTime ToUniversalTime() {
-        throw new NotImplementedException();    
+        checkDisposed();
+        java.lang.String[] formalParams;
+        java.lang.Object[] actualParams;
+    
+        formalParams = new java.lang.String[] {
+        };
+    
+        actualParams = DotNetObjectBase.convertArgsFromJava(formalParams, new java.lang.Object[] {});
+    
+        try {
+            return (DateTime) DotNetObjectBase.convertObjToJava(
+                myDotNetSideProxy.objectVirtualCall(theObjID, "ToUniversalTime", formalParams, actualParams), "System.DateTime", myDotNetSideProxy);
+        } catch (Throwable exc) {
+            if (exc instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) exc, objMap);
+                return null;
+            }
+            else if (exc instanceof RuntimeException)
+                throw (RuntimeException)exc;
+            else if (exc instanceof Error)
+                throw (Error)exc;
+            else
+                throw new JNBridgeInternalError(exc);
+        }
     }
 
     // public instance method GetDateTimeFormats
     public java.lang.String[] GetDateTimeFormats() {
-        throw new NotImplementedException();    
+        checkDisposed();
+        java.lang.String[] formalParams;
+        java.lang.Object[] actualParams;
+    
+        formalParams = new java.lang.String[] {
+        };
+    
+        actualParams = DotNetObjectBase.convertArgsFromJava(formalParams, new java.lang.Object[] {});
+    
+        try {
+            return (java.lang.String[]) DotNetObjectBase.convertObjToJava(
+                myDotNetSideProxy.objectVirtualCall(theObjID, "GetDateTimeFormats", formalParams, actualParams), "[Ljava.lang.String;", myDotNetSideProxy);
+        } catch (Throwable exc) {
+            if (exc instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) exc, objMap);
+                return null;
+            }
+            else if (exc instanceof RuntimeException)
+                throw (RuntimeException)exc;
+            else if (exc instanceof Error)
+                throw (Error)exc;
+            else
+                throw new JNBridgeInternalError(exc);
+        }
     }
 
     // public instance method GetDateTimeFormats
     public java.lang.String[] GetDateTimeFormats(IFormatProvider provider) {
-        throw new NotImplementedException();    
+        checkDisposed();
+        java.lang.String[] formalParams;
+        java.lang.Object[] actualParams;
+    
+        formalParams = new java.lang.String[] {
+            "System.IFormatProvider"
+        };
+    
+        actualParams = DotNetObjectBase.convertArgsFromJava(formalParams, new java.lang.Object[] {
+            provider
+        });
+    
+        try {
+            return (java.lang.String[]) DotNetObjectBase.convertObjToJava(
+                myDotNetSideProxy.objectVirtualCall(theObjID, "GetDateTimeFormats", formalParams, actualParams), "[Ljava.lang.String;", myDotNetSideProxy);
+        } catch (Throwable exc) {
+            if (exc instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) exc, objMap);
+                return null;
+            }
+            else if (exc instanceof RuntimeException)
+                throw (RuntimeException)exc;
+            else if (exc instanceof Error)
+                throw (Error)exc;
+            else
+                throw new JNBridgeInternalError(exc);
+        }
     }
 
     // public instance method GetDateTimeFormats
     public java.lang.String[] GetDateTimeFormats(char format) {
-        throw new NotImplementedException();    
+        checkDisposed();
+        java.lang.String[] formalParams;
+        java.lang.Object[] actualParams;
+    
+        formalParams = new java.lang.String[] {
+            "System.Char"
+        };
+    
+        actualParams = DotNetObjectBase.convertArgsFromJava(formalParams, new java.lang.Object[] {
+            java.lang.Character.valueOf(format)
+        });
+    
+        try {
+            return (java.lang.String[]) DotNetObjectBase.convertObjToJava(
+                myDotNetSideProxy.objectVirtualCall(theObjID, "GetDateTimeFormats", formalParams, actualParams), "[Ljava.lang.String;", myDotNetSideProxy);
+        } catch (Throwable exc) {
+            if (exc instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) exc, objMap);
+                return null;
+            }
+            else if (exc instanceof RuntimeException)
+                throw (RuntimeException)exc;
+            else if (exc instanceof Error)
+                throw (Error)exc;
+            else
+                throw new JNBridgeInternalError(exc);
+        }
     }
 
     // public instance method GetDateTimeFormats
     public java.lang.String[] GetDateTimeFormats(char format, IFormatProvider provider) {
-        throw new NotImplementedException();    
+        checkDisposed();
+        java.lang.String[] formalParams;
+        java.lang.Object[] actualParams;
+    
+        formalParams = new java.lang.String[] {
+            "System.Char", "System.IFormatProvider"
+        };
+    
+        actualParams = DotNetObjectBase.convertArgsFromJava(formalParams, new java.lang.Object[] {
+            java.lang.Character.valueOf(format), provider
+        });
+    
+        try {
+            return (java.lang.String[]) DotNetObjectBase.convertObjToJava(
+                myDotNetSideProxy.objectVirtualCall(theObjID, "GetDateTimeFormats", formalParams, actualParams), "[Ljava.lang.String;", myDotNetSideProxy);
+        } catch (Throwable exc) {
+            if (exc instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) exc, objMap);
+                return null;
+            }
+            else if (exc instanceof RuntimeException)
+                throw (RuntimeException)exc;
+            else if (exc instanceof Error)
+                throw (Error)exc;
+            else
+                throw new JNBridgeInternalError(exc);
+        }
     }
 
     // public instance method GetTypeCode
     public TypeCode GetTypeCode() {
-        throw new NotImplementedException();    
+        checkDisposed();
+        java.lang.String[] formalParams;
+        java.lang.Object[] actualParams;
+    
+        formalParams = new java.lang.String[] {
+        };
+    
+        actualParams = DotNetObjectBase.convertArgsFromJava(formalParams, new java.lang.Object[] {});
+    
+        try {
+            return (TypeCode) DotNetObjectBase.convertObjToJava(
+                myDotNetSideProxy.objectVirtualCall(theObjID, "GetTypeCode", formalParams, actualParams), "System.TypeCode", myDotNetSideProxy);
+        } catch (Throwable exc) {
+            if (exc instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) exc, objMap);
+                return null;
+            }
+            else if (exc instanceof RuntimeException)
+                throw (RuntimeException)exc;
+            else if (exc instanceof Error)
+                throw (Error)exc;
+            else
+                throw new JNBridgeInternalError(exc);
+        }
     }
 
     // public instance method GetObjectData
     public void GetObjectData(SerializationInfo info, 
                                 StreamingContext context) {
-        throw new NotImplementedException();    
+        checkDisposed();
+        java.lang.String[] formalParams;
+        java.lang.Object[] actualParams;
+    
+        formalParams = new java.lang.String[] {
+            "System.Runtime.Serialization.SerializationInfo", "System.Runtime.Serialization.StreamingContext"
+        };
+    
+        actualParams = DotNetObjectBase.convertArgsFromJava(formalParams, new java.lang.Object[] {
+            info, context
+        });
+    
+        try {
+            myDotNetSideProxy.voidVirtualCall(theObjID, "GetObjectData", formalParams, actualParams);
+        } catch (Throwable exc) {
+            if (exc instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) exc, objMap);
+                return;
+            }
+            else if (exc instanceof RuntimeException)
+                throw (RuntimeException)exc;
+            else if (exc instanceof Error)
+                throw (Error)exc;
+            else
+                throw new JNBridgeInternalError(exc);
+        }
     }
 
     // public instance method ToBoolean
     public boolean ToBoolean(IFormatProvider provider) {
-        throw new NotImplementedException();    
+        checkDisposed();
+        java.lang.String[] formalParams;
+        java.lang.Object[] actualParams;
+    
+        formalParams = new java.lang.String[] {
+            "System.IFormatProvider"
+        };
+    
+        actualParams = DotNetObjectBase.convertArgsFromJava(formalParams, new java.lang.Object[] {
+            provider
+        });
+    
+        try {
+            return myDotNetSideProxy.booleanVirtualCall(theObjID, "ToBoolean", formalParams, actualParams);
+        } catch (Throwable exc) {
+            if (exc instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) exc, objMap);
+                return false;
+            }
+            else if (exc instanceof RuntimeException)
+                throw (RuntimeException)exc;
+            else if (exc instanceof Error)
+                throw (Error)exc;
+            else
+                throw new JNBridgeInternalError(exc);
+        }
     }
 
     // public instance method ToChar
     public char ToChar(IFormatProvider provider) {
-        throw new NotImplementedException();    
+        checkDisposed();
+        java.lang.String[] formalParams;
+        java.lang.Object[] actualParams;
+    
+        formalParams = new java.lang.String[] {
+            "System.IFormatProvider"
+        };
+    
+        actualParams = DotNetObjectBase.convertArgsFromJava(formalParams, new java.lang.Object[] {
+            provider
+        });
+    
+        try {
+            return myDotNetSideProxy.charVirtualCall(theObjID, "ToChar", formalParams, actualParams);
+        } catch (Throwable exc) {
+            if (exc instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) exc, objMap);
+                return '\0';
+            }
+            else if (exc instanceof RuntimeException)
+                throw (RuntimeException)exc;
+            else if (exc instanceof Error)
+                throw (Error)exc;
+            else
+                throw new JNBridgeInternalError(exc);
+        }
     }
 
     // public instance method ToSByte
     public byte ToSByte(IFormatProvider provider) {
-        throw new NotImplementedException();    
+        checkDisposed();
+        java.lang.String[] formalParams;
+        java.lang.Object[] actualParams;
+    
+        formalParams = new java.lang.String[] {
+            "System.IFormatProvider"
+        };
+    
+        actualParams = DotNetObjectBase.convertArgsFromJava(formalParams, new java.lang.Object[] {
+            provider
+        });
+    
+        try {
+            return myDotNetSideProxy.byteVirtualCall(theObjID, "ToSByte", formalParams, actualParams);
+        } catch (Throwable exc) {
+            if (exc instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) exc, objMap);
+                return 0;
+            }
+            else if (exc instanceof RuntimeException)
+                throw (RuntimeException)exc;
+            else if (exc instanceof Error)
+                throw (Error)exc;
+            else
+                throw new JNBridgeInternalError(exc);
+        }
     }
 
     // public instance method ToByte
     public short ToByte(IFormatProvider provider) {
-        throw new NotImplementedException();    
+        checkDisposed();
+        java.lang.String[] formalParams;
+        java.lang.Object[] actualParams;
+    
+        formalParams = new java.lang.String[] {
+            "System.IFormatProvider"
+        };
+    
+        actualParams = DotNetObjectBase.convertArgsFromJava(formalParams, new java.lang.Object[] {
+            provider
+        });
+    
+        try {
+            return myDotNetSideProxy.shortVirtualCall(theObjID, "ToByte", formalParams, actualParams);
+        } catch (Throwable exc) {
+            if (exc instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) exc, objMap);
+                return 0;
+            }
+            else if (exc instanceof RuntimeException)
+                throw (RuntimeException)exc;
+            else if (exc instanceof Error)
+                throw (Error)exc;
+            else
+                throw new JNBridgeInternalError(exc);
+        }
     }
 
     // public instance method ToInt16
     public short ToInt16(IFormatProvider provider) {
-        throw new NotImplementedException();    
+        checkDisposed();
+        java.lang.String[] formalParams;
+        java.lang.Object[] actualParams;
+    
+        formalParams = new java.lang.String[] {
+            "System.IFormatProvider"
+        };
+    
+        actualParams = DotNetObjectBase.convertArgsFromJava(formalParams, new java.lang.Object[] {
+            provider
+        });
+    
+        try {
+            return myDotNetSideProxy.shortVirtualCall(theObjID, "ToInt16", formalParams, actualParams);
+        } catch (Throwable exc) {
+            if (exc instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) exc, objMap);
+                return 0;
+            }
+            else if (exc instanceof RuntimeException)
+                throw (RuntimeException)exc;
+            else if (exc instanceof Error)
+                throw (Error)exc;
+            else
+                throw new JNBridgeInternalError(exc);
+        }
     }
 
     // public instance method ToUInt16
     public int ToUInt16(IFormatProvider provider) {
-        throw new NotImplementedException();    
+        checkDisposed();
+        java.lang.String[] formalParams;
+        java.lang.Object[] actualParams;
+    
+        formalParams = new java.lang.String[] {
+            "System.IFormatProvider"
+        };
+    
+        actualParams = DotNetObjectBase.convertArgsFromJava(formalParams, new java.lang.Object[] {
+            provider
+        });
+    
+        try {
+            return myDotNetSideProxy.intVirtualCall(theObjID, "ToUInt16", formalParams, actualParams);
+        } catch (Throwable exc) {
+            if (exc instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) exc, objMap);
+                return 0;
+            }
+            else if (exc instanceof RuntimeException)
+                throw (RuntimeException)exc;
+            else if (exc instanceof Error)
+                throw (Error)exc;
+            else
+                throw new JNBridgeInternalError(exc);
+        }
     }
 
     // public instance method ToInt32
     public int ToInt32(IFormatProvider provider) {
-        throw new NotImplementedException();    
+        checkDisposed();
+        java.lang.String[] formalParams;
+        java.lang.Object[] actualParams;
+    
+        formalParams = new java.lang.String[] {
+            "System.IFormatProvider"
+        };
+    
+        actualParams = DotNetObjectBase.convertArgsFromJava(formalParams, new java.lang.Object[] {
+            provider
+        });
+    
+        try {
+            return myDotNetSideProxy.intVirtualCall(theObjID, "ToInt32", formalParams, actualParams);
+        } catch (Throwable exc) {
+            if (exc instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) exc, objMap);
+                return 0;
+            }
+            else if (exc instanceof RuntimeException)
+                throw (RuntimeException)exc;
+            else if (exc instanceof Error)
+                throw (Error)exc;
+            else
+                throw new JNBridgeInternalError(exc);
+        }
     }
 
     // public instance method ToUInt32
     public long ToUInt32(IFormatProvider provider) {
-        throw new NotImplementedException();    
+        checkDisposed();
+        java.lang.String[] formalParams;
+        java.lang.Object[] actualParams;
+    
+        formalParams = new java.lang.String[] {
+            "System.IFormatProvider"
+        };
+    
+        actualParams = DotNetObjectBase.convertArgsFromJava(formalParams, new java.lang.Object[] {
+            provider
+        });
+    
+        try {
+            return myDotNetSideProxy.longVirtualCall(theObjID, "ToUInt32", formalParams, actualParams);
+        } catch (Throwable exc) {
+            if (exc instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) exc, objMap);
+                return 0L;
+            }
+            else if (exc instanceof RuntimeException)
+                throw (RuntimeException)exc;
+            else if (exc instanceof Error)
+                throw (Error)exc;
+            else
+                throw new JNBridgeInternalError(exc);
+        }
     }
 
     // public instance method ToInt64
     public long ToInt64(IFormatProvider provider) {
-        throw new NotImplementedException();    
+        checkDisposed();
+        java.lang.String[] formalParams;
+        java.lang.Object[] actualParams;
+    
+        formalParams = new java.lang.String[] {
+            "System.IFormatProvider"
+        };
+    
+        actualParams = DotNetObjectBase.convertArgsFromJava(formalParams, new java.lang.Object[] {
+            provider
+        });
+    
+        try {
+            return myDotNetSideProxy.longVirtualCall(theObjID, "ToInt64", formalParams, actualParams);
+        } catch (Throwable exc) {
+            if (exc instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) exc, objMap);
+                return 0L;
+            }
+            else if (exc instanceof RuntimeException)
+                throw (RuntimeException)exc;
+            else if (exc instanceof Error)
+                throw (Error)exc;
+            else
+                throw new JNBridgeInternalError(exc);
+        }
     }
 
     // public instance method ToUInt64
     public float ToUInt64(IFormatProvider provider) {
-        throw new NotImplementedException();    
+        checkDisposed();
+        java.lang.String[] formalParams;
+        java.lang.Object[] actualParams;
+    
+        formalParams = new java.lang.String[] {
+            "System.IFormatProvider"
+        };
+    
+        actualParams = DotNetObjectBase.convertArgsFromJava(formalParams, new java.lang.Object[] {
+            provider
+        });
+    
+        try {
+            return myDotNetSideProxy.floatVirtualCall(theObjID, "ToUInt64", formalParams, actualParams);
+        } catch (Throwable exc) {
+            if (exc instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) exc, objMap);
+                return 0.0F;
+            }
+            else if (exc instanceof RuntimeException)
+                throw (RuntimeException)exc;
+            else if (exc instanceof Error)
+                throw (Error)exc;
+            else
+                throw new JNBridgeInternalError(exc);
+        }
     }
 
     // public instance method ToSingle
     public float ToSingle(IFormatProvider provider) {
-        throw new NotImplementedException();    
+        checkDisposed();
+        java.lang.String[] formalParams;
+        java.lang.Object[] actualParams;
+    
+        formalParams = new java.lang.String[] {
+            "System.IFormatProvider"
+        };
+    
+        actualParams = DotNetObjectBase.convertArgsFromJava(formalParams, new java.lang.Object[] {
+            provider
+        });
+    
+        try {
+            return myDotNetSideProxy.floatVirtualCall(theObjID, "ToSingle", formalParams, actualParams);
+        } catch (Throwable exc) {
+            if (exc instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) exc, objMap);
+                return 0.0F;
+            }
+            else if (exc instanceof RuntimeException)
+                throw (RuntimeException)exc;
+            else if (exc instanceof Error)
+                throw (Error)exc;
+            else
+                throw new JNBridgeInternalError(exc);
+        }
     }
 
     // public instance method ToDouble
     public double ToDouble(IFormatProvider provider) {
-        throw new NotImplementedException();    
+        checkDisposed();
+        java.lang.String[] formalParams;
+        java.lang.Object[] actualParams;
+    
+        formalParams = new java.lang.String[] {
+            "System.IFormatProvider"
+        };
+    
+        actualParams = DotNetObjectBase.convertArgsFromJava(formalParams, new java.lang.Object[] {
+            provider
+        });
+    
+        try {
+            return myDotNetSideProxy.doubleVirtualCall(theObjID, "ToDouble", formalParams, actualParams);
+        } catch (Throwable exc) {
+            if (exc instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) exc, objMap);
+                return 0.0;
+            }
+            else if (exc instanceof RuntimeException)
+                throw (RuntimeException)exc;
+            else if (exc instanceof Error)
+                throw (Error)exc;
+            else
+                throw new JNBridgeInternalError(exc);
+        }
     }
 
     // public instance method ToDecimal
     public Decimal ToDecimal(IFormatProvider provider) {
-        throw new NotImplementedException();    
+        checkDisposed();
+        java.lang.String[] formalParams;
+        java.lang.Object[] actualParams;
+    
+        formalParams = new java.lang.String[] {
+            "System.IFormatProvider"
+        };
+    
+        actualParams = DotNetObjectBase.convertArgsFromJava(formalParams, new java.lang.Object[] {
+            provider
+        });
+    
+        try {
+            return (Decimal) DotNetObjectBase.convertObjToJava(
+                myDotNetSideProxy.objectVirtualCall(theObjID, "ToDecimal", formalParams, actualParams), "System.Decimal", myDotNetSideProxy);
+        } catch (Throwable exc) {
+            if (exc instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) exc, objMap);
+                return null;
+            }
+            else if (exc instanceof RuntimeException)
+                throw (RuntimeException)exc;
+            else if (exc instanceof Error)
+                throw (Error)exc;
+            else
+                throw new JNBridgeInternalError(exc);
+        }
     }
 
     // public instance method ToDateTime
     public DateTime ToDateTime(IFormatProvider provider) {
-        throw new NotImplementedException();    
+        checkDisposed();
+        java.lang.String[] formalParams;
+        java.lang.Object[] actualParams;
+    
+        formalParams = new java.lang.String[] {
+            "System.IFormatProvider"
+        };
+    
+        actualParams = DotNetObjectBase.convertArgsFromJava(formalParams, new java.lang.Object[] {
+            provider
+        });
+    
+        try {
+            return (DateTime) DotNetObjectBase.convertObjToJava(
+                myDotNetSideProxy.objectVirtualCall(theObjID, "ToDateTime", formalParams, actualParams), "System.DateTime", myDotNetSideProxy);
+        } catch (Throwable exc) {
+            if (exc instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) exc, objMap);
+                return null;
+            }
+            else if (exc instanceof RuntimeException)
+                throw (RuntimeException)exc;
+            else if (exc instanceof Error)
+                throw (Error)exc;
+            else
+                throw new JNBridgeInternalError(exc);
+        }
     }
 
     // public instance method ToType
     public Object ToType(Type conversionType, IFormatProvider provider) {
-        throw new NotImplementedException();    
+        checkDisposed();
+        java.lang.String[] formalParams;
+        java.lang.Object[] actualParams;
+    
+        formalParams = new java.lang.String[] {
+            "System.Type", "System.IFormatProvider"
+        };
+    
+        actualParams = DotNetObjectBase.convertArgsFromJava(formalParams, new java.lang.Object[] {
+            conversionType, provider
+        });
+    
+        try {
+            return (Object) DotNetObjectBase.convertObjToJava(
+                myDotNetSideProxy.objectVirtualCall(theObjID, "ToType", formalParams, actualParams), "System.Object", myDotNetSideProxy);
+        } catch (Throwable exc) {
+            if (exc instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) exc, objMap);
+                return null;
+            }
+            else if (exc instanceof RuntimeException)
+                throw (RuntimeException)exc;
+            else if (exc instanceof Error)
+                throw (Error)exc;
+            else
+                throw new JNBridgeInternalError(exc);
+        }
     }
 
     // public instance property get Get_Date
     public DateTime Get_Date() {
-        throw new NotImplementedException();    
+        checkDisposed();
+        java.lang.String[] formalParams;
+        java.lang.Object[] actualParams;
+    
+        formalParams = new java.lang.String[] {
+        };
+    
+        actualParams = DotNetObjectBase.convertArgsFromJava(formalParams, new java.lang.Object[] {});
+    
+        try {
+            return (DateTime) DotNetObjectBase.convertObjToJava(
+                myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Date", "System.DateTime", formalParams, actualParams), "System.DateTime", myDotNetSideProxy);
+        } catch (Throwable exc) {
+            if (exc instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) exc, objMap);
+                return null;
+            }
+            else if (exc instanceof RuntimeException)
+                throw (RuntimeException)exc;
+            else if (exc instanceof Error)
+                throw (Error)exc;
+            else
+                throw new JNBridgeInternalError(exc);
+        }
     }
 
     // public instance property get Get_Day
     public int Get_Day() {
-        throw new NotImplementedException();    
+        checkDisposed();
+        java.lang.String[] formalParams;
+        java.lang.Object[] actualParams;
+    
+        formalParams = new java.lang.String[] {
+        };
+    
+        actualParams = DotNetObjectBase.convertArgsFromJava(formalParams, new java.lang.Object[] {});
+    
+        try {
+            return myDotNetSideProxy.getIntInstanceProperty(theObjID, "Day", formalParams, actualParams);
+        } catch (Throwable exc) {
+            if (exc instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) exc, objMap);
+                return 0;
+            }
+            else if (exc instanceof RuntimeException)
+                throw (RuntimeException)exc;
+            else if (exc instanceof Error)
+                throw (Error)exc;
+            else
+                throw new JNBridgeInternalError(exc);
+        }
     }
 
     // public instance property get Get_DayOfWeek
     public DayOfWeek Get_DayOfWeek() {
-        throw new NotImplementedException();    
+        checkDisposed();
+        java.lang.String[] formalParams;
+        java.lang.Object[] actualParams;
+    
+        formalParams = new java.lang.String[] {
+        };
+    
+        actualParams = DotNetObjectBase.convertArgsFromJava(formalParams, new java.lang.Object[] {});
+    
+        try {
+            return (DayOfWeek) DotNetObjectBase.convertObjToJava(
+                myDotNetSideProxy.getObjectInstanceProperty(theObjID, "DayOfWeek", "System.DayOfWeek", formalParams, actualParams), "System.DayOfWeek", myDotNetSideProxy);
+        } catch (Throwable exc) {
+            if (exc instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) exc, objMap);
+                return null;
+            }
+            else if (exc instanceof RuntimeException)
+                throw (RuntimeException)exc;
+            else if (exc instanceof Error)
+                throw (Error)exc;
+            else
+                throw new JNBridgeInternalError(exc);
+        }
     }
 
     // public instance property get Get_DayOfYear
     public int Get_DayOfYear() {
-        throw new NotImplementedException();    
+        checkDisposed();
+        java.lang.String[] formalParams;
+        java.lang.Object[] actualParams;
+    
+        formalParams = new java.lang.String[] {
+        };
+    
+        actualParams = DotNetObjectBase.convertArgsFromJava(formalParams, new java.lang.Object[] {});
+    
+        try {
+            return myDotNetSideProxy.getIntInstanceProperty(theObjID, "DayOfYear", formalParams, actualParams);
+        } catch (Throwable exc) {
+            if (exc instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) exc, objMap);
+                return 0;
+            }
+            else if (exc instanceof RuntimeException)
+                throw (RuntimeException)exc;
+            else if (exc instanceof Error)
+                throw (Error)exc;
+            else
+                throw new JNBridgeInternalError(exc);
+        }
     }
 
     // public instance property get Get_Hour
     public int Get_Hour() {
-        throw new NotImplementedException();    
+        checkDisposed();
+        java.lang.String[] formalParams;
+        java.lang.Object[] actualParams;
+    
+        formalParams = new java.lang.String[] {
+        };
+    
+        actualParams = DotNetObjectBase.convertArgsFromJava(formalParams, new java.lang.Object[] {});
+    
+        try {
+            return myDotNetSideProxy.getIntInstanceProperty(theObjID, "Hour", formalParams, actualParams);
+        } catch (Throwable exc) {
+            if (exc instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) exc, objMap);
+                return 0;
+            }
+            else if (exc instanceof RuntimeException)
+                throw (RuntimeException)exc;
+            else if (exc instanceof Error)
+                throw (Error)exc;
+            else
+                throw new JNBridgeInternalError(exc);
+        }
     }
 
     // public instance property get Get_Kind
     public DateTimeKind Get_Kind() {
-        throw new NotImplementedException();    
+        checkDisposed();
+        java.lang.String[] formalParams;
+        java.lang.Object[] actualParams;
+    
+        formalParams = new java.lang.String[] {
+        };
+    
+        actualParams = DotNetObjectBase.convertArgsFromJava(formalParams, new java.lang.Object[] {});
+    
+        try {
+            return (DateTimeKind) DotNetObjectBase.convertObjToJava(
+                myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Kind", "System.DateTimeKind", formalParams, actualParams), "System.DateTimeKind", myDotNetSideProxy);
+        } catch (Throwable exc) {
+            if (exc instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) exc, objMap);
+                return null;
+            }
+            else if (exc instanceof RuntimeException)
+                throw (RuntimeException)exc;
+            else if (exc instanceof Error)
+                throw (Error)exc;
+            else
+                throw new JNBridgeInternalError(exc);
+        }
     }
 
     // public instance property get Get_Millisecond
     public int Get_Millisecond() {
-        throw new NotImplementedException();    
+        checkDisposed();
+        java.lang.String[] formalParams;
+        java.lang.Object[] actualParams;
+    
+        formalParams = new java.lang.String[] {
+        };
+    
+        actualParams = DotNetObjectBase.convertArgsFromJava(formalParams, new java.lang.Object[] {});
+    
+        try {
+            return myDotNetSideProxy.getIntInstanceProperty(theObjID, "Millisecond", formalParams, actualParams);
+        } catch (Throwable exc) {
+            if (exc instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) exc, objMap);
+                return 0;
+            }
+            else if (exc instanceof RuntimeException)
+                throw (RuntimeException)exc;
+            else if (exc instanceof Error)
+                throw (Error)exc;
+            else
+                throw new JNBridgeInternalError(exc);
+        }
     }
 
     // public instance property get Get_Minute
     public int Get_Minute() {
-        throw new NotImplementedException();    
+        checkDisposed();
+        java.lang.String[] formalParams;
+        java.lang.Object[] actualParams;
+    
+        formalParams = new java.lang.String[] {
+        };
+    
+        actualParams = DotNetObjectBase.convertArgsFromJava(formalParams, new java.lang.Object[] {});
+    
+        try {
+            return myDotNetSideProxy.getIntInstanceProperty(theObjID, "Minute", formalParams, actualParams);
+        } catch (Throwable exc) {
+            if (exc instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) exc, objMap);
+                return 0;
+            }
+            else if (exc instanceof RuntimeException)
+                throw (RuntimeException)exc;
+            else if (exc instanceof Error)
+                throw (Error)exc;
+            else
+                throw new JNBridgeInternalError(exc);
+        }
     }
 
     // public instance property get Get_Month
     public int Get_Month() {
-        throw new NotImplementedException();    
+        checkDisposed();
+        java.lang.String[] formalParams;
+        java.lang.Object[] actualParams;
+    
+        formalParams = new java.lang.String[] {
+        };
+    
+        actualParams = DotNetObjectBase.convertArgsFromJava(formalParams, new java.lang.Object[] {});
+    
+        try {
+            return myDotNetSideProxy.getIntInstanceProperty(theObjID, "Month", formalParams, actualParams);
+        } catch (Throwable exc) {
+            if (exc instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) exc, objMap);
+                return 0;
+            }
+            else if (exc instanceof RuntimeException)
+                throw (RuntimeException)exc;
+            else if (exc instanceof Error)
+                throw (Error)exc;
+            else
+                throw new JNBridgeInternalError(exc);
+        }
     }
 
     // public static property get Get_Now
     public static DateTime Get_Now() {
-        // Converts an empty argument list and discards the result, as in GetDotNetClass.
-        DotNetObjectBase.convertArgsFromJava(new java.lang.String[] {
-            }, new java.lang.Object[] {});
+        java.lang.String[] formalParams;
+        java.lang.Object[] actualParams;
+    
+        formalParams = new java.lang.String[] {
+        };
+    
+        actualParams = DotNetObjectBase.convertArgsFromJava(formalParams, new java.lang.Object[] {});
     
         try {
-            throw new NotImplementedException();
+            return (DateTime) DotNetObjectBase.convertObjToJava(
+                DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticProperty(
+                    "System.DateTime", "Now", "System.DateTime", formalParams, actualParams), "System.DateTime", null);
         } catch (Throwable exc) {
-            // A NotImplementedException is not caught by the JNBException branch; it leaves
-            // through the RuntimeException branch if it is a RuntimeException.
             if (exc instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) exc, objMap);
                 return null;
@@ -1147,12 +2885,18 @@ public final class DateTime extends ValueType implements IComparable, IFormattab
 
     // public static property get Get_UtcNow
     public static DateTime Get_UtcNow() {
-        // Same empty conversion and catch pattern as Get_Now.
-        DotNetObjectBase.convertArgsFromJava(new java.lang.String[] {
-            }, new java.lang.Object[] {});
+        java.lang.String[] formalParams;
+        java.lang.Object[] actualParams;
+    
+        formalParams = new java.lang.String[] {
+        };
+    
+        actualParams = DotNetObjectBase.convertArgsFromJava(formalParams, new java.lang.Object[] {});
     
         try {
-            throw new NotImplementedException();
+            return (DateTime) DotNetObjectBase.convertObjToJava(
+                DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticProperty(
+                    "System.DateTime", "UtcNow", "System.DateTime", formalParams, actualParams), "System.DateTime", null);
         } catch (Throwable exc) {
             if (exc instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) exc, objMap);
@@ -1170,27 +2914,100 @@ public final class DateTime extends ValueType implements IComparable, IFormattab
 
     // public instance property get Get_Second
     public int Get_Second() {
-        throw new NotImplementedException();    
+        checkDisposed();
+        java.lang.String[] formalParams;
+        java.lang.Object[] actualParams;
+    
+        formalParams = new java.lang.String[] {
+        };
+    
+        actualParams = DotNetObjectBase.convertArgsFromJava(formalParams, new java.lang.Object[] {});
+    
+        try {
+            return myDotNetSideProxy.getIntInstanceProperty(theObjID, "Second", formalParams, actualParams);
+        } catch (Throwable exc) {
+            if (exc instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) exc, objMap);
+                return 0;
+            }
+            else if (exc instanceof RuntimeException)
+                throw (RuntimeException)exc;
+            else if (exc instanceof Error)
+                throw (Error)exc;
+            else
+                throw new JNBridgeInternalError(exc);
+        }
     }
 
     // public instance property get Get_Ticks
     public long Get_Ticks() {
-        throw new NotImplementedException();    
+        checkDisposed();
+        java.lang.String[] formalParams;
+        java.lang.Object[] actualParams;
+    
+        formalParams = new java.lang.String[] {
+        };
+    
+        actualParams = DotNetObjectBase.convertArgsFromJava(formalParams, new java.lang.Object[] {});
+    
+        try {
+            return myDotNetSideProxy.getLongInstanceProperty(theObjID, "Ticks", formalParams, actualParams);
+        } catch (Throwable exc) {
+            if (exc instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) exc, objMap);
+                return 0L;
+            }
+            else if (exc instanceof RuntimeException)
+                throw (RuntimeException)exc;
+            else if (exc instanceof Error)
+                throw (Error)exc;
+            else
+                throw new JNBridgeInternalError(exc);
+        }
     }
 
     // public instance property get Get_TimeOfDay
     public TimeSpan Get_TimeOfDay() {
-        throw new NotImplementedException();    
+        checkDisposed();
+        java.lang.String[] formalParams;
+        java.lang.Object[] actualParams;
+    
+        formalParams = new java.lang.String[] {
+        };
+    
+        actualParams = DotNetObjectBase.convertArgsFromJava(formalParams, new java.lang.Object[] {});
+    
+        try {
+            return (TimeSpan) DotNetObjectBase.convertObjToJava(
+                myDotNetSideProxy.getObjectInstanceProperty(theObjID, "TimeOfDay", "System.TimeSpan", formalParams, actualParams), "System.TimeSpan", myDotNetSideProxy);
+        } catch (Throwable exc) {
+            if (exc instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) exc, objMap);
+                return null;
+            }
+            else if (exc instanceof RuntimeException)
+                throw (RuntimeException)exc;
+            else if (exc instanceof Error)
+                throw (Error)exc;
+            else
+                throw new JNBridgeInternalError(exc);
+        }
     }
 
     // public static property get Get_Today
     public static DateTime Get_Today() {
-        // Same empty conversion and catch pattern as Get_Now.
-        DotNetObjectBase.convertArgsFromJava(new java.lang.String[] {
-            }, new java.lang.Object[] {});
+        java.lang.String[] formalParams;
+        java.lang.Object[] actualParams;
+    
+        formalParams = new java.lang.String[] {
+        };
+    
+        actualParams = DotNetObjectBase.convertArgsFromJava(formalParams, new java.lang.Object[] {});
     
         try {
-            throw new NotImplementedException();
+            return (DateTime) DotNetObjectBase.convertObjToJava(
+                DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticProperty(
+                    "System.DateTime", "Today", "System.DateTime", formalParams, actualParams), "System.DateTime", null);
         } catch (Throwable exc) {
             if (exc instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) exc, objMap);
@@ -1208,7 +3025,29 @@ public final class DateTime extends ValueType implements IComparable, IFormattab
 
     // public instance property get Get_Year
     public int Get_Year() {
-        throw new NotImplementedException();    
+        checkDisposed();
+        java.lang.String[] formalParams;
+        java.lang.Object[] actualParams;
+    
+        formalParams = new java.lang.String[] {
+        };
+    
+        actualParams = DotNetObjectBase.convertArgsFromJava(formalParams, new java.lang.Object[] {});
+    
+        try {
+            return myDotNetSideProxy.getIntInstanceProperty(theObjID, "Year", formalParams, actualParams);
+        } catch (Throwable exc) {
+            if (exc instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) exc, objMap);
+                return 0;
+            }
+            else if (exc instanceof RuntimeException)
+                throw (RuntimeException)exc;
+            else if (exc instanceof Error)
+                throw (Error)exc;
+            else
+                throw new JNBridgeInternalError(exc);
+        }
     }
 
     

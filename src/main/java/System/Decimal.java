@@ -7,7 +7,6 @@ import com.jnbridge.jnbcore.ExceptionFactory;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
-import com.jnbridge.jnbcore.NotImplementedException;
 
 import java.math.BigDecimal;
 
@@ -70,28 +69,129 @@ public final class Decimal extends ValueType implements IFormattable, IComparabl
 
    public Decimal(float value)
   {
-    // The value is not passed on. The peer handle is -1L, the same for every public constructor.
-    super(DotNetObjectBase.marker, "System.Decimal", -1L);
+    super(DotNetObjectBase.marker, "System.Decimal");
+    java.lang.String[] paramTypes = { "System.Single" };  // .NET types
+    java.lang.Object[] paramObjs = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] { java.lang.Float.valueOf(value) });  // convert Java args to .NET types
+    try {
+      register(myDotNetSideProxy.construct(dotNetType, paramTypes, paramObjs));
+    } catch (Throwable exc) {
+        if (exc instanceof JNBException) {
+            ExceptionFactory.throwException((JNBException)exc, DotNetObjectBase.objMap);
+            return;
+        }
+        if (!(exc instanceof RuntimeException)) {
+            if (exc instanceof Error) {
+                throw (Error)exc;
+            }
+            exc = new JNBridgeInternalError(exc); // wrap other Exceptions if necessary
+        }
+        throw (RuntimeException)exc;
+    }
   }
    public Decimal(double value)
   {
-    super(DotNetObjectBase.marker, "System.Decimal", -1L);
+    super(DotNetObjectBase.marker, "System.Decimal");
+    java.lang.String[] paramTypes = { "System.Double" };  // .NET types
+    java.lang.Object[] paramObjs = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] { java.lang.Double.valueOf(value) });  // convert Java args to .NET types
+    try {
+      register(myDotNetSideProxy.construct(dotNetType, paramTypes, paramObjs));
+    } catch (Throwable exc) {
+        if (exc instanceof JNBException) {
+            ExceptionFactory.throwException((JNBException)exc, DotNetObjectBase.objMap);
+            return;
+        }
+        if (!(exc instanceof RuntimeException)) {
+            if (exc instanceof Error) {
+                throw (Error)exc;
+            }
+            exc = new JNBridgeInternalError(exc); // wrap other Exceptions if necessary
+        }
+        throw (RuntimeException)exc;
+    }
   }
   public Decimal(int value)
   {
-    super(DotNetObjectBase.marker, "System.Decimal", -1L);
+    super(DotNetObjectBase.marker, "System.Decimal");
+    java.lang.String[] paramTypes = { "System.Int32" };  // .NET types
+    java.lang.Object[] paramObjs = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] { java.lang.Integer.valueOf(value) });  // convert Java args to .NET types
+    try {
+      register(myDotNetSideProxy.construct(dotNetType, paramTypes, paramObjs));
+    } catch (Throwable exc) {
+        if (exc instanceof JNBException) {
+            ExceptionFactory.throwException((JNBException)exc, DotNetObjectBase.objMap);
+            return;
+        }
+        if (!(exc instanceof RuntimeException)) {
+            if (exc instanceof Error) {
+                throw (Error)exc;
+            }
+            exc = new JNBridgeInternalError(exc); // wrap other Exceptions if necessary
+        }
+        throw (RuntimeException)exc;
+    }
   }
   public Decimal(long value)
   {
-    super(DotNetObjectBase.marker, "System.Decimal", -1L);
+    super(DotNetObjectBase.marker, "System.Decimal");
+    java.lang.String[] paramTypes = { "System.Int64" };  // .NET types
+    java.lang.Object[] paramObjs = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] { java.lang.Long.valueOf(value) });  // convert Java args to .NET types
+    try {
+      register(myDotNetSideProxy.construct(dotNetType, paramTypes, paramObjs));
+    } catch (Throwable exc) {
+        if (exc instanceof JNBException) {
+            ExceptionFactory.throwException((JNBException)exc, DotNetObjectBase.objMap);
+            return;
+        }
+        if (!(exc instanceof RuntimeException)) {
+            if (exc instanceof Error) {
+                throw (Error)exc;
+            }
+            exc = new JNBridgeInternalError(exc); // wrap other Exceptions if necessary
+        }
+        throw (RuntimeException)exc;
+    }
   }
   public Decimal(int[] bits)
   {
-    super(DotNetObjectBase.marker, "System.Decimal", -1L);
+    super(DotNetObjectBase.marker, "System.Decimal");
+    java.lang.String[] paramTypes = { "System.Int32[]" };  // .NET types
+    java.lang.Object[] paramObjs = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] { bits });  // convert Java args to .NET types
+    try {
+      register(myDotNetSideProxy.construct(dotNetType, paramTypes, paramObjs));
+    } catch (Throwable exc) {
+        if (exc instanceof JNBException) {
+            ExceptionFactory.throwException((JNBException)exc, DotNetObjectBase.objMap);
+            return;
+        }
+        if (!(exc instanceof RuntimeException)) {
+            if (exc instanceof Error) {
+                throw (Error)exc;
+            }
+            exc = new JNBridgeInternalError(exc); // wrap other Exceptions if necessary
+        }
+        throw (RuntimeException)exc;
+    }
   }
   public Decimal(int lo, int mid, int hi, boolean isNegative, short scale)
   {
-    super(DotNetObjectBase.marker, "System.Decimal", -1L);
+    super(DotNetObjectBase.marker, "System.Decimal");
+    java.lang.String[] paramTypes = { "System.Int32", "System.Int32", "System.Int32", "System.Boolean", "System.Byte" };  // .NET types
+    java.lang.Object[] paramObjs = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] { java.lang.Integer.valueOf(lo), java.lang.Integer.valueOf(mid), java.lang.Integer.valueOf(hi), java.lang.Boolean.valueOf(isNegative), java.lang.Short.valueOf(scale) });  // convert Java args to .NET types
+    try {
+      register(myDotNetSideProxy.construct(dotNetType, paramTypes, paramObjs));
+    } catch (Throwable exc) {
+        if (exc instanceof JNBException) {
+            ExceptionFactory.throwException((JNBException)exc, DotNetObjectBase.objMap);
+            return;
+        }
+        if (!(exc instanceof RuntimeException)) {
+            if (exc instanceof Error) {
+                throw (Error)exc;
+            }
+            exc = new JNBridgeInternalError(exc); // wrap other Exceptions if necessary
+        }
+        throw (RuntimeException)exc;
+    }
   }
 
     /**
@@ -259,11 +359,30 @@ public final class Decimal extends ValueType implements IFormattable, IComparabl
   }
 
   /**
-   * The instance members that throw NotImplementedException do no remote call. Only the static
-   * methods reach the .NET side.
+   * Instance members forward to the .NET Decimal behind this proxy (theObjID) through
+   * myDotNetSideProxy; static members use the current .NET-side proxy.
    */
   public int GetHashCode()  {
-     throw new NotImplementedException();
+     checkDisposed();
+     java.lang.String[] paramTypes = {};  // .NET types
+     java.lang.Object[] paramObjs = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] {});  // convert Java args to .NET types
+     try {
+       int retVal = myDotNetSideProxy.intVirtualCall(theObjID, "GetHashCode", paramTypes, paramObjs);
+       return retVal;
+
+     } catch (Throwable exc) {
+         if (exc instanceof JNBException) {
+             ExceptionFactory.throwException((JNBException)exc, DotNetObjectBase.objMap);
+             return 0;
+         }
+         if (!(exc instanceof RuntimeException)) {
+             if (exc instanceof Error) {
+                 throw (Error)exc;
+             }
+             exc = new JNBridgeInternalError(exc); // wrap other Exceptions if necessary
+         }
+         throw (RuntimeException)exc;
+     }
   }
 
   /**
@@ -430,11 +549,49 @@ public final class Decimal extends ValueType implements IFormattable, IComparabl
   }
 
   public int CompareTo(Object value)  {
-     throw new NotImplementedException();
+     checkDisposed();
+     java.lang.String[] paramTypes = { "System.Object" };  // .NET types
+     java.lang.Object[] paramObjs = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] { value });  // convert Java args to .NET types
+     try {
+       int retVal = myDotNetSideProxy.intVirtualCall(theObjID, "CompareTo", paramTypes, paramObjs);
+       return retVal;
+
+     } catch (Throwable exc) {
+         if (exc instanceof JNBException) {
+             ExceptionFactory.throwException((JNBException)exc, DotNetObjectBase.objMap);
+             return 0;
+         }
+         if (!(exc instanceof RuntimeException)) {
+             if (exc instanceof Error) {
+                 throw (Error)exc;
+             }
+             exc = new JNBridgeInternalError(exc); // wrap other Exceptions if necessary
+         }
+         throw (RuntimeException)exc;
+     }
   }
 
   public int CompareTo(Decimal value)  {
-     throw new NotImplementedException();
+     checkDisposed();
+     java.lang.String[] paramTypes = { "System.Decimal" };  // .NET types
+     java.lang.Object[] paramObjs = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] { value });  // convert Java args to .NET types
+     try {
+       int retVal = myDotNetSideProxy.intVirtualCall(theObjID, "CompareTo", paramTypes, paramObjs);
+       return retVal;
+
+     } catch (Throwable exc) {
+         if (exc instanceof JNBException) {
+             ExceptionFactory.throwException((JNBException)exc, DotNetObjectBase.objMap);
+             return 0;
+         }
+         if (!(exc instanceof RuntimeException)) {
+             if (exc instanceof Error) {
+                 throw (Error)exc;
+             }
+             exc = new JNBridgeInternalError(exc); // wrap other Exceptions if necessary
+         }
+         throw (RuntimeException)exc;
+     }
   }
 
   /**
@@ -466,11 +623,49 @@ public final class Decimal extends ValueType implements IFormattable, IComparabl
   }
 
   public boolean Equals(Object obj)  {
-     throw new NotImplementedException();
+     checkDisposed();
+     java.lang.String[] paramTypes = { "System.Object" };  // .NET types
+     java.lang.Object[] paramObjs = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] { obj });  // convert Java args to .NET types
+     try {
+       boolean retVal = myDotNetSideProxy.booleanVirtualCall(theObjID, "Equals", paramTypes, paramObjs);
+       return retVal;
+
+     } catch (Throwable exc) {
+         if (exc instanceof JNBException) {
+             ExceptionFactory.throwException((JNBException)exc, DotNetObjectBase.objMap);
+             return false;
+         }
+         if (!(exc instanceof RuntimeException)) {
+             if (exc instanceof Error) {
+                 throw (Error)exc;
+             }
+             exc = new JNBridgeInternalError(exc); // wrap other Exceptions if necessary
+         }
+         throw (RuntimeException)exc;
+     }
   }
 
   public boolean Equals(Decimal value)  {
-     throw new NotImplementedException();
+     checkDisposed();
+     java.lang.String[] paramTypes = { "System.Decimal" };  // .NET types
+     java.lang.Object[] paramObjs = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] { value });  // convert Java args to .NET types
+     try {
+       boolean retVal = myDotNetSideProxy.booleanVirtualCall(theObjID, "Equals", paramTypes, paramObjs);
+       return retVal;
+
+     } catch (Throwable exc) {
+         if (exc instanceof JNBException) {
+             ExceptionFactory.throwException((JNBException)exc, DotNetObjectBase.objMap);
+             return false;
+         }
+         if (!(exc instanceof RuntimeException)) {
+             if (exc instanceof Error) {
+                 throw (Error)exc;
+             }
+             exc = new JNBridgeInternalError(exc); // wrap other Exceptions if necessary
+         }
+         throw (RuntimeException)exc;
+     }
   }
 
   /**
@@ -526,19 +721,99 @@ public final class Decimal extends ValueType implements IFormattable, IComparabl
   }
 
   public java.lang.String ToString()  {
-     throw new NotImplementedException();
+     checkDisposed();
+     java.lang.String[] paramTypes = {};  // .NET types
+     java.lang.Object[] paramObjs = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] {});  // convert Java args to .NET types
+     try {
+       java.lang.Object returnDotNetPeer = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", paramTypes, paramObjs);
+       java.lang.String returnObj = (java.lang.String)DotNetObjectBase.convertObjToJava(returnDotNetPeer, "java.lang.String", myDotNetSideProxy);
+       return returnObj;
+
+     } catch (Throwable exc) {
+         if (exc instanceof JNBException) {
+             ExceptionFactory.throwException((JNBException)exc, DotNetObjectBase.objMap);
+             return null;
+         }
+         if (!(exc instanceof RuntimeException)) {
+             if (exc instanceof Error) {
+                 throw (Error)exc;
+             }
+             exc = new JNBridgeInternalError(exc); // wrap other Exceptions if necessary
+         }
+         throw (RuntimeException)exc;
+     }
   }
 
   public java.lang.String ToString(java.lang.String format)  {
-     throw new NotImplementedException();
+     checkDisposed();
+     java.lang.String[] paramTypes = { "System.String" };  // .NET types
+     java.lang.Object[] paramObjs = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] { format });  // convert Java args to .NET types
+     try {
+       java.lang.Object returnDotNetPeer = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", paramTypes, paramObjs);
+       java.lang.String returnObj = (java.lang.String)DotNetObjectBase.convertObjToJava(returnDotNetPeer, "java.lang.String", myDotNetSideProxy);
+       return returnObj;
+
+     } catch (Throwable exc) {
+         if (exc instanceof JNBException) {
+             ExceptionFactory.throwException((JNBException)exc, DotNetObjectBase.objMap);
+             return null;
+         }
+         if (!(exc instanceof RuntimeException)) {
+             if (exc instanceof Error) {
+                 throw (Error)exc;
+             }
+             exc = new JNBridgeInternalError(exc); // wrap other Exceptions if necessary
+         }
+         throw (RuntimeException)exc;
+     }
   }
 
   public java.lang.String ToString(IFormatProvider provider)  {
-     throw new NotImplementedException();
+     checkDisposed();
+     java.lang.String[] paramTypes = { "System.IFormatProvider" };  // .NET types
+     java.lang.Object[] paramObjs = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] { provider });  // convert Java args to .NET types
+     try {
+       java.lang.Object returnDotNetPeer = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", paramTypes, paramObjs);
+       java.lang.String returnObj = (java.lang.String)DotNetObjectBase.convertObjToJava(returnDotNetPeer, "java.lang.String", myDotNetSideProxy);
+       return returnObj;
+
+     } catch (Throwable exc) {
+         if (exc instanceof JNBException) {
+             ExceptionFactory.throwException((JNBException)exc, DotNetObjectBase.objMap);
+             return null;
+         }
+         if (!(exc instanceof RuntimeException)) {
+             if (exc instanceof Error) {
+                 throw (Error)exc;
+             }
+             exc = new JNBridgeInternalError(exc); // wrap other Exceptions if necessary
+         }
+         throw (RuntimeException)exc;
+     }
   }
 
   public java.lang.String ToString(java.lang.String format, IFormatProvider provider)  {
-     throw new NotImplementedException();
+     checkDisposed();
+     java.lang.String[] paramTypes = { "System.String", "System.IFormatProvider" };  // .NET types
+     java.lang.Object[] paramObjs = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] { format, provider });  // convert Java args to .NET types
+     try {
+       java.lang.Object returnDotNetPeer = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", paramTypes, paramObjs);
+       java.lang.String returnObj = (java.lang.String)DotNetObjectBase.convertObjToJava(returnDotNetPeer, "java.lang.String", myDotNetSideProxy);
+       return returnObj;
+
+     } catch (Throwable exc) {
+         if (exc instanceof JNBException) {
+             ExceptionFactory.throwException((JNBException)exc, DotNetObjectBase.objMap);
+             return null;
+         }
+         if (!(exc instanceof RuntimeException)) {
+             if (exc instanceof Error) {
+                 throw (Error)exc;
+             }
+             exc = new JNBridgeInternalError(exc); // wrap other Exceptions if necessary
+         }
+         throw (RuntimeException)exc;
+     }
   }
 
   /**
@@ -1130,19 +1405,96 @@ public final class Decimal extends ValueType implements IFormattable, IComparabl
   }
 
   public TypeCode GetTypeCode()  {
-     throw new NotImplementedException();
+     checkDisposed();
+     java.lang.String[] paramTypes = {};  // .NET types
+     java.lang.Object[] paramObjs = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] {});  // convert Java args to .NET types
+     try {
+       java.lang.Object returnDotNetPeer = myDotNetSideProxy.objectVirtualCall(theObjID, "GetTypeCode", paramTypes, paramObjs);
+       TypeCode returnObj = (TypeCode)DotNetObjectBase.convertObjToJava(returnDotNetPeer, "System.TypeCode", myDotNetSideProxy);
+       return returnObj;
+
+     } catch (Throwable exc) {
+         if (exc instanceof JNBException) {
+             ExceptionFactory.throwException((JNBException)exc, DotNetObjectBase.objMap);
+             return null;
+         }
+         if (!(exc instanceof RuntimeException)) {
+             if (exc instanceof Error) {
+                 throw (Error)exc;
+             }
+             exc = new JNBridgeInternalError(exc); // wrap other Exceptions if necessary
+         }
+         throw (RuntimeException)exc;
+     }
   }
 
   public boolean ToBoolean(IFormatProvider provider)  {
-     throw new NotImplementedException();
+     checkDisposed();
+     java.lang.String[] paramTypes = { "System.IFormatProvider" };  // .NET types
+     java.lang.Object[] paramObjs = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] { provider });  // convert Java args to .NET types
+     try {
+       boolean retVal = myDotNetSideProxy.booleanVirtualCall(theObjID, "ToBoolean", paramTypes, paramObjs);
+       return retVal;
+
+     } catch (Throwable exc) {
+         if (exc instanceof JNBException) {
+             ExceptionFactory.throwException((JNBException)exc, DotNetObjectBase.objMap);
+             return false;
+         }
+         if (!(exc instanceof RuntimeException)) {
+             if (exc instanceof Error) {
+                 throw (Error)exc;
+             }
+             exc = new JNBridgeInternalError(exc); // wrap other Exceptions if necessary
+         }
+         throw (RuntimeException)exc;
+     }
   }
 
   public char ToChar(IFormatProvider provider)  {
-     throw new NotImplementedException();
+     checkDisposed();
+     java.lang.String[] paramTypes = { "System.IFormatProvider" };  // .NET types
+     java.lang.Object[] paramObjs = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] { provider });  // convert Java args to .NET types
+     try {
+       char retVal = myDotNetSideProxy.charVirtualCall(theObjID, "ToChar", paramTypes, paramObjs);
+       return retVal;
+
+     } catch (Throwable exc) {
+         if (exc instanceof JNBException) {
+             ExceptionFactory.throwException((JNBException)exc, DotNetObjectBase.objMap);
+             return '\0';
+         }
+         if (!(exc instanceof RuntimeException)) {
+             if (exc instanceof Error) {
+                 throw (Error)exc;
+             }
+             exc = new JNBridgeInternalError(exc); // wrap other Exceptions if necessary
+         }
+         throw (RuntimeException)exc;
+     }
   }
 
   public byte ToSByte(IFormatProvider provider)  {
-     throw new NotImplementedException();
+     checkDisposed();
+     java.lang.String[] paramTypes = { "System.IFormatProvider" };  // .NET types
+     java.lang.Object[] paramObjs = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] { provider });  // convert Java args to .NET types
+     try {
+       byte retVal = myDotNetSideProxy.byteVirtualCall(theObjID, "ToSByte", paramTypes, paramObjs);
+       return retVal;
+
+     } catch (Throwable exc) {
+         if (exc instanceof JNBException) {
+             ExceptionFactory.throwException((JNBException)exc, DotNetObjectBase.objMap);
+             return 0;
+         }
+         if (!(exc instanceof RuntimeException)) {
+             if (exc instanceof Error) {
+                 throw (Error)exc;
+             }
+             exc = new JNBridgeInternalError(exc); // wrap other Exceptions if necessary
+         }
+         throw (RuntimeException)exc;
+     }
   }
 
   /**
@@ -1150,51 +1502,282 @@ public final class Decimal extends ValueType implements IFormattable, IComparabl
    * for UInt32, so unsigned ranges fit.
    */
   public short ToByte(IFormatProvider provider)  {
-     throw new NotImplementedException();
+     checkDisposed();
+     java.lang.String[] paramTypes = { "System.IFormatProvider" };  // .NET types
+     java.lang.Object[] paramObjs = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] { provider });  // convert Java args to .NET types
+     try {
+       short retVal = myDotNetSideProxy.shortVirtualCall(theObjID, "ToByte", paramTypes, paramObjs);
+       return retVal;
+
+     } catch (Throwable exc) {
+         if (exc instanceof JNBException) {
+             ExceptionFactory.throwException((JNBException)exc, DotNetObjectBase.objMap);
+             return 0;
+         }
+         if (!(exc instanceof RuntimeException)) {
+             if (exc instanceof Error) {
+                 throw (Error)exc;
+             }
+             exc = new JNBridgeInternalError(exc); // wrap other Exceptions if necessary
+         }
+         throw (RuntimeException)exc;
+     }
   }
 
   public short ToInt16(IFormatProvider provider)  {
-     throw new NotImplementedException();
+     checkDisposed();
+     java.lang.String[] paramTypes = { "System.IFormatProvider" };  // .NET types
+     java.lang.Object[] paramObjs = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] { provider });  // convert Java args to .NET types
+     try {
+       short retVal = myDotNetSideProxy.shortVirtualCall(theObjID, "ToInt16", paramTypes, paramObjs);
+       return retVal;
+
+     } catch (Throwable exc) {
+         if (exc instanceof JNBException) {
+             ExceptionFactory.throwException((JNBException)exc, DotNetObjectBase.objMap);
+             return 0;
+         }
+         if (!(exc instanceof RuntimeException)) {
+             if (exc instanceof Error) {
+                 throw (Error)exc;
+             }
+             exc = new JNBridgeInternalError(exc); // wrap other Exceptions if necessary
+         }
+         throw (RuntimeException)exc;
+     }
   }
 
   public int ToUInt16(IFormatProvider provider)  {
-     throw new NotImplementedException();
+     checkDisposed();
+     java.lang.String[] paramTypes = { "System.IFormatProvider" };  // .NET types
+     java.lang.Object[] paramObjs = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] { provider });  // convert Java args to .NET types
+     try {
+       int retVal = myDotNetSideProxy.intVirtualCall(theObjID, "ToUInt16", paramTypes, paramObjs);
+       return retVal;
+
+     } catch (Throwable exc) {
+         if (exc instanceof JNBException) {
+             ExceptionFactory.throwException((JNBException)exc, DotNetObjectBase.objMap);
+             return 0;
+         }
+         if (!(exc instanceof RuntimeException)) {
+             if (exc instanceof Error) {
+                 throw (Error)exc;
+             }
+             exc = new JNBridgeInternalError(exc); // wrap other Exceptions if necessary
+         }
+         throw (RuntimeException)exc;
+     }
   }
 
   public int ToInt32(IFormatProvider provider)  {
-     throw new NotImplementedException();
+     checkDisposed();
+     java.lang.String[] paramTypes = { "System.IFormatProvider" };  // .NET types
+     java.lang.Object[] paramObjs = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] { provider });  // convert Java args to .NET types
+     try {
+       int retVal = myDotNetSideProxy.intVirtualCall(theObjID, "ToInt32", paramTypes, paramObjs);
+       return retVal;
+
+     } catch (Throwable exc) {
+         if (exc instanceof JNBException) {
+             ExceptionFactory.throwException((JNBException)exc, DotNetObjectBase.objMap);
+             return 0;
+         }
+         if (!(exc instanceof RuntimeException)) {
+             if (exc instanceof Error) {
+                 throw (Error)exc;
+             }
+             exc = new JNBridgeInternalError(exc); // wrap other Exceptions if necessary
+         }
+         throw (RuntimeException)exc;
+     }
   }
 
   public long ToUInt32(IFormatProvider provider)  {
-     throw new NotImplementedException();
+     checkDisposed();
+     java.lang.String[] paramTypes = { "System.IFormatProvider" };  // .NET types
+     java.lang.Object[] paramObjs = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] { provider });  // convert Java args to .NET types
+     try {
+       long retVal = myDotNetSideProxy.longVirtualCall(theObjID, "ToUInt32", paramTypes, paramObjs);
+       return retVal;
+
+     } catch (Throwable exc) {
+         if (exc instanceof JNBException) {
+             ExceptionFactory.throwException((JNBException)exc, DotNetObjectBase.objMap);
+             return 0L;
+         }
+         if (!(exc instanceof RuntimeException)) {
+             if (exc instanceof Error) {
+                 throw (Error)exc;
+             }
+             exc = new JNBridgeInternalError(exc); // wrap other Exceptions if necessary
+         }
+         throw (RuntimeException)exc;
+     }
   }
 
   public long ToInt64(IFormatProvider provider)  {
-     throw new NotImplementedException();
+     checkDisposed();
+     java.lang.String[] paramTypes = { "System.IFormatProvider" };  // .NET types
+     java.lang.Object[] paramObjs = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] { provider });  // convert Java args to .NET types
+     try {
+       long retVal = myDotNetSideProxy.longVirtualCall(theObjID, "ToInt64", paramTypes, paramObjs);
+       return retVal;
+
+     } catch (Throwable exc) {
+         if (exc instanceof JNBException) {
+             ExceptionFactory.throwException((JNBException)exc, DotNetObjectBase.objMap);
+             return 0L;
+         }
+         if (!(exc instanceof RuntimeException)) {
+             if (exc instanceof Error) {
+                 throw (Error)exc;
+             }
+             exc = new JNBridgeInternalError(exc); // wrap other Exceptions if necessary
+         }
+         throw (RuntimeException)exc;
+     }
   }
 
   public float ToUInt64(IFormatProvider provider)  {
-     throw new NotImplementedException();
+     checkDisposed();
+     java.lang.String[] paramTypes = { "System.IFormatProvider" };  // .NET types
+     java.lang.Object[] paramObjs = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] { provider });  // convert Java args to .NET types
+     try {
+       float retVal = myDotNetSideProxy.floatVirtualCall(theObjID, "ToUInt64", paramTypes, paramObjs);
+       return retVal;
+
+     } catch (Throwable exc) {
+         if (exc instanceof JNBException) {
+             ExceptionFactory.throwException((JNBException)exc, DotNetObjectBase.objMap);
+             return 0.0F;
+         }
+         if (!(exc instanceof RuntimeException)) {
+             if (exc instanceof Error) {
+                 throw (Error)exc;
+             }
+             exc = new JNBridgeInternalError(exc); // wrap other Exceptions if necessary
+         }
+         throw (RuntimeException)exc;
+     }
   }
 
   public float ToSingle(IFormatProvider provider)  {
-     throw new NotImplementedException();
+     checkDisposed();
+     java.lang.String[] paramTypes = { "System.IFormatProvider" };  // .NET types
+     java.lang.Object[] paramObjs = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] { provider });  // convert Java args to .NET types
+     try {
+       float retVal = myDotNetSideProxy.floatVirtualCall(theObjID, "ToSingle", paramTypes, paramObjs);
+       return retVal;
+
+     } catch (Throwable exc) {
+         if (exc instanceof JNBException) {
+             ExceptionFactory.throwException((JNBException)exc, DotNetObjectBase.objMap);
+             return 0.0F;
+         }
+         if (!(exc instanceof RuntimeException)) {
+             if (exc instanceof Error) {
+                 throw (Error)exc;
+             }
+             exc = new JNBridgeInternalError(exc); // wrap other Exceptions if necessary
+         }
+         throw (RuntimeException)exc;
+     }
   }
 
   public double ToDouble(IFormatProvider provider)  {
-     throw new NotImplementedException();
+     checkDisposed();
+     java.lang.String[] paramTypes = { "System.IFormatProvider" };  // .NET types
+     java.lang.Object[] paramObjs = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] { provider });  // convert Java args to .NET types
+     try {
+       double retVal = myDotNetSideProxy.doubleVirtualCall(theObjID, "ToDouble", paramTypes, paramObjs);
+       return retVal;
+
+     } catch (Throwable exc) {
+         if (exc instanceof JNBException) {
+             ExceptionFactory.throwException((JNBException)exc, DotNetObjectBase.objMap);
+             return 0.0;
+         }
+         if (!(exc instanceof RuntimeException)) {
+             if (exc instanceof Error) {
+                 throw (Error)exc;
+             }
+             exc = new JNBridgeInternalError(exc); // wrap other Exceptions if necessary
+         }
+         throw (RuntimeException)exc;
+     }
   }
 
   public Decimal ToDecimal(IFormatProvider provider)  {
-     throw new NotImplementedException();
+     checkDisposed();
+     java.lang.String[] paramTypes = { "System.IFormatProvider" };  // .NET types
+     java.lang.Object[] paramObjs = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] { provider });  // convert Java args to .NET types
+     try {
+       java.lang.Object returnDotNetPeer = myDotNetSideProxy.objectVirtualCall(theObjID, "ToDecimal", paramTypes, paramObjs);
+       Decimal returnObj = (Decimal)DotNetObjectBase.convertObjToJava(returnDotNetPeer, "System.Decimal", myDotNetSideProxy);
+       return returnObj;
+
+     } catch (Throwable exc) {
+         if (exc instanceof JNBException) {
+             ExceptionFactory.throwException((JNBException)exc, DotNetObjectBase.objMap);
+             return null;
+         }
+         if (!(exc instanceof RuntimeException)) {
+             if (exc instanceof Error) {
+                 throw (Error)exc;
+             }
+             exc = new JNBridgeInternalError(exc); // wrap other Exceptions if necessary
+         }
+         throw (RuntimeException)exc;
+     }
   }
 
   public DateTime ToDateTime(IFormatProvider provider)  {
-     throw new NotImplementedException();
+     checkDisposed();
+     java.lang.String[] paramTypes = { "System.IFormatProvider" };  // .NET types
+     java.lang.Object[] paramObjs = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] { provider });  // convert Java args to .NET types
+     try {
+       java.lang.Object returnDotNetPeer = myDotNetSideProxy.objectVirtualCall(theObjID, "ToDateTime", paramTypes, paramObjs);
+       DateTime returnObj = (DateTime)DotNetObjectBase.convertObjToJava(returnDotNetPeer, "System.DateTime", myDotNetSideProxy);
+       return returnObj;
+
+     } catch (Throwable exc) {
+         if (exc instanceof JNBException) {
+             ExceptionFactory.throwException((JNBException)exc, DotNetObjectBase.objMap);
+             return null;
+         }
+         if (!(exc instanceof RuntimeException)) {
+             if (exc instanceof Error) {
+                 throw (Error)exc;
+             }
+             exc = new JNBridgeInternalError(exc); // wrap other Exceptions if necessary
+         }
+         throw (RuntimeException)exc;
+     }
   }
 
   public Object ToType(Type conversionType, IFormatProvider provider)  {
-     throw new NotImplementedException();
+     checkDisposed();
+     java.lang.String[] paramTypes = { "System.Type", "System.IFormatProvider" };  // .NET types
+     java.lang.Object[] paramObjs = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] { conversionType, provider });  // convert Java args to .NET types
+     try {
+       java.lang.Object returnDotNetPeer = myDotNetSideProxy.objectVirtualCall(theObjID, "ToType", paramTypes, paramObjs);
+       Object returnObj = (Object)DotNetObjectBase.convertObjToJava(returnDotNetPeer, "System.Object", myDotNetSideProxy);
+       return returnObj;
+
+     } catch (Throwable exc) {
+         if (exc instanceof JNBException) {
+             ExceptionFactory.throwException((JNBException)exc, DotNetObjectBase.objMap);
+             return null;
+         }
+         if (!(exc instanceof RuntimeException)) {
+             if (exc instanceof Error) {
+                 throw (Error)exc;
+             }
+             exc = new JNBridgeInternalError(exc); // wrap other Exceptions if necessary
+         }
+         throw (RuntimeException)exc;
+     }
   }
 
 }

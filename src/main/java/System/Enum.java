@@ -10,11 +10,11 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
 * Java definitions of System.Enum
 */
 public abstract class Enum
-extends System.ValueType
+extends ValueType
 implements
-System.IComparable,
-System.IFormattable,
-System.IConvertible
+IComparable,
+IFormattable,
+IConvertible
 {
 	/* Life cycle management support */
 
@@ -37,13 +37,13 @@ System.IConvertible
 	private static final java.lang.String dotNetType = "System.Enum";
 
 	// The System.Type last obtained by GetDotNetClass.
-	private static System.Type s_dotNetClass;
+	private static Type s_dotNetClass;
 
 	/**
 	 * Method used to get the .NET System.Type object that corresponds to this class.
 	 * @return a System.Type that corresponds to this .NET class.
 	 */
-	public static System.Type GetDotNetClass() {
+	public static Type GetDotNetClass() {
 		java.lang.String[] pt = new java.lang.String[0];
 		DotNetObjectBase.convertArgsFromJava(pt, new java.lang.Object[]{});
 
@@ -61,7 +61,7 @@ System.IConvertible
 
 			// The lookup by name runs again on every call. The static field only keeps the last
 			// result, so two calls can return two different proxies.
-			s_dotNetClass = (System.Type)DotNetObjectBase.convertObjToJava(                                         
+			s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(                                         
 					DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", pt, placeHolderArgs), "System.Type", null);
 			return s_dotNetClass;
 		} catch (Throwable currException) {
@@ -137,7 +137,7 @@ System.IConvertible
 
 
 	/* SimpleExport_Virtual public virtual boolean Equals(System.Object arg1); */
-	public boolean Equals(System.Object arg1) {
+	public boolean Equals(Object arg1) {
 		// This is .NET Equals, not Java equals. HashMap, HashSet and == keep using Java identity
 		// for these proxies.
 		this.checkDisposed();
@@ -183,10 +183,10 @@ System.IConvertible
 	 * arg2: System.String
 	 * return System.Object
 	 */
-	public static System.Object Parse(System.Type enumType, java.lang.String value) {
+	public static Object Parse(Type enumType, java.lang.String value) {
 		// Static methods make no disposal check because they use no theObjID. They call through
 		// the current proxy rather than one bound to an instance.
-		System.Object retVal;
+		Object retVal;
 		// The .NET side resolves the overload from these type names. The order must match
 		// proxyArgArray one for one.
 		java.lang.String[] currArgTypes = new java.lang.String[] 
@@ -203,7 +203,7 @@ System.IConvertible
 				);
 
 		try {
-			retVal = (System.Object)DotNetObjectBase.convertObjToJava(                                         
+			retVal = (Object)DotNetObjectBase.convertObjToJava(                                         
 					DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Enum", "Parse", currArgTypes, proxyArgArray), "System.Object", null);
 			return retVal;
 		} catch (Throwable currException) {
@@ -232,8 +232,8 @@ System.IConvertible
 	 * arg3: boolean
 	 * return System.Object
 	 */
-	public static System.Object Parse(System.Type enumType, java.lang.String value, boolean ignoreCase) {
-		System.Object retVal;
+	public static Object Parse(Type enumType, java.lang.String value, boolean ignoreCase) {
+		Object retVal;
 		java.lang.String[] currArgTypes = new java.lang.String[] 
 				{
 				"System.Type",
@@ -252,7 +252,7 @@ System.IConvertible
 				);
 
 		try {
-			retVal = (System.Object)DotNetObjectBase.convertObjToJava(                                         
+			retVal = (Object)DotNetObjectBase.convertObjToJava(                                         
 					DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Enum", "Parse", currArgTypes, proxyArgArray), "System.Object", null);
 			return retVal;
 		} catch (Throwable currException) {
@@ -279,9 +279,9 @@ System.IConvertible
 	 * arg1: System.Type
 	 * return System.Type
 	 */
-	public static System.Type GetUnderlyingType(System.Type enumType) {
+	public static Type GetUnderlyingType(Type enumType) {
 		// The enum type's underlying integral type comes back as a System.Type proxy.
-		System.Type retVal;
+		Type retVal;
 		java.lang.String[] currArgTypes = new java.lang.String[] 
 				{
 				"System.Type"
@@ -294,7 +294,7 @@ System.IConvertible
 				);
 
 		try {
-			retVal = (System.Type)DotNetObjectBase.convertObjToJava(                                         
+			retVal = (Type)DotNetObjectBase.convertObjToJava(                                         
 					DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Enum", "GetUnderlyingType", currArgTypes, proxyArgArray), "System.Type", null);
 			return retVal;
 		} catch (Throwable currException) {
@@ -321,7 +321,7 @@ System.IConvertible
 	 * arg1: System.Type
 	 * return System.Array
 	 */
-	public static Array GetValues(System.Type enumType) {
+	public static Array GetValues(Type enumType) {
 		Array retVal;
 		java.lang.String[] currArgTypes = new java.lang.String[] 
 				{
@@ -365,7 +365,7 @@ System.IConvertible
 	 * arg2: System.Object
 	 * return System.String
 	 */
-	public static java.lang.String GetName(System.Type enumType, System.Object value) {
+	public static java.lang.String GetName(Type enumType, Object value) {
 		// The .NET String result is converted to java.lang.String.
 		java.lang.String retVal;
 		java.lang.String[] currArgTypes = new java.lang.String[] 
@@ -409,7 +409,7 @@ System.IConvertible
 	 * arg1: System.Type
 	 * return System.String[]
 	 */
-	public static java.lang.String[] GetNames(System.Type enumType) {
+	public static java.lang.String[] GetNames(Type enumType) {
 		java.lang.String[] retVal;
 		java.lang.String[] currArgTypes = new java.lang.String[] 
 				{
@@ -453,10 +453,10 @@ System.IConvertible
 	 * arg2: System.Object
 	 * return System.Object
 	 */
-	public static System.Object ToObject(System.Type enumType, System.Object value) {
+	public static Object ToObject(Type enumType, Object value) {
 		// This is the Object-typed ToObject. The primitive overloads further down fix a specific
 		// numeric tag instead.
-		System.Object retVal;
+		Object retVal;
 		java.lang.String[] currArgTypes = new java.lang.String[] 
 				{
 				"System.Type",
@@ -471,7 +471,7 @@ System.IConvertible
 				);
 
 		try {
-			retVal = (System.Object)DotNetObjectBase.convertObjToJava(                                         
+			retVal = (Object)DotNetObjectBase.convertObjToJava(                                         
 					DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Enum", "ToObject", currArgTypes, proxyArgArray), "System.Object", null);
 			return retVal;
 		} catch (Throwable currException) {
@@ -499,7 +499,7 @@ System.IConvertible
 	 * arg2: System.Object
 	 * return boolean
 	 */
-	public static boolean IsDefined(System.Type enumType, System.Object value) {
+	public static boolean IsDefined(Type enumType, Object value) {
 		boolean retVal;
 		java.lang.String[] currArgTypes = new java.lang.String[] 
 				{
@@ -544,7 +544,7 @@ System.IConvertible
 	 * arg3: System.String
 	 * return System.String
 	 */
-	public static java.lang.String Format(System.Type enumType, System.Object value, java.lang.String format) {
+	public static java.lang.String Format(Type enumType, Object value, java.lang.String format) {
 		// All three arguments pass in order under their own tags. A null format is handed on as
 		// is.
 		java.lang.String retVal;
@@ -669,7 +669,7 @@ System.IConvertible
 
 
 	/* SimpleExport_Virtual public virtual System.String ToString(System.String arg1, System.IFormatProvider arg2); */
-	public java.lang.String ToString(java.lang.String arg1, System.IFormatProvider arg2) {
+	public java.lang.String ToString(java.lang.String arg1, IFormatProvider arg2) {
 		// Each ToString overload sends its own list of tags. That list, not the Java signature,
 		// decides which .NET ToString runs.
 		this.checkDisposed();
@@ -712,7 +712,7 @@ System.IConvertible
 
 
 	/* SimpleExport_Virtual public virtual int CompareTo(System.Object arg1); */
-	public int CompareTo(System.Object arg1) {
+	public int CompareTo(Object arg1) {
 		this.checkDisposed();
 		int retVal;
 		java.lang.String[] currArgTypes = new java.lang.String[] 
@@ -793,7 +793,7 @@ System.IConvertible
 
 
 	/* SimpleExport_Virtual public virtual System.String ToString(System.IFormatProvider arg1); */
-	public java.lang.String ToString(System.IFormatProvider arg1) {
+	public java.lang.String ToString(IFormatProvider arg1) {
 		// The single System.IFormatProvider tag selects ToString(IFormatProvider) on the .NET
 		// side.
 		this.checkDisposed();
@@ -885,10 +885,10 @@ System.IConvertible
 	 * @param arg2 the value to convert.
 	 * @return the .NET System.Object holding the enum value.
 	 */
-	public static System.Object ToObject(System.Type arg1, byte arg2) {
+	public static Object ToObject(Type arg1, byte arg2) {
 		// A Java byte is signed, so it is tagged System.SByte rather than System.Byte. That way -1
 		// stays -1 and keeps the SByte overload of ToObject.
-		System.Object retVal;
+		Object retVal;
 		// byte 
 		java.lang.String[] currArgTypes = new java.lang.String[] 
 				{
@@ -904,7 +904,7 @@ System.IConvertible
 				);
 
 		try {
-			retVal = (System.Object)DotNetObjectBase.convertObjToJava(                                         
+			retVal = (Object)DotNetObjectBase.convertObjToJava(                                         
 					DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Enum", "ToObject", currArgTypes, proxyArgArray), "System.Object", null);
 			return retVal;
 		} catch (Throwable currException) {
@@ -927,10 +927,10 @@ System.IConvertible
 
 
 
-	public static System.Object ToObject(System.Type arg1, short arg2) {
+	public static Object ToObject(Type arg1, short arg2) {
 		// A Java short and a .NET Int16 share the range -32768 to 32767, so this value is passed
 		// through without widening.
-		System.Object retVal;
+		Object retVal;
 		// short 
 		java.lang.String[] currArgTypes = new java.lang.String[] 
 				{
@@ -946,7 +946,7 @@ System.IConvertible
 				);
 
 		try {
-			retVal = (System.Object)DotNetObjectBase.convertObjToJava(                                         
+			retVal = (Object)DotNetObjectBase.convertObjToJava(                                         
 					DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Enum", "ToObject", currArgTypes, proxyArgArray), "System.Object", null);
 			return retVal;
 		} catch (Throwable currException) {
@@ -969,9 +969,9 @@ System.IConvertible
 
 
 
-	public static System.Object ToObject(System.Type arg1, int arg2) {
+	public static Object ToObject(Type arg1, int arg2) {
 		// A Java int and a .NET Int32 share the same 32-bit signed range.
-		System.Object retVal;
+		Object retVal;
 		// int 
 		java.lang.String[] currArgTypes = new java.lang.String[] 
 				{
@@ -987,7 +987,7 @@ System.IConvertible
 				);
 
 		try {
-			retVal = (System.Object)DotNetObjectBase.convertObjToJava(                                         
+			retVal = (Object)DotNetObjectBase.convertObjToJava(                                         
 					DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Enum", "ToObject", currArgTypes, proxyArgArray), "System.Object", null);
 			return retVal;
 		} catch (Throwable currException) {
@@ -1015,8 +1015,8 @@ System.IConvertible
 	 * 4294967295 fits in a long but not in an int. The .NET side picks ToObject(Type, UInt32) from
 	 * this tag, so changing the tag changes which overload runs.
 	 */
-	public static System.Object ToObject(System.Type arg1, long arg2) {
-		System.Object retVal;
+	public static Object ToObject(Type arg1, long arg2) {
+		Object retVal;
 		// long 
 		java.lang.String[] currArgTypes = new java.lang.String[] 
 				{
@@ -1032,7 +1032,7 @@ System.IConvertible
 				);
 
 		try {
-			retVal = (System.Object)DotNetObjectBase.convertObjToJava(                                         
+			retVal = (Object)DotNetObjectBase.convertObjToJava(                                         
 					DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Enum", "ToObject", currArgTypes, proxyArgArray), "System.Object", null);
 			return retVal;
 		} catch (Throwable currException) {
@@ -1060,8 +1060,8 @@ System.IConvertible
 	 * each unsigned .NET type takes the next larger Java type: Byte to short, UInt16 to int,
 	 * UInt32 to long, UInt64 to float. The tag, not the Java type, picks the .NET overload.
 	 */
-	public static System.Object ToObject(System.Type arg1, float arg2) {
-		System.Object retVal;
+	public static Object ToObject(Type arg1, float arg2) {
+		Object retVal;
 		// float 
 		java.lang.String[] currArgTypes = new java.lang.String[] 
 				{
@@ -1077,7 +1077,7 @@ System.IConvertible
 				);
 
 		try {
-			retVal = (System.Object)DotNetObjectBase.convertObjToJava(                                         
+			retVal = (Object)DotNetObjectBase.convertObjToJava(                                         
 					DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Enum", "ToObject", currArgTypes, proxyArgArray), "System.Object", null);
 			return retVal;
 		} catch (Throwable currException) {
@@ -1101,7 +1101,7 @@ System.IConvertible
 
 
 	/* SimpleExport_VirtualConv public virtual boolean ToBoolean(System.IFormatProvider arg1); */
-	public boolean ToBoolean(System.IFormatProvider arg1) {
+	public boolean ToBoolean(IFormatProvider arg1) {
 		// The conversion methods below are the IConvertible members. Each checks disposal and then
 		// calls the .NET method of the same name on this object.
 		this.checkDisposed();
@@ -1141,7 +1141,7 @@ System.IConvertible
 
 
 	/* SimpleExport_VirtualConv public virtual char ToChar(System.IFormatProvider arg1); */
-	public char ToChar(System.IFormatProvider arg1) {
+	public char ToChar(IFormatProvider arg1) {
 		this.checkDisposed();
 		char retVal;
 		java.lang.String[] currArgTypes = new java.lang.String[] 
@@ -1181,7 +1181,7 @@ System.IConvertible
 
 
 	/* SimpleExport_VirtualConv public virtual byte ToSByte(System.IFormatProvider arg1); */
-	public byte ToSByte(System.IFormatProvider arg1) {
+	public byte ToSByte(IFormatProvider arg1) {
 		this.checkDisposed();
 		byte retVal;
 		java.lang.String[] currArgTypes = new java.lang.String[] 
@@ -1221,7 +1221,7 @@ System.IConvertible
 
 
 	/* SimpleExport_VirtualConv public virtual short ToByte(System.IFormatProvider arg1); */
-	public short ToByte(System.IFormatProvider arg1) {
+	public short ToByte(IFormatProvider arg1) {
 		this.checkDisposed();
 		short retVal;
 		java.lang.String[] currArgTypes = new java.lang.String[] 
@@ -1261,7 +1261,7 @@ System.IConvertible
 
 
 	/* SimpleExport_VirtualConv public virtual short ToInt16(System.IFormatProvider arg1); */
-	public short ToInt16(System.IFormatProvider arg1) {
+	public short ToInt16(IFormatProvider arg1) {
 		this.checkDisposed();
 		short retVal;
 		java.lang.String[] currArgTypes = new java.lang.String[] 
@@ -1300,7 +1300,7 @@ System.IConvertible
 
 
 	/* SimpleExport_VirtualConv public virtual int ToUInt16(System.IFormatProvider arg1); */
-	public int ToUInt16(System.IFormatProvider arg1) {
+	public int ToUInt16(IFormatProvider arg1) {
 		this.checkDisposed();
 		int retVal;
 		java.lang.String[] currArgTypes = new java.lang.String[] 
@@ -1340,7 +1340,7 @@ System.IConvertible
 
 
 	/* SimpleExport_VirtualConv public virtual int ToInt32(System.IFormatProvider arg1); */
-	public int ToInt32(System.IFormatProvider arg1) {
+	public int ToInt32(IFormatProvider arg1) {
 		this.checkDisposed();
 		int retVal;
 		java.lang.String[] currArgTypes = new java.lang.String[] 
@@ -1379,7 +1379,7 @@ System.IConvertible
 
 
 	/* SimpleExport_VirtualConv public virtual long ToUInt32(System.IFormatProvider arg1); */
-	public long ToUInt32(System.IFormatProvider arg1) {
+	public long ToUInt32(IFormatProvider arg1) {
 		this.checkDisposed();
 		long retVal;
 		java.lang.String[] currArgTypes = new java.lang.String[] 
@@ -1419,7 +1419,7 @@ System.IConvertible
 
 
 	/* SimpleExport_VirtualConv public virtual long ToInt64(System.IFormatProvider arg1); */
-	public long ToInt64(System.IFormatProvider arg1) {
+	public long ToInt64(IFormatProvider arg1) {
 		this.checkDisposed();
 		long retVal;
 		java.lang.String[] currArgTypes = new java.lang.String[] 
@@ -1458,7 +1458,7 @@ System.IConvertible
 
 
 	/* SimpleExport_VirtualConv public virtual float ToUInt64(System.IFormatProvider arg1); */
-	public float ToUInt64(System.IFormatProvider arg1) {
+	public float ToUInt64(IFormatProvider arg1) {
 		this.checkDisposed();
 		float retVal;
 		java.lang.String[] currArgTypes = new java.lang.String[] 
@@ -1498,7 +1498,7 @@ System.IConvertible
 
 
 	/* SimpleExport_VirtualConv public virtual float ToSingle(System.IFormatProvider arg1); */
-	public float ToSingle(System.IFormatProvider arg1) {
+	public float ToSingle(IFormatProvider arg1) {
 		this.checkDisposed();
 		float retVal;
 		java.lang.String[] currArgTypes = new java.lang.String[] 
@@ -1537,7 +1537,7 @@ System.IConvertible
 
 
 	/* SimpleExport_VirtualConv public virtual double ToDouble(System.IFormatProvider arg1); */
-	public double ToDouble(System.IFormatProvider arg1) {
+	public double ToDouble(IFormatProvider arg1) {
 		this.checkDisposed();
 		double retVal;
 		java.lang.String[] currArgTypes = new java.lang.String[] 
@@ -1576,7 +1576,7 @@ System.IConvertible
 
 
 	/* SimpleExport_VirtualConv public virtual decimal ToDecimal(System.IFormatProvider arg1); */
-	public Decimal ToDecimal(System.IFormatProvider arg1) {
+	public Decimal ToDecimal(IFormatProvider arg1) {
 		this.checkDisposed();
 		Decimal retVal;
 		java.lang.String[] currArgTypes = new java.lang.String[] 
@@ -1617,7 +1617,7 @@ System.IConvertible
 
 
 	/* SimpleExport_VirtualConv public virtual System.DateTime ToDateTime(System.IFormatProvider arg1); */
-	public DateTime ToDateTime(System.IFormatProvider arg1) {
+	public DateTime ToDateTime(IFormatProvider arg1) {
 		this.checkDisposed();
 		DateTime retVal;
 		java.lang.String[] currArgTypes = new java.lang.String[] 
@@ -1657,9 +1657,9 @@ System.IConvertible
 
 
 	/* SimpleExport_VirtualConv public virtual System.Object ToType(System.Type arg1, System.IFormatProvider arg2); */
-	public System.Object ToType(System.Type arg1, System.IFormatProvider arg2) {
+	public Object ToType(Type arg1, IFormatProvider arg2) {
 		this.checkDisposed();
-		System.Object retVal;
+		Object retVal;
 		java.lang.String[] currArgTypes = new java.lang.String[] 
 				{
 				"System.Type",
@@ -1676,7 +1676,7 @@ System.IConvertible
 		try {
 			// The target type goes first and the format provider second, matching the tag order
 			// above.
-			retVal = (System.Object)DotNetObjectBase.convertObjToJava(                                         
+			retVal = (Object)DotNetObjectBase.convertObjToJava(                                         
 					this.myDotNetSideProxy.objectVirtualCall(theObjID, "ToType", currArgTypes, proxyArgArray), "System.Object", this.myDotNetSideProxy);
 			return retVal;
 		} catch (Throwable currException) {

@@ -1,6 +1,7 @@
 package System;
 
 import System.Collections.Generic.IEnumerable__1;
+import System.Collections.Generic.IEnumerator__1;
 import System.Collections.IEnumerable;
 import System.Globalization.CultureInfo;
 import System.Text.NormalizationForm;
@@ -2971,6 +2972,32 @@ public final class String
             return (TypeCode) convertObjToJava(
                     myDotNetSideProxy.objectVirtualCall(theObjID, "GetTypeCode",
                             paramTypes, paramValues), "System.TypeCode", myDotNetSideProxy);
+        } catch (Throwable exc) {
+            if (exc instanceof JNBException)
+                ExceptionFactory.throwException((JNBException) exc, objMap);
+            else if (exc instanceof RuntimeException)
+                throw (RuntimeException) exc;
+            else if (exc instanceof Error)
+                throw (Error) exc;
+            else
+                throw new JNBridgeInternalError(exc);
+            return null;
+        }
+    }
+
+    /**
+     * The IEnumerable__1 member: calls the same .NET GetEnumerator as GetEnumerator_2.
+     */
+    public IEnumerator__1 GetEnumerator() {
+        checkDisposed();
+        java.lang.String[] paramTypes = new java.lang.String[0];
+        java.lang.Object[] paramValues = convertArgsFromJava(paramTypes,
+                new java.lang.Object[0]);
+        try {
+            return (IEnumerator__1) convertObjToJava(
+                    myDotNetSideProxy.objectVirtualCall(theObjID, "GetEnumerator",
+                            paramTypes, paramValues),
+                    "System.Collections.Generic.IEnumerator__1", myDotNetSideProxy);
         } catch (Throwable exc) {
             if (exc instanceof JNBException)
                 ExceptionFactory.throwException((JNBException) exc, objMap);

@@ -135,7 +135,7 @@ public final class UInt64 extends ValueType implements IComparable, IFormattable
 		java.lang.Object __jnbArgs[]=DotNetObjectBase.convertArgsFromJava(__jnbArgTypes, new java.lang.Object[] {});
 
 		// then, perform reflection call
-		java.lang.Object result;
+		long result;
 		try {
 			result = myDotNetSideProxy.construct("System.UInt64", __jnbArgTypes, __jnbArgs);
 			// Binds this proxy to the new .NET object. Without this step, theObjID would not

@@ -1,5 +1,6 @@
 package System.Collections;
 
+import System.Object;
 import System.Type;
 import System.ValueType;
 
@@ -19,11 +20,11 @@ public final class DictionaryEntry extends ValueType
       String[] sigtype = new String[] {};
       // The converted arguments are discarded; there are no parameters, so the call only runs the
       // converter on an empty signature.
-      DotNetObjectBase.convertArgsFromJava(sigtype, new Object[] {});
+      DotNetObjectBase.convertArgsFromJava(sigtype, new java.lang.Object[] {});
       try
       {
         // look up the .NET type by name
-        s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new Object[]{dotNetType}), "System.Type", null);
+        s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new java.lang.Object[]{dotNetType}), "System.Type", null);
         // Every call repeats the lookup over the bridge and overwrites the cached field, so the
         // field holds only the most recent result.
         return s_dotNetClass;
@@ -58,13 +59,13 @@ public final class DictionaryEntry extends ValueType
       // declare the signature
       String[] sigtype = new String[] {};
       // convert the arguments
-      Object[] method_args = DotNetObjectBase.convertArgsFromJava(sigtype, new Object[] {});
+      java.lang.Object[] method_args = DotNetObjectBase.convertArgsFromJava(sigtype, new java.lang.Object[] {});
       try
       {
          // The reference is checked inside the try, so a failure here goes through the same
          // exception mapping as the remote call.
          checkReference();
-         Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", sigtype, method_args);
+         java.lang.Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", sigtype, method_args);
          // ToString is dispatched virtually on the .NET side, so an override in the remote object
          // decides the text.
          return (String) DotNetObjectBase.convertObjToJava(result,"java.lang.String", null);
@@ -90,7 +91,7 @@ public final class DictionaryEntry extends ValueType
     
     // constructors
     /** .NET-side constructor */
-    public DictionaryEntry(System.Object key, System.Object value)
+    public DictionaryEntry(Object key, Object value)
     {
       // The base is initialised without a remote object; register below attaches the identity of
       // the instance built on the .NET side.
@@ -99,9 +100,9 @@ public final class DictionaryEntry extends ValueType
       String[] sigtype = new String[] {"System.Object", "System.Object"};
       // Argument order must match the signature: key first, then value, both typed as
       // System.Object.
-      Object[] method_args = null;
+      java.lang.Object[] method_args = null;
       // convert the arguments
-      method_args = DotNetObjectBase.convertArgsFromJava(sigtype, new Object[] {key, value});
+      method_args = DotNetObjectBase.convertArgsFromJava(sigtype, new java.lang.Object[] {key, value});
       try
       {
         // make .NET class instance
@@ -129,7 +130,7 @@ public final class DictionaryEntry extends ValueType
     
   // public properties
   // these methods support public properties in .NET
-    public System.Object Get_Key ()
+    public Object Get_Key ()
     {
       // Property reads are refused on a disposed proxy, as every instance method here does.
       checkDisposed();
@@ -137,15 +138,15 @@ public final class DictionaryEntry extends ValueType
       String returnTypeStr = "System.Object";
       
       String[] sigtype = new String[] {};
-      Object[] method_args = DotNetObjectBase.convertArgsFromJava(sigtype, new Object[] {});
+      java.lang.Object[] method_args = DotNetObjectBase.convertArgsFromJava(sigtype, new java.lang.Object[] {});
 
       try
       {
         // get the property and return the converted result
-        Object result = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Key", returnTypeStr, sigtype, method_args);
+        java.lang.Object result = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Key", returnTypeStr, sigtype, method_args);
         // Unlike toString, the live proxy is passed so a returned .NET object can be wrapped as a
         // Java proxy.
-        return (System.Object) DotNetObjectBase.convertObjToJava(result, returnTypeStr, myDotNetSideProxy);
+        return (Object) DotNetObjectBase.convertObjToJava(result, returnTypeStr, myDotNetSideProxy);
       }   
       catch (Throwable t)
       { 
@@ -167,7 +168,7 @@ public final class DictionaryEntry extends ValueType
      * DictionaryEntry is a .NET value type, so this setter changes the remote copy this proxy
      * refers to, not any entry already stored in a collection.
      */
-    public void Set_Key(System.Object value)
+    public void Set_Key(Object value)
     {
       // The single converted argument goes in as the new value, with an empty index signature
       // because Key has no indexer parameters.
@@ -176,12 +177,12 @@ public final class DictionaryEntry extends ValueType
       String[] sigtype = new String[] {"System.Object"};
       // convert the arguments
 
-      Object[] method_args = DotNetObjectBase.convertArgsFromJava(sigtype, new Object[] {value});
+      java.lang.Object[] method_args = DotNetObjectBase.convertArgsFromJava(sigtype, new java.lang.Object[] {value});
 
       try
       {
         // set the property to the converted value
-        myDotNetSideProxy.setObjectInstanceProperty(theObjID, "Key", "System.Object", method_args[0], new String[] {}, DotNetObjectBase.convertArgsFromJava(new String[] {}, new Object[] {}));
+        myDotNetSideProxy.setObjectInstanceProperty(theObjID, "Key", "System.Object", method_args[0], new String[] {}, DotNetObjectBase.convertArgsFromJava(new String[] {}, new java.lang.Object[] {}));
         
       }   
       catch (Throwable t)
@@ -202,20 +203,20 @@ public final class DictionaryEntry extends ValueType
     /**
      * Same pattern as Get_Key, reading the Value property instead.
      */
-    public System.Object Get_Value ()
+    public Object Get_Value ()
     {
       checkDisposed();
       // declare the method signature    
       String returnTypeStr = "System.Object";
       
       String[] sigtype = new String[] {};
-      Object[] method_args = DotNetObjectBase.convertArgsFromJava(sigtype, new Object[] {});
+      java.lang.Object[] method_args = DotNetObjectBase.convertArgsFromJava(sigtype, new java.lang.Object[] {});
 
       try
       {
         // get the property and return the converted result
-        Object result = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Value", returnTypeStr, sigtype, method_args);
-        return (System.Object) DotNetObjectBase.convertObjToJava(result, returnTypeStr, myDotNetSideProxy);
+        java.lang.Object result = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Value", returnTypeStr, sigtype, method_args);
+        return (Object) DotNetObjectBase.convertObjToJava(result, returnTypeStr, myDotNetSideProxy);
       }   
       catch (Throwable t)
       { 
@@ -236,19 +237,19 @@ public final class DictionaryEntry extends ValueType
     /**
      * Same pattern as Set_Key; the value type rule applies here too.
      */
-    public void Set_Value(System.Object value)
+    public void Set_Value(Object value)
     {
       checkDisposed();
       // declare the method signature
       String[] sigtype = new String[] {"System.Object"};
       // convert the arguments
 
-      Object[] method_args = DotNetObjectBase.convertArgsFromJava(sigtype, new Object[] {value});
+      java.lang.Object[] method_args = DotNetObjectBase.convertArgsFromJava(sigtype, new java.lang.Object[] {value});
 
       try
       {
         // set the property to the converted value
-        myDotNetSideProxy.setObjectInstanceProperty(theObjID, "Value", "System.Object", method_args[0], new String[] {}, DotNetObjectBase.convertArgsFromJava(new String[] {}, new Object[] {}));
+        myDotNetSideProxy.setObjectInstanceProperty(theObjID, "Value", "System.Object", method_args[0], new String[] {}, DotNetObjectBase.convertArgsFromJava(new String[] {}, new java.lang.Object[] {}));
         
       }   
       catch (Throwable t)

@@ -1,5 +1,6 @@
 package System.Collections;
 
+import System.Object;
 import System.Array;
 import System.ICloneable;
 import System.Runtime.Serialization.IDeserializationCallback;
@@ -18,7 +19,7 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
  * Java proxy for a .NET System.Collections.Hashtable. Every member forwards the call to the .NET
  * object identified by theObjID and converts the result back to a Java value.
  */
-public class Hashtable extends System.Object implements IDictionary, ICollection, IEnumerable, ISerializable, IDeserializationCallback, ICloneable {
+public class Hashtable extends Object implements IDictionary, ICollection, IEnumerable, ISerializable, IDeserializationCallback, ICloneable {
 	
 	private static final String dotNetType = "System.Collections.Hashtable";
 
@@ -46,14 +47,14 @@ public class Hashtable extends System.Object implements IDictionary, ICollection
 	public static Type GetDotNetClass() {
 		String[] parClassArr = new String[0];
 		// No arguments are sent, so the converted array is built but not passed to the call below.
-		Object[] argArr = convertArgsFromJava(parClassArr, new Object[0]);
+		java.lang.Object[] argArr = convertArgsFromJava(parClassArr, new java.lang.Object[0]);
 		try {
 			IDotNetSideProxy dotNetSide = getCurrentDotNetSideProxy();
 
 			// The Type is fetched through a static helper on the .NET side that takes the type
 			// name as a System.String, not from any local Java class data.
-			Object staticCallObj = dotNetSide.objectStaticCall("com.jnbridge.jnbcore.ArgConverter", 
-					"getType", new String[] {"System.String"}, new Object[] {dotNetType});
+			java.lang.Object staticCallObj = dotNetSide.objectStaticCall("com.jnbridge.jnbcore.ArgConverter", 
+					"getType", new String[] {"System.String"}, new java.lang.Object[] {dotNetType});
 			// The static field is overwritten on every call, so it holds the most recently fetched
 			// Type; each call still makes a round trip rather than reusing the stored value.
 			s_dotNetClass = (Type)convertObjToJava(staticCallObj, "System.Type", null);
@@ -83,12 +84,12 @@ public class Hashtable extends System.Object implements IDictionary, ICollection
 	public String toString() {
 		checkDisposed();
 		String[] parClassArr = new String[0];
-		Object[] argArr = convertArgsFromJava(parClassArr, new Object[0]);
+		java.lang.Object[] argArr = convertArgsFromJava(parClassArr, new java.lang.Object[0]);
 		try {
 			// toString checks the reference before the call, which the other instance members do
 			// not do.
 			checkReference();
-			Object funResultObject = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString",
+			java.lang.Object funResultObject = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString",
 					parClassArr, argArr);
 			// The result is converted with a null proxy, because a string is returned by value and
 			// needs no proxy to its .NET object.
@@ -115,7 +116,7 @@ public class Hashtable extends System.Object implements IDictionary, ICollection
 	public Hashtable() {
 		super(marker, "System.Collections.Hashtable");
 		String[] parClassArr = new String[0];
-		Object[] argArr = convertArgsFromJava(parClassArr, new Object[0]);
+		java.lang.Object[] argArr = convertArgsFromJava(parClassArr, new java.lang.Object[0]);
 		try {
 			register(myDotNetSideProxy.construct("System.Collections.Hashtable", parClassArr, argArr));
 		} catch (Throwable t) {
@@ -138,7 +139,7 @@ public class Hashtable extends System.Object implements IDictionary, ICollection
 		String[] parClassArr = new String[] {"System.Int32"};
 		// The primitive is boxed so it can be converted and sent as System.Int32; parClassArr
 		// keeps it from being read as another numeric type.
-		Object[] argArr = convertArgsFromJava(parClassArr, new Object[] {new java.lang.Integer(capacity)});
+		java.lang.Object[] argArr = convertArgsFromJava(parClassArr, new java.lang.Object[] {new java.lang.Integer(capacity)});
 		try {
 			register(myDotNetSideProxy.construct("System.Collections.Hashtable", parClassArr, argArr));
 		} catch (Throwable t) {
@@ -158,7 +159,7 @@ public class Hashtable extends System.Object implements IDictionary, ICollection
 		super(marker, "System.Collections.Hashtable");
 		String[] parClassArr = new String[] {"System.Int32", "System.Single"};
 		// The float is sent as System.Single, which selects the (int, float) .NET overload.
-		Object[] argArr = convertArgsFromJava(parClassArr, new Object[] {new java.lang.Integer(capacity), new java.lang.Float(loadFactor)});
+		java.lang.Object[] argArr = convertArgsFromJava(parClassArr, new java.lang.Object[] {new java.lang.Integer(capacity), new java.lang.Float(loadFactor)});
 		try {
 			register(myDotNetSideProxy.construct("System.Collections.Hashtable", parClassArr, argArr));
 		} catch (Throwable t) {
@@ -181,7 +182,7 @@ public class Hashtable extends System.Object implements IDictionary, ICollection
 	public Hashtable(int capacity, float loadFactor, IHashCodeProvider hashCodeProvider, IComparer comparer) {
 		super(marker, "System.Collections.Hashtable");
 		String[] parClassArr = new String[] {"System.Int32", "System.Single", "System.Collections.IHashCodeProvider", "System.Collections.IComparer"};
-		Object[] argArr = convertArgsFromJava(parClassArr, new Object[] {new java.lang.Integer(capacity), new java.lang.Float(loadFactor), hashCodeProvider, comparer});
+		java.lang.Object[] argArr = convertArgsFromJava(parClassArr, new java.lang.Object[] {new java.lang.Integer(capacity), new java.lang.Float(loadFactor), hashCodeProvider, comparer});
 		try {
 			register(myDotNetSideProxy.construct("System.Collections.Hashtable", parClassArr, argArr));
 		} catch (Throwable t) {
@@ -200,7 +201,7 @@ public class Hashtable extends System.Object implements IDictionary, ICollection
 	public Hashtable(int capacity, float loadFactor, IEqualityComparer equalityComparer) {
 		super(marker, "System.Collections.Hashtable");
 		String[] parClassArr = new String[] {"System.Int32", "System.Single", "System.Collections.IEqualityComparer"};
-		Object[] argArr = convertArgsFromJava(parClassArr, new Object[] {new java.lang.Integer(capacity), new java.lang.Float(loadFactor), equalityComparer});
+		java.lang.Object[] argArr = convertArgsFromJava(parClassArr, new java.lang.Object[] {new java.lang.Integer(capacity), new java.lang.Float(loadFactor), equalityComparer});
 		try {
 			register(myDotNetSideProxy.construct("System.Collections.Hashtable", parClassArr, argArr));
 		} catch (Throwable t) {
@@ -219,7 +220,7 @@ public class Hashtable extends System.Object implements IDictionary, ICollection
 	public Hashtable(IHashCodeProvider hashCodeProvider, IComparer comparer) {
 		super(marker, "System.Collections.Hashtable");
 		String[] parClassArr = new String[] {"System.Collections.IHashCodeProvider", "System.Collections.IComparer"};
-		Object[] argArr = convertArgsFromJava(parClassArr, new Object[] {hashCodeProvider, comparer});
+		java.lang.Object[] argArr = convertArgsFromJava(parClassArr, new java.lang.Object[] {hashCodeProvider, comparer});
 		try {
 			register(myDotNetSideProxy.construct("System.Collections.Hashtable", parClassArr, argArr));
 		} catch (Throwable t) {
@@ -238,7 +239,7 @@ public class Hashtable extends System.Object implements IDictionary, ICollection
 	public Hashtable(IEqualityComparer equalityComparer) {
 		super(marker, "System.Collections.Hashtable");
 		String[] parClassArr = new String[] {"System.Collections.IEqualityComparer"};
-		Object[] argArr = convertArgsFromJava(parClassArr, new Object[] {equalityComparer});
+		java.lang.Object[] argArr = convertArgsFromJava(parClassArr, new java.lang.Object[] {equalityComparer});
 		try {
 			register(myDotNetSideProxy.construct("System.Collections.Hashtable", parClassArr, argArr));
 		} catch (Throwable t) {
@@ -257,7 +258,7 @@ public class Hashtable extends System.Object implements IDictionary, ICollection
 	public Hashtable(int capacity, IHashCodeProvider hashCodeProvider, IComparer comparer) {
 		super(marker, "System.Collections.Hashtable");
 		String[] parClassArr = new String[] {"System.Int32", "System.Collections.IHashCodeProvider", "System.Collections.IComparer"};
-		Object[] argArr = convertArgsFromJava(parClassArr, new Object[] {new java.lang.Integer(capacity), hashCodeProvider, comparer});
+		java.lang.Object[] argArr = convertArgsFromJava(parClassArr, new java.lang.Object[] {new java.lang.Integer(capacity), hashCodeProvider, comparer});
 		try {
 			register(myDotNetSideProxy.construct("System.Collections.Hashtable", parClassArr, argArr));
 		} catch (Throwable t) {
@@ -276,7 +277,7 @@ public class Hashtable extends System.Object implements IDictionary, ICollection
 	public Hashtable(int capacity, IEqualityComparer equalityComparer) {
 		super(marker, "System.Collections.Hashtable");
 		String[] parClassArr = new String[] {"System.Int32", "System.Collections.IEqualityComparer"};
-		Object[] argArr = convertArgsFromJava(parClassArr, new Object[] {new java.lang.Integer(capacity), equalityComparer});
+		java.lang.Object[] argArr = convertArgsFromJava(parClassArr, new java.lang.Object[] {new java.lang.Integer(capacity), equalityComparer});
 		try {
 			register(myDotNetSideProxy.construct("System.Collections.Hashtable", parClassArr, argArr));
 		} catch (Throwable t) {
@@ -298,7 +299,7 @@ public class Hashtable extends System.Object implements IDictionary, ICollection
 	public Hashtable(IDictionary dictionary) {
 		super(marker, "System.Collections.Hashtable");
 		String[] parClassArr = new String[] {"System.Collections.IDictionary"};
-		Object[] argArr = convertArgsFromJava(parClassArr, new Object[] {dictionary});
+		java.lang.Object[] argArr = convertArgsFromJava(parClassArr, new java.lang.Object[] {dictionary});
 		try {
 			register(myDotNetSideProxy.construct("System.Collections.Hashtable", parClassArr, argArr));
 		} catch (Throwable t) {
@@ -317,7 +318,7 @@ public class Hashtable extends System.Object implements IDictionary, ICollection
 	public Hashtable(IDictionary dictionary, float loadFactor) {
 		super(marker, "System.Collections.Hashtable");
 		String[] parClassArr = new String[] {"System.Collections.IDictionary", "System.Single"};
-		Object[] argArr = convertArgsFromJava(parClassArr, new Object[] {dictionary, new java.lang.Float(loadFactor)});
+		java.lang.Object[] argArr = convertArgsFromJava(parClassArr, new java.lang.Object[] {dictionary, new java.lang.Float(loadFactor)});
 		try {
 			register(myDotNetSideProxy.construct("System.Collections.Hashtable", parClassArr, argArr));
 		} catch (Throwable t) {
@@ -336,7 +337,7 @@ public class Hashtable extends System.Object implements IDictionary, ICollection
 	public Hashtable(IDictionary dictionary, IHashCodeProvider hashCodeProvider, IComparer comparer) {
 		super(marker, "System.Collections.Hashtable");
 		String[] parClassArr = new String[] {"System.Collections.IDictionary", "System.Collections.IHashCodeProvider", "System.Collections.IComparer"};
-		Object[] argArr = convertArgsFromJava(parClassArr, new Object[] {dictionary, hashCodeProvider, comparer});
+		java.lang.Object[] argArr = convertArgsFromJava(parClassArr, new java.lang.Object[] {dictionary, hashCodeProvider, comparer});
 		try {
 			register(myDotNetSideProxy.construct("System.Collections.Hashtable", parClassArr, argArr));
 		} catch (Throwable t) {
@@ -355,7 +356,7 @@ public class Hashtable extends System.Object implements IDictionary, ICollection
 	public Hashtable(IDictionary dictionary, IEqualityComparer equalityComparer) {
 		super(marker, "System.Collections.Hashtable");
 		String[] parClassArr = new String[] {"System.Collections.IDictionary", "System.Collections.IEqualityComparer"};
-		Object[] argArr = convertArgsFromJava(parClassArr, new Object[] {dictionary, equalityComparer});
+		java.lang.Object[] argArr = convertArgsFromJava(parClassArr, new java.lang.Object[] {dictionary, equalityComparer});
 		try {
 			register(myDotNetSideProxy.construct("System.Collections.Hashtable", parClassArr, argArr));
 		} catch (Throwable t) {
@@ -374,7 +375,7 @@ public class Hashtable extends System.Object implements IDictionary, ICollection
 	public Hashtable(IDictionary dictionary, float loadFactor, IHashCodeProvider hashCodeProvider, IComparer comparer) {
 		super(marker, "System.Collections.Hashtable");
 		String[] parClassArr = new String[] {"System.Collections.IDictionary", "System.Single", "System.Collections.IHashCodeProvider", "System.Collections.IComparer"};
-		Object[] argArr = convertArgsFromJava(parClassArr, new Object[] {dictionary, new java.lang.Float(loadFactor), hashCodeProvider, comparer});
+		java.lang.Object[] argArr = convertArgsFromJava(parClassArr, new java.lang.Object[] {dictionary, new java.lang.Float(loadFactor), hashCodeProvider, comparer});
 		try {
 			register(myDotNetSideProxy.construct("System.Collections.Hashtable", parClassArr, argArr));
 		} catch (Throwable t) {
@@ -393,7 +394,7 @@ public class Hashtable extends System.Object implements IDictionary, ICollection
 	public Hashtable(IDictionary dictionary, float loadFactor, IEqualityComparer equalityComparer) {
 		super(marker, "System.Collections.Hashtable");
 		String[] parClassArr = new String[] {"System.Collections.IDictionary", "System.Single", "System.Collections.IEqualityComparer"};
-		Object[] argArr = convertArgsFromJava(parClassArr, new Object[] {dictionary, new java.lang.Float(loadFactor), equalityComparer});
+		java.lang.Object[] argArr = convertArgsFromJava(parClassArr, new java.lang.Object[] {dictionary, new java.lang.Float(loadFactor), equalityComparer});
 		try {
 			register(myDotNetSideProxy.construct("System.Collections.Hashtable", parClassArr, argArr));
 		} catch (Throwable t) {
@@ -414,10 +415,10 @@ public class Hashtable extends System.Object implements IDictionary, ICollection
 	 * comes back through ExceptionFactory. Set_Item is the call that replaces an existing key
 	 * instead.
 	 */
-	public void Add(System.Object key, System.Object value) {
+	public void Add(Object key, Object value) {
 		checkDisposed();
 		String[] parClassArr = new String[] {"System.Object", "System.Object"};
-		Object[] argArr = convertArgsFromJava(parClassArr, new Object[] {key, value});
+		java.lang.Object[] argArr = convertArgsFromJava(parClassArr, new java.lang.Object[] {key, value});
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "Add",
 					parClassArr, argArr);
@@ -438,7 +439,7 @@ public class Hashtable extends System.Object implements IDictionary, ICollection
 	public void Clear() {
 		checkDisposed();
 		String[] parClassArr = new String[0];
-		Object[] argArr = convertArgsFromJava(parClassArr, new Object[0]);
+		java.lang.Object[] argArr = convertArgsFromJava(parClassArr, new java.lang.Object[0]);
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "Clear",
 					parClassArr, argArr);
@@ -460,14 +461,14 @@ public class Hashtable extends System.Object implements IDictionary, ICollection
 	 * Clone returns a proxy to the new .NET object, converted using this instance's proxy, so it
 	 * can be used from Java like any other bridged object.
 	 */
-	public System.Object Clone() {
+	public Object Clone() {
 		checkDisposed();
 		String[] parClassArr = new String[0];
-		Object[] argArr = convertArgsFromJava(parClassArr, new Object[0]);
+		java.lang.Object[] argArr = convertArgsFromJava(parClassArr, new java.lang.Object[0]);
 		try {
-			Object funResultObject = myDotNetSideProxy.objectVirtualCall(theObjID, "Clone",
+			java.lang.Object funResultObject = myDotNetSideProxy.objectVirtualCall(theObjID, "Clone",
 					parClassArr, argArr);
-			System.Object funResult = (System.Object)convertObjToJava(funResultObject, "System.Object", myDotNetSideProxy);
+			Object funResult = (Object)convertObjToJava(funResultObject, "System.Object", myDotNetSideProxy);
 			return funResult;
 		} catch (Throwable t) {
 			if (t instanceof JNBException) {
@@ -486,10 +487,10 @@ public class Hashtable extends System.Object implements IDictionary, ICollection
 	 * Contains and ContainsKey both take a key and are forwarded as separate .NET calls;
 	 * ContainsValue instead scans the values on the .NET side.
 	 */
-	public boolean Contains(System.Object key) {
+	public boolean Contains(Object key) {
 		checkDisposed();
 		String[] parClassArr = new String[] {"System.Object"};
-		Object[] argArr = convertArgsFromJava(parClassArr, new Object[] {key});
+		java.lang.Object[] argArr = convertArgsFromJava(parClassArr, new java.lang.Object[] {key});
 		try {
 			boolean funResult = myDotNetSideProxy.booleanVirtualCall(theObjID, "Contains",
 					parClassArr, argArr);
@@ -507,10 +508,10 @@ public class Hashtable extends System.Object implements IDictionary, ICollection
 			throw (RuntimeException)t;
 		}
 	}
-	public boolean ContainsKey(System.Object key) {
+	public boolean ContainsKey(Object key) {
 		checkDisposed();
 		String[] parClassArr = new String[] {"System.Object"};
-		Object[] argArr = convertArgsFromJava(parClassArr, new Object[] {key});
+		java.lang.Object[] argArr = convertArgsFromJava(parClassArr, new java.lang.Object[] {key});
 		try {
 			boolean funResult = myDotNetSideProxy.booleanVirtualCall(theObjID, "ContainsKey",
 					parClassArr, argArr);
@@ -528,10 +529,10 @@ public class Hashtable extends System.Object implements IDictionary, ICollection
 			throw (RuntimeException)t;
 		}
 	}
-	public boolean ContainsValue(System.Object value) {
+	public boolean ContainsValue(Object value) {
 		checkDisposed();
 		String[] parClassArr = new String[] {"System.Object"};
-		Object[] argArr = convertArgsFromJava(parClassArr, new Object[] {value});
+		java.lang.Object[] argArr = convertArgsFromJava(parClassArr, new java.lang.Object[] {value});
 		try {
 			boolean funResult = myDotNetSideProxy.booleanVirtualCall(theObjID, "ContainsValue",
 					parClassArr, argArr);
@@ -556,7 +557,7 @@ public class Hashtable extends System.Object implements IDictionary, ICollection
 	public void CopyTo(Array array, int index) {
 		checkDisposed();
 		String[] parClassArr = new String[] {"System.Array", "System.Int32"};
-		Object[] argArr = convertArgsFromJava(parClassArr, new Object[] {array, new java.lang.Integer(index)});
+		java.lang.Object[] argArr = convertArgsFromJava(parClassArr, new java.lang.Object[] {array, new java.lang.Integer(index)});
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "CopyTo",
 					parClassArr, argArr);
@@ -575,15 +576,40 @@ public class Hashtable extends System.Object implements IDictionary, ICollection
 		}
 	}
 	/**
+	 * The IEnumerable enumerator member: calls the same .NET GetEnumerator as GetEnumerator_2.
+	 */
+	public IEnumerator GetEnumerator() {
+		checkDisposed();
+		String[] parClassArr = new String[0];
+		java.lang.Object[] argArr = convertArgsFromJava(parClassArr, new java.lang.Object[0]);
+		try {
+			java.lang.Object funResultObject = myDotNetSideProxy.objectVirtualCall(theObjID, "GetEnumerator",
+					parClassArr, argArr);
+			IEnumerator funResult = (IEnumerator)convertObjToJava(funResultObject, "System.Collections.IEnumerator", myDotNetSideProxy);
+			return funResult;
+		} catch (Throwable t) {
+			if (t instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)t, objMap);
+				return null;
+			} else if (!(t instanceof RuntimeException)) {
+				if (t instanceof Error)
+					throw (Error) t;
+				else
+					t = new JNBridgeInternalError(t);
+			}
+			throw (RuntimeException)t;
+		}
+	}
+	/**
 	 * The _2 suffix keeps this apart from the IEnumerable enumerator member. It still calls the
 	 * .NET method named GetEnumerator and returns an IDictionaryEnumerator proxy.
 	 */
 	public IDictionaryEnumerator GetEnumerator_2() {
 		checkDisposed();
 		String[] parClassArr = new String[0];
-		Object[] argArr = convertArgsFromJava(parClassArr, new Object[0]);
+		java.lang.Object[] argArr = convertArgsFromJava(parClassArr, new java.lang.Object[0]);
 		try {
-			Object funResultObject = myDotNetSideProxy.objectVirtualCall(theObjID, "GetEnumerator",
+			java.lang.Object funResultObject = myDotNetSideProxy.objectVirtualCall(theObjID, "GetEnumerator",
 					parClassArr, argArr);
 			IDictionaryEnumerator funResult = (IDictionaryEnumerator)convertObjToJava(funResultObject, "System.Collections.IDictionaryEnumerator", myDotNetSideProxy);
 			return funResult;
@@ -604,10 +630,10 @@ public class Hashtable extends System.Object implements IDictionary, ICollection
 	 * Remove forwards to the .NET Remove whether or not the key is present; any result or
 	 * exception comes from the .NET side.
 	 */
-	public void Remove(System.Object key) {
+	public void Remove(Object key) {
 		checkDisposed();
 		String[] parClassArr = new String[] {"System.Object"};
-		Object[] argArr = convertArgsFromJava(parClassArr, new Object[] {key});
+		java.lang.Object[] argArr = convertArgsFromJava(parClassArr, new java.lang.Object[] {key});
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "Remove",
 					parClassArr, argArr);
@@ -631,10 +657,10 @@ public class Hashtable extends System.Object implements IDictionary, ICollection
 	 */
 	public static Hashtable Synchronized(Hashtable table) {
 		String[] parClassArr = new String[] {"System.Collections.Hashtable"};
-		Object[] argArr = convertArgsFromJava(parClassArr, new Object[] {table});
+		java.lang.Object[] argArr = convertArgsFromJava(parClassArr, new java.lang.Object[] {table});
 		try {
 			IDotNetSideProxy dotNetSide = getCurrentDotNetSideProxy();
-			Object staticCallObj = dotNetSide.objectStaticCall("System.Collections.Hashtable", 
+			java.lang.Object staticCallObj = dotNetSide.objectStaticCall("System.Collections.Hashtable", 
 					"Synchronized", parClassArr, argArr);
 			Hashtable funResult = (Hashtable)convertObjToJava(staticCallObj, "System.Collections.Hashtable", null);
 			return funResult;
@@ -658,7 +684,7 @@ public class Hashtable extends System.Object implements IDictionary, ICollection
 	public void GetObjectData(SerializationInfo info, StreamingContext context) {
 		checkDisposed();
 		String[] parClassArr = new String[] {"System.Runtime.Serialization.SerializationInfo", "System.Runtime.Serialization.StreamingContext"};
-		Object[] argArr = convertArgsFromJava(parClassArr, new Object[] {info, context});
+		java.lang.Object[] argArr = convertArgsFromJava(parClassArr, new java.lang.Object[] {info, context});
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "GetObjectData",
 					parClassArr, argArr);
@@ -676,10 +702,10 @@ public class Hashtable extends System.Object implements IDictionary, ICollection
 			throw (RuntimeException)t;
 		}
 	}
-	public void OnDeserialization(System.Object sender) {
+	public void OnDeserialization(Object sender) {
 		checkDisposed();
 		String[] parClassArr = new String[] {"System.Object"};
-		Object[] argArr = convertArgsFromJava(parClassArr, new Object[] {sender});
+		java.lang.Object[] argArr = convertArgsFromJava(parClassArr, new java.lang.Object[] {sender});
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "OnDeserialization",
 					parClassArr, argArr);
@@ -701,14 +727,14 @@ public class Hashtable extends System.Object implements IDictionary, ICollection
 	 * The indexer is read as the .NET property Item, with the key passed as its single index
 	 * argument.
 	 */
-	public System.Object Get_Item(System.Object key) {
+	public Object Get_Item(Object key) {
 		checkDisposed();
 		String[] parClassArr = new String[] {"System.Object"};
-		Object[] argArr = convertArgsFromJava(parClassArr, new Object[] {key});
+		java.lang.Object[] argArr = convertArgsFromJava(parClassArr, new java.lang.Object[] {key});
 		try {
-			Object valueObject = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Item", "System.Object",
+			java.lang.Object valueObject = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Item", "System.Object",
 					parClassArr, argArr);
-			System.Object value = (System.Object)convertObjToJava(valueObject, "System.Object", myDotNetSideProxy);
+			Object value = (Object)convertObjToJava(valueObject, "System.Object", myDotNetSideProxy);
 			return value;
 		} catch (Throwable t) {
 			if (t instanceof JNBException) {
@@ -725,14 +751,14 @@ public class Hashtable extends System.Object implements IDictionary, ICollection
 			throw (RuntimeException)t;
 		}
 	}
-	public void Set_Item(System.Object key, System.Object value) {
+	public void Set_Item(Object key, Object value) {
 		checkDisposed();
 		// Key and value are converted together only to get the converted key at index 0; the value
 		// is converted again separately below as the property value.
-		Object[] argArrClone = convertArgsFromJava(new String[] {"System.Object", "System.Object"}, new Object[] {key, value});
+		java.lang.Object[] argArrClone = convertArgsFromJava(new String[] {"System.Object", "System.Object"}, new java.lang.Object[] {key, value});
 		try {
 			myDotNetSideProxy.setObjectInstanceProperty(theObjID, "Item", "System.Object",
-					argArrClone[0], new String[] {"System.Object"}, convertArgsFromJava(new String[] {"System.Object"}, new Object[] {value}));
+					argArrClone[0], new String[] {"System.Object"}, convertArgsFromJava(new String[] {"System.Object"}, new java.lang.Object[] {value}));
 			return;
 		} catch (Throwable t) {
 			if (t instanceof JNBException) {
@@ -750,7 +776,7 @@ public class Hashtable extends System.Object implements IDictionary, ICollection
 	public boolean Get_IsReadOnly() {
 		checkDisposed();
 		String[] parClassArr = new String[0];
-		Object[] argArr = convertArgsFromJava(parClassArr, new Object[0]);
+		java.lang.Object[] argArr = convertArgsFromJava(parClassArr, new java.lang.Object[0]);
 		try {
 			boolean value = myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "IsReadOnly",
 					parClassArr, argArr);
@@ -771,7 +797,7 @@ public class Hashtable extends System.Object implements IDictionary, ICollection
 	public boolean Get_IsFixedSize() {
 		checkDisposed();
 		String[] parClassArr = new String[0];
-		Object[] argArr = convertArgsFromJava(parClassArr, new Object[0]);
+		java.lang.Object[] argArr = convertArgsFromJava(parClassArr, new java.lang.Object[0]);
 		try {
 			boolean value = myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "IsFixedSize",
 					parClassArr, argArr);
@@ -792,7 +818,7 @@ public class Hashtable extends System.Object implements IDictionary, ICollection
 	public boolean Get_IsSynchronized() {
 		checkDisposed();
 		String[] parClassArr = new String[0];
-		Object[] argArr = convertArgsFromJava(parClassArr, new Object[0]);
+		java.lang.Object[] argArr = convertArgsFromJava(parClassArr, new java.lang.Object[0]);
 		try {
 			boolean value = myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "IsSynchronized",
 					parClassArr, argArr);
@@ -817,9 +843,9 @@ public class Hashtable extends System.Object implements IDictionary, ICollection
 	public ICollection Get_Keys() {
 		checkDisposed();
 		String[] parClassArr = new String[0];
-		Object[] argArr = convertArgsFromJava(parClassArr, new Object[0]);
+		java.lang.Object[] argArr = convertArgsFromJava(parClassArr, new java.lang.Object[0]);
 		try {
-			Object valueObject = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Keys", "System.Collections.ICollection",
+			java.lang.Object valueObject = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Keys", "System.Collections.ICollection",
 					parClassArr, argArr);
 			ICollection value = (ICollection)convertObjToJava(valueObject, "System.Collections.ICollection", myDotNetSideProxy);
 			return value;
@@ -839,9 +865,9 @@ public class Hashtable extends System.Object implements IDictionary, ICollection
 	public ICollection Get_Values() {
 		checkDisposed();
 		String[] parClassArr = new String[0];
-		Object[] argArr = convertArgsFromJava(parClassArr, new Object[0]);
+		java.lang.Object[] argArr = convertArgsFromJava(parClassArr, new java.lang.Object[0]);
 		try {
-			Object valueObject = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Values", "System.Collections.ICollection",
+			java.lang.Object valueObject = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Values", "System.Collections.ICollection",
 					parClassArr, argArr);
 			ICollection value = (ICollection)convertObjToJava(valueObject, "System.Collections.ICollection", myDotNetSideProxy);
 			return value;
@@ -861,14 +887,14 @@ public class Hashtable extends System.Object implements IDictionary, ICollection
 	/**
 	 * SyncRoot is returned as a proxy, so locking on it in Java does not hold the .NET monitor.
 	 */
-	public System.Object Get_SyncRoot() {
+	public Object Get_SyncRoot() {
 		checkDisposed();
 		String[] parClassArr = new String[0];
-		Object[] argArr = convertArgsFromJava(parClassArr, new Object[0]);
+		java.lang.Object[] argArr = convertArgsFromJava(parClassArr, new java.lang.Object[0]);
 		try {
-			Object valueObject = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "SyncRoot", "System.Object",
+			java.lang.Object valueObject = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "SyncRoot", "System.Object",
 					parClassArr, argArr);
-			System.Object value = (System.Object)convertObjToJava(valueObject, "System.Object", myDotNetSideProxy);
+			Object value = (Object)convertObjToJava(valueObject, "System.Object", myDotNetSideProxy);
 			return value;
 		} catch (Throwable t) {
 			if (t instanceof JNBException) {
@@ -890,7 +916,7 @@ public class Hashtable extends System.Object implements IDictionary, ICollection
 	public int Get_Count() {
 		checkDisposed();
 		String[] parClassArr = new String[0];
-		Object[] argArr = convertArgsFromJava(parClassArr, new Object[0]);
+		java.lang.Object[] argArr = convertArgsFromJava(parClassArr, new java.lang.Object[0]);
 		try {
 			int value = myDotNetSideProxy.getIntInstanceProperty(theObjID, "Count",
 					parClassArr, argArr);

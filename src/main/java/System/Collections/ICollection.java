@@ -1,5 +1,6 @@
 package System.Collections;
 
+import System.Object;
 import System.Array;
 
 // interface reference: "System.Collections.ICollection"
@@ -16,7 +17,7 @@ public abstract interface ICollection extends IEnumerable
   public abstract int Get_Count ();
   
   // these methods support public properties in .NET
-  public abstract System.Object Get_SyncRoot ();
+  public abstract Object Get_SyncRoot ();
   
   // these methods support public properties in .NET
   public abstract boolean Get_IsSynchronized ();

@@ -1,5 +1,6 @@
 package System.Collections;
 
+import System.Object;
 import System.Type;
 
 import com.jnbridge.jnbcore.DotNetObjectBase;
@@ -9,7 +10,7 @@ import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 
 // interface reference: "System.Collections.ICollection"
-public final class ICollectionHelper extends System.Object
+public final class ICollectionHelper extends Object
 {
     // static methods
     public static Type GetDotNetClass ()
@@ -17,11 +18,11 @@ public final class ICollectionHelper extends System.Object
       // declare the method signature 
       String[] sigtype = new String[] {};
       // No parameters; the converted arguments are discarded.
-      DotNetObjectBase.convertArgsFromJava(sigtype, new Object[] {});
+      DotNetObjectBase.convertArgsFromJava(sigtype, new java.lang.Object[] {});
       try
       {
         // look up the .NET type by name
-        s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new Object[]{dotNetType}), "System.Type", null);
+        s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new java.lang.Object[]{dotNetType}), "System.Type", null);
         // The lookup is repeated on each call; the static field keeps only the latest result.
         return s_dotNetClass;
       }   
@@ -52,12 +53,12 @@ public final class ICollectionHelper extends System.Object
       // declare the signature
       String[] sigtype = new String[] {};
       // convert the arguments
-      Object[] method_args = DotNetObjectBase.convertArgsFromJava(sigtype, new Object[] {});
+      java.lang.Object[] method_args = DotNetObjectBase.convertArgsFromJava(sigtype, new java.lang.Object[] {});
       try
       {
          // Done inside the try so its failure goes through the same exception mapping.
          checkReference();
-         Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", sigtype, method_args);
+         java.lang.Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", sigtype, method_args);
          return (String) DotNetObjectBase.convertObjToJava(result,"java.lang.String", null);
       }   
       catch (Throwable t)

@@ -1,34 +1,35 @@
 package System.Collections;
 
+import System.Object;
 import System.Array;
 
 // interface reference: "System.Collections.IDictionary"
 public abstract interface IDictionary extends ICollection, IEnumerable
 { 
   // instance methods
-  public abstract boolean Contains (System.Object key);
+  public abstract boolean Contains (Object key);
   /**
    * The key is passed as System.Object; what happens on a null or duplicate key is decided by the
    * .NET implementation.
    */
-  public abstract void Add (System.Object key, System.Object value);
+  public abstract void Add (Object key, Object value);
   public abstract void Clear ();
   /**
    * Renamed with a suffix because Java cannot overload on return type alone, and GetEnumerator
    * returning IEnumerator is inherited.
    */
   public abstract IDictionaryEnumerator GetEnumerator_2 ();
-  public abstract void Remove (System.Object key);
+  public abstract void Remove (Object key);
   /**
    * Redeclared from ICollection with the same signature; one implementation covers both.
    */
   public abstract void CopyTo (Array array, int index);
   // public properties
   // these methods support public properties in .NET
-  public abstract System.Object Get_Item (System.Object key);
+  public abstract Object Get_Item (Object key);
   
   // these methods support public properties in .NET
-  public abstract void Set_Item (System.Object key, System.Object value);
+  public abstract void Set_Item (Object key, Object value);
   
   // these methods support public properties in .NET
   public abstract ICollection Get_Keys ();
@@ -47,7 +48,7 @@ public abstract interface IDictionary extends ICollection, IEnumerable
   public abstract int Get_Count ();
   
   // these methods support public properties in .NET
-  public abstract System.Object Get_SyncRoot ();
+  public abstract Object Get_SyncRoot ();
   
   // these methods support public properties in .NET
   public abstract boolean Get_IsSynchronized ();

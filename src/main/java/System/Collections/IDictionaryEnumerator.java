@@ -1,5 +1,6 @@
 package System.Collections;
 
+import System.Object;
 // interface reference: "System.Collections.IDictionaryEnumerator"
 public abstract interface IDictionaryEnumerator extends IEnumerator
 { 
@@ -11,16 +12,16 @@ public abstract interface IDictionaryEnumerator extends IEnumerator
   public abstract void Reset ();
   // public properties
   // these methods support public properties in .NET
-  public abstract System.Object Get_Key ();
+  public abstract Object Get_Key ();
   
   // these methods support public properties in .NET
-  public abstract System.Object Get_Value ();
+  public abstract Object Get_Value ();
   
   // these methods support public properties in .NET
   public abstract DictionaryEntry Get_Entry ();
   
   // these methods support public properties in .NET
-  public abstract System.Object Get_Current ();
+  public abstract Object Get_Current ();
   
      
 }// end IDictionaryEnumerator

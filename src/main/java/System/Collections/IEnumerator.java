@@ -1,5 +1,6 @@
 package System.Collections;
 
+import System.Object;
 // interface reference: "System.Collections.IEnumerator"
 public abstract interface IEnumerator
 { 
@@ -12,7 +13,7 @@ public abstract interface IEnumerator
   public abstract void Reset ();
   // public properties
   // these methods support public properties in .NET
-  public abstract System.Object Get_Current ();
+  public abstract Object Get_Current ();
   
     
 }// end IEnumerator

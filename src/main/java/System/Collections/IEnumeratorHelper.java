@@ -1,5 +1,6 @@
 package System.Collections;
 
+import System.Object;
 import System.Type;
 
 import com.jnbridge.jnbcore.DotNetObjectBase;
@@ -12,7 +13,7 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
  * Proxy whose toString forwards to the .NET ToString of the referenced
  * System.Collections.IEnumerator object.
  */
-public final class IEnumeratorHelper extends System.Object
+public final class IEnumeratorHelper extends Object
 {
     protected IEnumeratorHelper(InternalConstructorMarker marker, String id)
     {
@@ -34,12 +35,12 @@ public final class IEnumeratorHelper extends System.Object
         static public Type GetDotNetClass()
     {
         String[] paramTypes = {};
-        Object[] paramValues = {};
+        java.lang.Object[] paramValues = {};
         // Converting an empty argument list is kept so every proxy call follows the same path.
         paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, paramValues);
         try
         {
-            s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new Object[]{dotNetType}), "System.Type", null);
+            s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new java.lang.Object[]{dotNetType}), "System.Type", null);
             return s_dotNetClass;
         }
         catch (Throwable t)
@@ -74,7 +75,7 @@ public final class IEnumeratorHelper extends System.Object
         // Fails before any remote call if this proxy has been disposed.
         checkDisposed();
         String[] paramTypes = {};
-        Object[] paramValues = {};
+        java.lang.Object[] paramValues = {};
         paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, paramValues);
         try
         {

@@ -1,5 +1,6 @@
 package System.Collections;
 
+import System.Object;
 import System.Type;
 
 import com.jnbridge.jnbcore.DotNetObjectBase;
@@ -12,7 +13,7 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
  * Proxy whose toString forwards to the .NET ToString of the referenced
  * System.Collections.IEqualityComparer object.
  */
-public final class IEqualityComparerHelper extends System.Object
+public final class IEqualityComparerHelper extends Object
 {
     protected IEqualityComparerHelper(InternalConstructorMarker marker, String id)
     {
@@ -34,11 +35,11 @@ public final class IEqualityComparerHelper extends System.Object
         static public Type GetDotNetClass()
     {
         String[] paramTypes = {};
-        Object[] paramValues = {};
+        java.lang.Object[] paramValues = {};
         paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, paramValues);
         try
         {
-            s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new Object[]{dotNetType}), "System.Type", null);
+            s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new java.lang.Object[]{dotNetType}), "System.Type", null);
             return s_dotNetClass;
         }
         catch (Throwable t)
@@ -73,7 +74,7 @@ public final class IEqualityComparerHelper extends System.Object
         // Fails before any remote call if this proxy has been disposed.
         checkDisposed();
         String[] paramTypes = {};
-        Object[] paramValues = {};
+        java.lang.Object[] paramValues = {};
         paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, paramValues);
         try
         {

@@ -1,5 +1,6 @@
 package System.Collections;
 
+import System.Object;
 import System.Array;
 
 /**
@@ -7,30 +8,30 @@ import System.Array;
  */
 public abstract interface IList extends ICollection, IEnumerable
 {
-    public abstract   int Add(System.Object o);
+    public abstract   int Add(Object o);
 
-    public abstract   boolean Contains(System.Object o);
+    public abstract   boolean Contains(Object o);
 
     public abstract   void Clear();
 
-    public abstract   int IndexOf(System.Object o);
+    public abstract   int IndexOf(Object o);
 
-    public abstract   void Insert(int index, System.Object o);
+    public abstract   void Insert(int index, Object o);
 
-    public abstract   void Remove(System.Object o);
+    public abstract   void Remove(Object o);
 
     public abstract   void RemoveAt(int index);
 
     public abstract   void CopyTo(Array array, int index);
 
-    public abstract   System.Collections.IEnumerator GetEnumerator();
+    public abstract   IEnumerator GetEnumerator();
 
-    public abstract   System.Object Get_Item(int index);
+    public abstract   Object Get_Item(int index);
 
     /**
      * The value comes before the index here, the reverse of Insert.
      */
-    public abstract   void Set_Item(System.Object o, int index);
+    public abstract   void Set_Item(Object o, int index);
 
     public abstract   boolean Get_IsReadOnly();
 
@@ -38,7 +39,7 @@ public abstract interface IList extends ICollection, IEnumerable
 
     public abstract   int Get_Count();
 
-    public abstract   System.Object Get_SyncRoot();
+    public abstract   Object Get_SyncRoot();
 
     public abstract   boolean Get_IsSynchronized();
 

@@ -1,5 +1,6 @@
 package System.Collections;
 
+import System.Object;
 import System.Array;
 import System.Type;
 
@@ -13,7 +14,7 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
  * Abstract proxy for System.Collections.ReadOnlyCollectionBase; every member forwards to the .NET
  * object identified by theObjID.
  */
-public abstract class ReadOnlyCollectionBase extends System.Object implements ICollection, IEnumerable
+public abstract class ReadOnlyCollectionBase extends Object implements ICollection, IEnumerable
 {
     protected ReadOnlyCollectionBase(InternalConstructorMarker marker, String id)
     {
@@ -35,11 +36,11 @@ public abstract class ReadOnlyCollectionBase extends System.Object implements IC
         static public Type GetDotNetClass()
     {
         String[] paramTypes = {};
-        Object[] paramValues = {};
+        java.lang.Object[] paramValues = {};
         paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, paramValues);
         try
         {
-            s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new Object[]{dotNetType}), "System.Type", null);
+            s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new java.lang.Object[]{dotNetType}), "System.Type", null);
             return s_dotNetClass;
         }
         catch (Throwable t)
@@ -74,7 +75,7 @@ public abstract class ReadOnlyCollectionBase extends System.Object implements IC
         // Fails before any remote call if this proxy has been disposed.
         checkDisposed();
         String[] paramTypes = {};
-        Object[] paramValues = {};
+        java.lang.Object[] paramValues = {};
         paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, paramValues);
         try
         {
@@ -116,7 +117,7 @@ public abstract class ReadOnlyCollectionBase extends System.Object implements IC
     {
         checkDisposed();
         String[] paramTypes = {};
-        Object[] paramValues = {};
+        java.lang.Object[] paramValues = {};
         paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, paramValues);
         try
         {
@@ -156,7 +157,7 @@ public abstract class ReadOnlyCollectionBase extends System.Object implements IC
         String[] paramTypes = {"System.Array", "System.Int32"};
         // The index is boxed so it can be marshalled as System.Int32, and the Java array is
         // converted with it before the call.
-        Object[] paramValues = {array, new Integer(index)};
+        java.lang.Object[] paramValues = {array, new Integer(index)};
         paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, paramValues);
         try
         {
@@ -191,7 +192,7 @@ public abstract class ReadOnlyCollectionBase extends System.Object implements IC
     {
         checkDisposed();
         String[] paramTypes = {};
-        Object[] paramValues = {};
+        java.lang.Object[] paramValues = {};
         paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, paramValues);
         try
         {
@@ -228,7 +229,7 @@ public abstract class ReadOnlyCollectionBase extends System.Object implements IC
     {
         checkDisposed();
         String[] paramTypes = {};
-        Object[] paramValues = {};
+        java.lang.Object[] paramValues = {};
         paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, paramValues);
         try
         {
@@ -264,16 +265,16 @@ public abstract class ReadOnlyCollectionBase extends System.Object implements IC
         }
     }
 
-    public System.Object Get_SyncRoot()
+    public Object Get_SyncRoot()
     {
         checkDisposed();
         String[] paramTypes = {};
-        Object[] paramValues = {};
+        java.lang.Object[] paramValues = {};
         paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, paramValues);
         try
         {
             // explicit interface implementation on the .NET side
-            System.Object retVal = (System.Object)DotNetObjectBase.convertObjToJava(
+            Object retVal = (Object)DotNetObjectBase.convertObjToJava(
                     myDotNetSideProxy.getObjectInstanceProperty(theObjID, "System.Collections.ICollection.SyncRoot", "System.Object", paramTypes, paramValues),
                     "System.Object",
                     myDotNetSideProxy);

@@ -1,5 +1,6 @@
 package System.Globalization;
 
+import System.Object;
 import System.DateTime;
 import System.DayOfWeek;
 import System.ICloneable;
@@ -17,7 +18,7 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
  * policy: bridge exceptions are remapped, Errors and RuntimeExceptions pass through, and other
  * Throwables are wrapped in JNBridgeInternalError.
  */
-public abstract class Calendar extends System.Object implements ICloneable
+public abstract class Calendar extends Object implements ICloneable
 {
     /**
      * The fully qualified .NET name passed to the type lookup in GetDotNetClass; it must match the
@@ -122,7 +123,7 @@ public abstract class Calendar extends System.Object implements ICloneable
      * The copy is made on the .NET side; the returned proxy refers to that new remote object, not
      * to this one.
      */
-    public System.Object Clone()
+    public Object Clone()
     {
         checkDisposed();
         java.lang.String[] java_arg_types = new java.lang.String[0];
@@ -133,7 +134,7 @@ public abstract class Calendar extends System.Object implements ICloneable
             // Unlike toString, there is no checkReference call before this remote call.
             returnedObject = myDotNetSideProxy.objectVirtualCall(theObjID, "Clone", java_arg_types, 
                                                                                                                java_args);
-            return (System.Object) DotNetObjectBase.convertObjToJava(returnedObject, "System.Object", myDotNetSideProxy);
+            return (Object) DotNetObjectBase.convertObjToJava(returnedObject, "System.Object", myDotNetSideProxy);
         }
         catch (java.lang.Throwable e)
         {

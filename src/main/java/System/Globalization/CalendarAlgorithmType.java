@@ -1,5 +1,6 @@
 package System.Globalization;
 
+import System.Enum;
 import System.IComparable;
 import System.IConvertible;
 import System.IFormattable;
@@ -15,7 +16,7 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
  * Java proxy for a .NET enum type; each instance stands for a value living on the .NET side and is
  * reached through myDotNetSideProxy and theObjID.
  */
-public final class CalendarAlgorithmType extends System.Enum implements IComparable, IFormattable, IConvertible {
+public final class CalendarAlgorithmType extends Enum implements IComparable, IFormattable, IConvertible {
 
     private static final String dotNetType = "System.Globalization.CalendarAlgorithmType";
     private static Type s_dotNetClass;

@@ -1,5 +1,6 @@
 package System.Globalization;
 
+import System.Enum;
 import System.IComparable;
 import System.IConvertible;
 import System.IFormattable;
@@ -15,7 +16,7 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
  * Java proxy for a .NET enum type; constants and instance state are held on the .NET side and
  * reached by object id.
  */
-public final class CalendarWeekRule extends System.Enum implements IComparable, IFormattable, IConvertible {
+public final class CalendarWeekRule extends Enum implements IComparable, IFormattable, IConvertible {
 
     private static final String dotNetType = "System.Globalization.CalendarWeekRule";
     private static Type s_dotNetClass;

@@ -1,5 +1,6 @@
 package System.Globalization;
 
+import System.Object;
 import System.Reflection.Assembly;
 import System.Runtime.Serialization.IDeserializationCallback;
 import System.Type;
@@ -13,7 +14,7 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
  * .NET overload, so they must stay in the same order and count as the argument array passed next
  * to them.
  */
-public class CompareInfo extends System.Object implements IDeserializationCallback{
+public class CompareInfo extends Object implements IDeserializationCallback{
 
 	/**
 	 * The fully qualified .NET name that static calls are dispatched on. Changing it redirects
@@ -42,12 +43,12 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 		
 		try {
 			paramTypes = new String[0];
-			DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[0]);
+			DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[0]);
 			paramTypes = new String[] {"System.String"};
 			// The .NET type is looked up by name through the bridge's own ArgConverter.getType
 			// helper, not through CompareInfo itself. The result is cached in s_dotNetClass, but
 			// every call looks it up again and overwrites the cache.
-			Object returnObj = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter","getType",paramTypes, new Object[] { dotNetType });
+			java.lang.Object returnObj = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter","getType",paramTypes, new java.lang.Object[] { dotNetType });
 			s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(returnObj, "System.Type", null);
 		} catch (Throwable e) {
 			// Exceptions raised on the .NET side arrive as JNBException and are turned into Java
@@ -82,17 +83,17 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
          // touched.
          this.checkDisposed();
          
-         Object[] argsArray = null;
+         java.lang.Object[] argsArray = null;
          String[] paramTypes;
          
          try{            
              paramTypes = new String[] {};
              
              argsArray = DotNetObjectBase.convertArgsFromJava(paramTypes, 
-                     new Object[] {});
+                     new java.lang.Object[] {});
              // Name is read as a .NET property, not a method. The declared type "System.String"
              // tells the bridge how to marshal the value.
-             Object valueObj = myDotNetSideProxy.getObjectInstanceProperty(this.theObjID, "Name", "System.String", paramTypes, argsArray);
+             java.lang.Object valueObj = myDotNetSideProxy.getObjectInstanceProperty(this.theObjID, "Name", "System.String", paramTypes, argsArray);
              returnObj= (String)DotNetObjectBase.convertObjToJava(valueObj, "java.lang.String", myDotNetSideProxy);
     		 
          }catch (Throwable e) {
@@ -121,14 +122,14 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 
          this.checkDisposed();
          
-         Object[] argsArray = null;
+         java.lang.Object[] argsArray = null;
          String[] paramTypes;
          
          try{
              paramTypes = new String[] {};
              
              argsArray = DotNetObjectBase.convertArgsFromJava(paramTypes, 
-                     new Object[] {});
+                     new java.lang.Object[] {});
              // LCID comes back as a primitive int, so no object conversion is needed.
              returnObj = myDotNetSideProxy.getIntInstanceProperty(this.theObjID, "LCID", paramTypes, argsArray);
              
@@ -159,10 +160,10 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
     
 	//static methods
 	
-	public static System.Globalization.CompareInfo GetCompareInfo(int culture, Assembly asm){
-		System.Globalization.CompareInfo returnObj; 
+	public static CompareInfo GetCompareInfo(int culture, Assembly asm){
+		CompareInfo returnObj; 
 
-		Object[] argsArray = null;
+		java.lang.Object[] argsArray = null;
 		String[] paramTypes;
 		
 		try{
@@ -171,10 +172,10 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 			paramTypes = new String[] {"System.Int32", "System.Reflection.Assembly"};
 			    
 			argsArray = DotNetObjectBase.convertArgsFromJava(paramTypes, 
-					new Object[] {new Integer(culture), asm});
+					new java.lang.Object[] {new Integer(culture), asm});
 			// Static calls use the bridge proxy that is current at call time, not a per-instance
 			// one. That is why a null proxy is passed to the conversion.
-			returnObj = (System.Globalization.CompareInfo)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(dotNetType, "GetCompareInfo", paramTypes, argsArray), "System.Globalization.CompareInfo", null );
+			returnObj = (CompareInfo)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(dotNetType, "GetCompareInfo", paramTypes, argsArray), "System.Globalization.CompareInfo", null );
 		}catch (Throwable e) {
 			if (e instanceof com.jnbridge.jnbcore.JNBException){
 				com.jnbridge.jnbcore.ExceptionFactory.throwException(
@@ -198,10 +199,10 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 	}
 	
 	
-	public static System.Globalization.CompareInfo GetCompareInfo(String name, Assembly asm){
-		System.Globalization.CompareInfo returnObj; 
+	public static CompareInfo GetCompareInfo(String name, Assembly asm){
+		CompareInfo returnObj; 
 
-		Object[] argsArray = null;
+		java.lang.Object[] argsArray = null;
 		String[] paramTypes;
 		
 		try{
@@ -210,8 +211,8 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 			paramTypes = new String[] {"System.String", "System.Reflection.Assembly"};
 			    
 			argsArray = DotNetObjectBase.convertArgsFromJava(paramTypes, 
-					new Object[] {name, asm});
-			returnObj = (System.Globalization.CompareInfo)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(dotNetType, "GetCompareInfo", paramTypes, argsArray), "System.Globalization.CompareInfo", null );
+					new java.lang.Object[] {name, asm});
+			returnObj = (CompareInfo)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(dotNetType, "GetCompareInfo", paramTypes, argsArray), "System.Globalization.CompareInfo", null );
 		}catch (Throwable e) {
 			if (e instanceof com.jnbridge.jnbcore.JNBException){
 				com.jnbridge.jnbcore.ExceptionFactory.throwException(
@@ -239,10 +240,10 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 	
 	//static methods
 	
-	public static System.Globalization.CompareInfo GetCompareInfo(int culture){
-		System.Globalization.CompareInfo returnObj; 
+	public static CompareInfo GetCompareInfo(int culture){
+		CompareInfo returnObj; 
 
-		Object[] argsArray = null;
+		java.lang.Object[] argsArray = null;
 		String[] paramTypes;
 		
 		try{
@@ -250,8 +251,8 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 			paramTypes = new String[] {"System.Int32"};
 			    
 			argsArray = DotNetObjectBase.convertArgsFromJava(paramTypes, 
-					new Object[] {new Integer(culture)});
-			returnObj = (System.Globalization.CompareInfo)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(dotNetType, "GetCompareInfo", paramTypes, argsArray), "System.Globalization.CompareInfo", null );
+					new java.lang.Object[] {new Integer(culture)});
+			returnObj = (CompareInfo)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(dotNetType, "GetCompareInfo", paramTypes, argsArray), "System.Globalization.CompareInfo", null );
 		}catch (Throwable e) {
 			if (e instanceof com.jnbridge.jnbcore.JNBException){
 				com.jnbridge.jnbcore.ExceptionFactory.throwException(
@@ -274,10 +275,10 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 	}
 	
 	
-	public static System.Globalization.CompareInfo GetCompareInfo(String name){
-		System.Globalization.CompareInfo returnObj;
+	public static CompareInfo GetCompareInfo(String name){
+		CompareInfo returnObj;
 		
-		Object[] argsArray = null;
+		java.lang.Object[] argsArray = null;
 		String[] paramTypes;
 		
 		try{
@@ -285,8 +286,8 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 			paramTypes = new String[] {"System.String"};
 			    
 			argsArray = DotNetObjectBase.convertArgsFromJava(paramTypes, 
-					new Object[] {name});
-			returnObj = (System.Globalization.CompareInfo)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(dotNetType, "GetCompareInfo", paramTypes, argsArray), "System.Globalization.CompareInfo", null );
+					new java.lang.Object[] {name});
+			returnObj = (CompareInfo)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(dotNetType, "GetCompareInfo", paramTypes, argsArray), "System.Globalization.CompareInfo", null );
 		}catch (Throwable e) {
 			if (e instanceof com.jnbridge.jnbcore.JNBException){
 				com.jnbridge.jnbcore.ExceptionFactory.throwException(
@@ -315,7 +316,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
     	boolean returnObj; 
 
          
-         Object[] argsArray = null;
+         java.lang.Object[] argsArray = null;
          String[] paramTypes;
          
          try{            
@@ -324,7 +325,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
              paramTypes = new String[] {"System.Char"};
              
              argsArray = DotNetObjectBase.convertArgsFromJava(paramTypes, 
-                     new Object[] {new Character(c)});
+                     new java.lang.Object[] {new Character(c)});
              returnObj = DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall(dotNetType, "IsSortable", paramTypes, argsArray);
          }catch (Throwable e) {
              if (e instanceof com.jnbridge.jnbcore.JNBException){
@@ -353,7 +354,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
     	boolean returnObj; 
 
          
-         Object[] argsArray = null;
+         java.lang.Object[] argsArray = null;
          String[] paramTypes;
          
          try{            
@@ -362,7 +363,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
              paramTypes = new String[] {"System.String"};
              
              argsArray = DotNetObjectBase.convertArgsFromJava(paramTypes, 
-                     new Object[] {str});
+                     new java.lang.Object[] {str});
              returnObj = DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall(dotNetType, "IsSortable", paramTypes, argsArray);
          }catch (Throwable e) {
              if (e instanceof com.jnbridge.jnbcore.JNBException){
@@ -391,18 +392,18 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
       
        this.checkDisposed();
        
-       Object[] argsArray = null;
+       java.lang.Object[] argsArray = null;
        String[] paramTypes;
        
        try{            
            paramTypes = new String[] {};
            
            argsArray = DotNetObjectBase.convertArgsFromJava(paramTypes, 
-                   new Object[] {});
+                   new java.lang.Object[] {});
            // The remote reference is checked after the arguments are built but before the virtual
            // call.
            super.checkReference();
-           Object valueObj = this.myDotNetSideProxy.objectVirtualCall(this.theObjID, "ToString", paramTypes, argsArray);
+           java.lang.Object valueObj = this.myDotNetSideProxy.objectVirtualCall(this.theObjID, "ToString", paramTypes, argsArray);
            returnObj = (java.lang.String)DotNetObjectBase.convertObjToJava(valueObj, "java.lang.String", null);           
        }catch (Throwable e) {
            if (e instanceof com.jnbridge.jnbcore.JNBException){
@@ -431,15 +432,15 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
       
        this.checkDisposed();
        
-       Object[] argsArray = null;
+       java.lang.Object[] argsArray = null;
        String[] paramTypes;
        
        try{            
            paramTypes = new String[] {};
            
            argsArray = DotNetObjectBase.convertArgsFromJava(paramTypes, 
-                   new Object[] {});
-           Object valueObj = this.myDotNetSideProxy.objectVirtualCall(this.theObjID, "ToString", paramTypes, argsArray);
+                   new java.lang.Object[] {});
+           java.lang.Object valueObj = this.myDotNetSideProxy.objectVirtualCall(this.theObjID, "ToString", paramTypes, argsArray);
            returnObj = (java.lang.String)DotNetObjectBase.convertObjToJava(valueObj, "java.lang.String", myDotNetSideProxy); 
        }catch (Throwable e) {
            if (e instanceof com.jnbridge.jnbcore.JNBException){
@@ -474,7 +475,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 
          this.checkDisposed();
          
-         Object[] argsArray = null;
+         java.lang.Object[] argsArray = null;
          String[] paramTypes;
          
          try{            
@@ -483,7 +484,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
              paramTypes = new String[] {"System.String","System.String"};
              
              argsArray = DotNetObjectBase.convertArgsFromJava(paramTypes, 
-                     new Object[] {s,s2});
+                     new java.lang.Object[] {s,s2});
              returnObj = this.myDotNetSideProxy.intVirtualCall(this.theObjID, "Compare", paramTypes, argsArray);
              
          }catch (Throwable e) {
@@ -518,7 +519,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 
          this.checkDisposed();
          
-         Object[] argsArray = null;
+         java.lang.Object[] argsArray = null;
          String[] paramTypes;
          
          try{            
@@ -527,7 +528,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
              paramTypes = new String[] {"System.String","System.String", "System.Globalization.CompareOptions"};
              
              argsArray = DotNetObjectBase.convertArgsFromJava(paramTypes, 
-                     new Object[] {s,s2,cOpt});
+                     new java.lang.Object[] {s,s2,cOpt});
              returnObj = this.myDotNetSideProxy.intVirtualCall(this.theObjID, "Compare", paramTypes, argsArray);
              
          }catch (Throwable e) {
@@ -561,7 +562,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 
          this.checkDisposed();
          
-         Object[] argsArray = null;
+         java.lang.Object[] argsArray = null;
          String[] paramTypes;
          
          try{            
@@ -570,7 +571,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
              paramTypes = new String[] {"System.String","System.Int32","System.Int32","System.String","System.Int32","System.Int32"};
              
              argsArray = DotNetObjectBase.convertArgsFromJava(paramTypes, 
-                     new Object[] {s,new Integer(ind1),new Integer(len1),s2,new Integer(ind2),new Integer(len2)});
+                     new java.lang.Object[] {s,new Integer(ind1),new Integer(len1),s2,new Integer(ind2),new Integer(len2)});
              returnObj = this.myDotNetSideProxy.intVirtualCall(this.theObjID, "Compare", paramTypes, argsArray);
              
          }catch (Throwable e) {
@@ -606,7 +607,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 
          this.checkDisposed();
          
-         Object[] argsArray = null;
+         java.lang.Object[] argsArray = null;
          String[] paramTypes;
          
          try{            
@@ -614,7 +615,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
              paramTypes = new String[] {"System.String","System.Int32","System.String","System.Int32", "System.Globalization.CompareOptions"};
              
              argsArray = DotNetObjectBase.convertArgsFromJava(paramTypes, 
-                     new Object[] {s,new Integer(ind1),s2,new Integer(ind2),cOpt});
+                     new java.lang.Object[] {s,new Integer(ind1),s2,new Integer(ind2),cOpt});
              returnObj = this.myDotNetSideProxy.intVirtualCall(this.theObjID, "Compare", paramTypes, argsArray);
              
          }catch (Throwable e) {
@@ -648,7 +649,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 
          this.checkDisposed();
          
-         Object[] argsArray = null;
+         java.lang.Object[] argsArray = null;
          String[] paramTypes;
          
          try{            
@@ -657,7 +658,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
              paramTypes = new String[] {"System.String","System.Int32","System.String","System.Int32"};
              
              argsArray = DotNetObjectBase.convertArgsFromJava(paramTypes, 
-                     new Object[] {s,new Integer(ind1),s2,new Integer(ind2)});
+                     new java.lang.Object[] {s,new Integer(ind1),s2,new Integer(ind2)});
              returnObj = this.myDotNetSideProxy.intVirtualCall(this.theObjID, "Compare", paramTypes, argsArray);
              
          }catch (Throwable e) {
@@ -692,7 +693,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 
          this.checkDisposed();
          
-         Object[] argsArray = null;
+         java.lang.Object[] argsArray = null;
          String[] paramTypes;
          
          try{            
@@ -701,7 +702,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
              paramTypes = new String[] {"System.String","System.Int32","System.Int32","System.String","System.Int32","System.Int32", "System.Globalization.CompareOptions"};
              
              argsArray = DotNetObjectBase.convertArgsFromJava(paramTypes, 
-                     new Object[] {s,new Integer(ind1),new Integer(len1),s2,new Integer(ind2),new Integer(len2),cOpt});
+                     new java.lang.Object[] {s,new Integer(ind1),new Integer(len1),s2,new Integer(ind2),new Integer(len2),cOpt});
              returnObj = this.myDotNetSideProxy.intVirtualCall(this.theObjID, "Compare", paramTypes, argsArray);
              
          }catch (Throwable e) {
@@ -733,7 +734,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 
         this.checkDisposed();
         
-        Object[] argsArray = null;
+        java.lang.Object[] argsArray = null;
         String[] paramTypes;
         
         try{
@@ -743,7 +744,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
             paramTypes = new String[] {"System.String", "System.String", "System.Globalization.CompareOptions"};
             
             argsArray = DotNetObjectBase.convertArgsFromJava(paramTypes, 
-                    new Object[] {source, pref, options});
+                    new java.lang.Object[] {source, pref, options});
             returnObj = this.myDotNetSideProxy.booleanVirtualCall(this.theObjID, "IsPrefix", paramTypes, argsArray);
             
         }catch (Throwable e) {
@@ -775,7 +776,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 
         this.checkDisposed();
         
-        Object[] argsArray = null;
+        java.lang.Object[] argsArray = null;
         String[] paramTypes;
         
         try{
@@ -784,7 +785,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
             paramTypes = new String[] {"System.String", "System.String"};
             
             argsArray = DotNetObjectBase.convertArgsFromJava(paramTypes, 
-                    new Object[] {source, pref});
+                    new java.lang.Object[] {source, pref});
             returnObj = this.myDotNetSideProxy.booleanVirtualCall(this.theObjID, "IsPrefix", paramTypes, argsArray);
             
         }catch (Throwable e) {
@@ -815,7 +816,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 
         this.checkDisposed();
         
-        Object[] argsArray = null;
+        java.lang.Object[] argsArray = null;
         String[] paramTypes;
         
         try{
@@ -824,7 +825,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
             paramTypes = new String[] {"System.String", "System.String", "System.Globalization.CompareOptions"};
             
             argsArray = DotNetObjectBase.convertArgsFromJava(paramTypes, 
-                    new Object[] {source, suffix, options});
+                    new java.lang.Object[] {source, suffix, options});
             returnObj = this.myDotNetSideProxy.booleanVirtualCall(this.theObjID, "IsSuffix", paramTypes, argsArray);
             
         }catch (Throwable e) {
@@ -856,7 +857,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 
         this.checkDisposed();
         
-        Object[] argsArray = null;
+        java.lang.Object[] argsArray = null;
         String[] paramTypes;
         
         try{
@@ -865,7 +866,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
             paramTypes = new String[] {"System.String", "System.String"};
             
             argsArray = DotNetObjectBase.convertArgsFromJava(paramTypes, 
-                    new Object[] {source, suffix});
+                    new java.lang.Object[] {source, suffix});
             returnObj = this.myDotNetSideProxy.booleanVirtualCall(this.theObjID, "IsSuffix", paramTypes, argsArray);
             
         }catch (Throwable e) {
@@ -901,7 +902,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 
          this.checkDisposed();
          
-         Object[] argsArray = null;
+         java.lang.Object[] argsArray = null;
          String[] paramTypes;
          
          try{            
@@ -910,7 +911,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
              paramTypes = new String[] {"System.String","System.Char"};
              
              argsArray = DotNetObjectBase.convertArgsFromJava(paramTypes, 
-                     new Object[] {source,new Character(ch)});
+                     new java.lang.Object[] {source,new Character(ch)});
              returnObj = this.myDotNetSideProxy.intVirtualCall(this.theObjID, "IndexOf", paramTypes, argsArray);
              
          }catch (Throwable e) {
@@ -946,7 +947,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 
          this.checkDisposed();
          
-         Object[] argsArray = null;
+         java.lang.Object[] argsArray = null;
          String[] paramTypes;
          
          try{            
@@ -954,7 +955,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
              paramTypes = new String[] {"System.String","System.String"};
              
              argsArray = DotNetObjectBase.convertArgsFromJava(paramTypes, 
-                     new Object[] {source,value});
+                     new java.lang.Object[] {source,value});
              returnObj = this.myDotNetSideProxy.intVirtualCall(this.theObjID, "IndexOf", paramTypes, argsArray);
              
          }catch (Throwable e) {
@@ -991,7 +992,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 
          this.checkDisposed();
          
-         Object[] argsArray = null;
+         java.lang.Object[] argsArray = null;
          String[] paramTypes;
          
          try{            
@@ -999,7 +1000,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
              paramTypes = new String[] {"System.String","System.Char","System.Globalization.CompareOptions"};
              
              argsArray = DotNetObjectBase.convertArgsFromJava(paramTypes, 
-                     new Object[] {source,new Character(ch),options});
+                     new java.lang.Object[] {source,new Character(ch),options});
              returnObj = this.myDotNetSideProxy.intVirtualCall(this.theObjID, "IndexOf", paramTypes, argsArray);
              
          }catch (Throwable e) {
@@ -1032,7 +1033,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 
          this.checkDisposed();
          
-         Object[] argsArray = null;
+         java.lang.Object[] argsArray = null;
          String[] paramTypes;
          
          try{            
@@ -1040,7 +1041,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
              paramTypes = new String[] {"System.String","System.String","System.Globalization.CompareOptions"};
              
              argsArray = DotNetObjectBase.convertArgsFromJava(paramTypes, 
-                     new Object[] {source,value,options});
+                     new java.lang.Object[] {source,value,options});
              returnObj = this.myDotNetSideProxy.intVirtualCall(this.theObjID, "IndexOf", paramTypes, argsArray);
              
          }catch (Throwable e) {
@@ -1073,7 +1074,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 
          this.checkDisposed();
          
-         Object[] argsArray = null;
+         java.lang.Object[] argsArray = null;
          String[] paramTypes;
          
          try{            
@@ -1082,7 +1083,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
              paramTypes = new String[] {"System.String","System.Char","System.Int32"};
              
              argsArray = DotNetObjectBase.convertArgsFromJava(paramTypes, 
-                     new Object[] {source,new Character(ch),new Integer(startIndex)});
+                     new java.lang.Object[] {source,new Character(ch),new Integer(startIndex)});
              returnObj = this.myDotNetSideProxy.intVirtualCall(this.theObjID, "IndexOf", paramTypes, argsArray);
              
          }catch (Throwable e) {
@@ -1115,7 +1116,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 
          this.checkDisposed();
          
-         Object[] argsArray = null;
+         java.lang.Object[] argsArray = null;
          String[] paramTypes;
          
          try{            
@@ -1123,7 +1124,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
              paramTypes = new String[] {"System.String","System.String","System.Int32"};
              
              argsArray = DotNetObjectBase.convertArgsFromJava(paramTypes, 
-                     new Object[] {source,value,new Integer(startIndex)});
+                     new java.lang.Object[] {source,value,new Integer(startIndex)});
              returnObj = this.myDotNetSideProxy.intVirtualCall(this.theObjID, "IndexOf", paramTypes, argsArray);
              
          }catch (Throwable e) {
@@ -1156,7 +1157,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 
          this.checkDisposed();
          
-         Object[] argsArray = null;
+         java.lang.Object[] argsArray = null;
          String[] paramTypes;
          
          try{            
@@ -1164,7 +1165,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
              paramTypes = new String[] {"System.String","System.Char","System.Int32", "System.Globalization.CompareOptions"};
              
              argsArray = DotNetObjectBase.convertArgsFromJava(paramTypes, 
-                     new Object[] {source,new Character(ch),new Integer(startIndex),options});
+                     new java.lang.Object[] {source,new Character(ch),new Integer(startIndex),options});
              returnObj = this.myDotNetSideProxy.intVirtualCall(this.theObjID, "IndexOf", paramTypes, argsArray);
              
          }catch (Throwable e) {
@@ -1197,7 +1198,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 
          this.checkDisposed();
          
-         Object[] argsArray = null;
+         java.lang.Object[] argsArray = null;
          String[] paramTypes;
          
          try{            
@@ -1205,7 +1206,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
              paramTypes = new String[] {"System.String","System.String","System.Int32","System.Globalization.CompareOptions"};
              
              argsArray = DotNetObjectBase.convertArgsFromJava(paramTypes, 
-                     new Object[] {source,val, new Integer(startIndex),options});
+                     new java.lang.Object[] {source,val, new Integer(startIndex),options});
              returnObj = this.myDotNetSideProxy.intVirtualCall(this.theObjID, "IndexOf", paramTypes, argsArray);
              
          }catch (Throwable e) {
@@ -1239,7 +1240,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 
          this.checkDisposed();
          
-         Object[] argsArray = null;
+         java.lang.Object[] argsArray = null;
          String[] paramTypes;
          
          try{            
@@ -1248,7 +1249,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
              paramTypes = new String[] {"System.String","System.Char","System.Int32", "System.Int32"};
              
              argsArray = DotNetObjectBase.convertArgsFromJava(paramTypes, 
-                     new Object[] {source,new Character(ch),new Integer(startIndex),new Integer(count)});
+                     new java.lang.Object[] {source,new Character(ch),new Integer(startIndex),new Integer(count)});
              returnObj = this.myDotNetSideProxy.intVirtualCall(this.theObjID, "IndexOf", paramTypes, argsArray);
              
          }catch (Throwable e) {
@@ -1281,7 +1282,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 
          this.checkDisposed();
          
-         Object[] argsArray = null;
+         java.lang.Object[] argsArray = null;
          String[] paramTypes;
          
          try{            
@@ -1289,7 +1290,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
              paramTypes = new String[] {"System.String","System.String","System.Int32", "System.Int32"};
              
              argsArray = DotNetObjectBase.convertArgsFromJava(paramTypes, 
-                     new Object[] {source,val,new Integer(startIndex),new Integer(count)});
+                     new java.lang.Object[] {source,val,new Integer(startIndex),new Integer(count)});
              returnObj = this.myDotNetSideProxy.intVirtualCall(this.theObjID, "IndexOf", paramTypes, argsArray);
              
          }catch (Throwable e) {
@@ -1324,7 +1325,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 
          this.checkDisposed();
          
-         Object[] argsArray = null;
+         java.lang.Object[] argsArray = null;
          String[] paramTypes;
          
          try{            
@@ -1332,7 +1333,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
              paramTypes = new String[] {"System.String","System.Char","System.Int32","System.Int32","System.Globalization.CompareOptions"};
              
              argsArray = DotNetObjectBase.convertArgsFromJava(paramTypes, 
-                     new Object[] {source,new Character(ch),new Integer(startIndex),new Integer(count),options});
+                     new java.lang.Object[] {source,new Character(ch),new Integer(startIndex),new Integer(count),options});
              returnObj = this.myDotNetSideProxy.intVirtualCall(this.theObjID, "IndexOf", paramTypes, argsArray);
              
          }catch (Throwable e) {
@@ -1365,7 +1366,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 
          this.checkDisposed();
          
-         Object[] argsArray = null;
+         java.lang.Object[] argsArray = null;
          String[] paramTypes;
          
          try{            
@@ -1373,7 +1374,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
              paramTypes = new String[] {"System.String","System.String","System.Int32","System.Int32","System.Globalization.CompareOptions"};
              
              argsArray = DotNetObjectBase.convertArgsFromJava(paramTypes, 
-                     new Object[] {source,value,new Integer(startIndex),new Integer(count),options});
+                     new java.lang.Object[] {source,value,new Integer(startIndex),new Integer(count),options});
              returnObj = this.myDotNetSideProxy.intVirtualCall(this.theObjID, "IndexOf", paramTypes, argsArray);
              
          }catch (Throwable e) {
@@ -1404,7 +1405,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 
         this.checkDisposed();
         
-        Object[] argsArray = null;
+        java.lang.Object[] argsArray = null;
         String[] paramTypes;
         
         try{
@@ -1413,7 +1414,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
             paramTypes = new String[] {"System.String", "System.Char"};
             
             argsArray = DotNetObjectBase.convertArgsFromJava(paramTypes, 
-                    new Object[] {source, new Character(ch)});
+                    new java.lang.Object[] {source, new Character(ch)});
             returnObj = this.myDotNetSideProxy.intVirtualCall(this.theObjID, "LastIndexOf", paramTypes, argsArray);
             
         }catch (Throwable e) {
@@ -1445,7 +1446,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 
         this.checkDisposed();
         
-        Object[] argsArray = null;
+        java.lang.Object[] argsArray = null;
         String[] paramTypes;
         
         try{
@@ -1454,7 +1455,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
             paramTypes = new String[] {"System.String", "System.String"};
             
             argsArray = DotNetObjectBase.convertArgsFromJava(paramTypes, 
-                    new Object[] {source, value});
+                    new java.lang.Object[] {source, value});
             returnObj = this.myDotNetSideProxy.intVirtualCall(this.theObjID, "LastIndexOf", paramTypes, argsArray);
             
         }catch (Throwable e) {
@@ -1488,7 +1489,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 
         this.checkDisposed();
         
-        Object[] argsArray = null;
+        java.lang.Object[] argsArray = null;
         String[] paramTypes;
         
         try{
@@ -1497,7 +1498,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
             paramTypes = new String[] {"System.String", "System.Char", "System.Globalization.CompareOptions"};
             
             argsArray = DotNetObjectBase.convertArgsFromJava(paramTypes, 
-                    new Object[] {source, new Character(ch), options});
+                    new java.lang.Object[] {source, new Character(ch), options});
             returnObj = this.myDotNetSideProxy.intVirtualCall(this.theObjID, "LastIndexOf", paramTypes, argsArray);
             
         }catch (Throwable e) {
@@ -1530,7 +1531,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 
         this.checkDisposed();
         
-        Object[] argsArray = null;
+        java.lang.Object[] argsArray = null;
         String[] paramTypes;
         
         try{
@@ -1539,7 +1540,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
             paramTypes = new String[] {"System.String", "System.String", "System.Globalization.CompareOptions"};
             
             argsArray = DotNetObjectBase.convertArgsFromJava(paramTypes, 
-                    new Object[] {source, value, options});
+                    new java.lang.Object[] {source, value, options});
             returnObj = this.myDotNetSideProxy.intVirtualCall(this.theObjID, "LastIndexOf", paramTypes, argsArray);
             
         }catch (Throwable e) {
@@ -1571,7 +1572,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 
         this.checkDisposed();
         
-        Object[] argsArray = null;
+        java.lang.Object[] argsArray = null;
         String[] paramTypes;
         
         try{
@@ -1580,7 +1581,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
             paramTypes = new String[] {"System.String", "System.Char", "System.Int32"};
             
             argsArray = DotNetObjectBase.convertArgsFromJava(paramTypes, 
-                    new Object[] {source, new Character(ch), new Integer(startIndex)});
+                    new java.lang.Object[] {source, new Character(ch), new Integer(startIndex)});
             returnObj = this.myDotNetSideProxy.intVirtualCall(this.theObjID, "LastIndexOf", paramTypes, argsArray);
             
         }catch (Throwable e) {
@@ -1612,7 +1613,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 
         this.checkDisposed();
         
-        Object[] argsArray = null;
+        java.lang.Object[] argsArray = null;
         String[] paramTypes;
         
         try{
@@ -1621,7 +1622,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
             paramTypes = new String[] {"System.String", "System.String", "System.Int32"};
             
             argsArray = DotNetObjectBase.convertArgsFromJava(paramTypes, 
-                    new Object[] {source, value, new Integer(startIndex)});
+                    new java.lang.Object[] {source, value, new Integer(startIndex)});
             returnObj = this.myDotNetSideProxy.intVirtualCall(this.theObjID, "LastIndexOf", paramTypes, argsArray);
             
         }catch (Throwable e) {
@@ -1655,7 +1656,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 
         this.checkDisposed();
         
-        Object[] argsArray = null;
+        java.lang.Object[] argsArray = null;
         String[] paramTypes;
         
         try{
@@ -1664,7 +1665,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
             paramTypes = new String[] {"System.String", "System.Char", "System.Int32", "System.Globalization.CompareOptions"};
             
             argsArray = DotNetObjectBase.convertArgsFromJava(paramTypes, 
-                    new Object[] {source, new Character(ch), new Integer(startIndex), options});
+                    new java.lang.Object[] {source, new Character(ch), new Integer(startIndex), options});
             returnObj = this.myDotNetSideProxy.intVirtualCall(this.theObjID, "LastIndexOf", paramTypes, argsArray);
             
         }catch (Throwable e) {
@@ -1696,7 +1697,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 
         this.checkDisposed();
         
-        Object[] argsArray = null;
+        java.lang.Object[] argsArray = null;
         String[] paramTypes;
         
         try{
@@ -1705,7 +1706,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
             paramTypes = new String[] {"System.String", "System.String", "System.Int32", "System.Globalization.CompareOptions"};
             
             argsArray = DotNetObjectBase.convertArgsFromJava(paramTypes, 
-                    new Object[] {source, value, new Integer(startIndex), options});
+                    new java.lang.Object[] {source, value, new Integer(startIndex), options});
             returnObj = this.myDotNetSideProxy.intVirtualCall(this.theObjID, "LastIndexOf", paramTypes, argsArray);
             
         }catch (Throwable e) {
@@ -1741,7 +1742,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 
         this.checkDisposed();
         
-        Object[] argsArray = null;
+        java.lang.Object[] argsArray = null;
         String[] paramTypes;
         
         try{
@@ -1751,7 +1752,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
             paramTypes = new String[] {"System.String", "System.Char", "System.Int32", "System.Int32"};
             
             argsArray = DotNetObjectBase.convertArgsFromJava(paramTypes, 
-                    new Object[] {source, new Character(ch), new Integer(startIndex), new Integer(count)});
+                    new java.lang.Object[] {source, new Character(ch), new Integer(startIndex), new Integer(count)});
             returnObj = this.myDotNetSideProxy.intVirtualCall(this.theObjID, "LastIndexOf", paramTypes, argsArray);
             
         }catch (Throwable e) {
@@ -1783,7 +1784,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 
         this.checkDisposed();
         
-        Object[] argsArray = null;
+        java.lang.Object[] argsArray = null;
         String[] paramTypes;
         
         try{
@@ -1792,7 +1793,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
             paramTypes = new String[] {"System.String", "System.String", "System.Int32", "System.Int32"};
             
             argsArray = DotNetObjectBase.convertArgsFromJava(paramTypes, 
-                    new Object[] {source, value, new Integer(startIndex), new Integer(count)});
+                    new java.lang.Object[] {source, value, new Integer(startIndex), new Integer(count)});
             returnObj = this.myDotNetSideProxy.intVirtualCall(this.theObjID, "LastIndexOf", paramTypes, argsArray);
             
         }catch (Throwable e) {
@@ -1827,7 +1828,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 
         this.checkDisposed();
         
-        Object[] argsArray = null;
+        java.lang.Object[] argsArray = null;
         String[] paramTypes;
         
         try{
@@ -1836,7 +1837,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
             paramTypes = new String[] {"System.String", "System.Char", "System.Int32", "System.Int32", "System.Globalization.CompareOptions"};
             
             argsArray = DotNetObjectBase.convertArgsFromJava(paramTypes, 
-                    new Object[] {source, new Character(ch), new Integer(startIndex), new Integer(count), options});
+                    new java.lang.Object[] {source, new Character(ch), new Integer(startIndex), new Integer(count), options});
             returnObj = this.myDotNetSideProxy.intVirtualCall(this.theObjID, "LastIndexOf", paramTypes, argsArray);
             
         }catch (Throwable e) {
@@ -1868,7 +1869,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 
         this.checkDisposed();
         
-        Object[] argsArray = null;
+        java.lang.Object[] argsArray = null;
         String[] paramTypes;
         
         try{
@@ -1877,7 +1878,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
             paramTypes = new String[] {"System.String", "System.String", "System.Int32", "System.Int32", "System.Globalization.CompareOptions"};
             
             argsArray = DotNetObjectBase.convertArgsFromJava(paramTypes, 
-                    new Object[] {source, value, new Integer(startIndex), new Integer(count), options});
+                    new java.lang.Object[] {source, value, new Integer(startIndex), new Integer(count), options});
             returnObj = this.myDotNetSideProxy.intVirtualCall(this.theObjID, "LastIndexOf", paramTypes, argsArray);
             
         }catch (Throwable e) {
@@ -1905,13 +1906,13 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
     
     
     
-    public System.Globalization.SortKey GetSortKey(String s, CompareOptions cOpt){
+    public SortKey GetSortKey(String s, CompareOptions cOpt){
         
-        System.Globalization.SortKey returnObj; 
+        SortKey returnObj; 
 
          this.checkDisposed();
          
-         Object[] argsArray = null;
+         java.lang.Object[] argsArray = null;
          String[] paramTypes;
          
          try{            
@@ -1920,8 +1921,8 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
              paramTypes = new String[] {"System.String", "System.Globalization.CompareOptions"};
                    
              argsArray = DotNetObjectBase.convertArgsFromJava(paramTypes, 
-                     new Object[] {s, cOpt});
-             returnObj = (System.Globalization.SortKey)DotNetObjectBase.convertObjToJava(this.myDotNetSideProxy.objectVirtualCall(this.theObjID, "GetSortKey", paramTypes, argsArray), "System.Globalization.SortKey", this.myDotNetSideProxy);
+                     new java.lang.Object[] {s, cOpt});
+             returnObj = (SortKey)DotNetObjectBase.convertObjToJava(this.myDotNetSideProxy.objectVirtualCall(this.theObjID, "GetSortKey", paramTypes, argsArray), "System.Globalization.SortKey", this.myDotNetSideProxy);
              
          }catch (Throwable e) {
              if (e instanceof com.jnbridge.jnbcore.JNBException){
@@ -1945,13 +1946,13 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
          return returnObj;
 	}
     
-    public System.Globalization.SortKey GetSortKey(String s){
+    public SortKey GetSortKey(String s){
         
-        System.Globalization.SortKey returnObj; 
+        SortKey returnObj; 
 
          this.checkDisposed();
          
-         Object[] argsArray = null;
+         java.lang.Object[] argsArray = null;
          String[] paramTypes;
          
          try{            
@@ -1959,8 +1960,8 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
              paramTypes = new String[] {"System.String"};
                    
              argsArray = DotNetObjectBase.convertArgsFromJava(paramTypes, 
-                     new Object[] {s});
-             returnObj = (System.Globalization.SortKey)DotNetObjectBase.convertObjToJava(this.myDotNetSideProxy.objectVirtualCall(this.theObjID, "GetSortKey", paramTypes, argsArray), "System.Globalization.SortKey", this.myDotNetSideProxy);
+                     new java.lang.Object[] {s});
+             returnObj = (SortKey)DotNetObjectBase.convertObjToJava(this.myDotNetSideProxy.objectVirtualCall(this.theObjID, "GetSortKey", paramTypes, argsArray), "System.Globalization.SortKey", this.myDotNetSideProxy);
              
          }catch (Throwable e) {
              if (e instanceof com.jnbridge.jnbcore.JNBException){
@@ -1989,13 +1990,13 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
     
     //virtual method
 	@Override
- public boolean Equals(System.Object value){
+ public boolean Equals(Object value){
       boolean returnObj;
    
         
         this.checkDisposed();
         
-        Object[] argsArray = null;
+        java.lang.Object[] argsArray = null;
         String[] paramTypes;
         
         try{
@@ -2003,7 +2004,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
             paramTypes = new String[] {"System.Object"};
             
             argsArray = DotNetObjectBase.convertArgsFromJava(paramTypes, 
-                    new Object[] {value});
+                    new java.lang.Object[] {value});
             returnObj = this.myDotNetSideProxy.booleanVirtualCall(this.theObjID, "Equals", paramTypes, argsArray);
             
         }catch (Throwable e) {
@@ -2035,7 +2036,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
    
        this.checkDisposed();
        
-       Object[] argsArray = null;
+       java.lang.Object[] argsArray = null;
        String[] paramTypes;
        
        try{
@@ -2043,7 +2044,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
            paramTypes = new String[] {};
            
            argsArray = DotNetObjectBase.convertArgsFromJava(paramTypes, 
-                                                            new Object[] {});
+                                                            new java.lang.Object[] {});
            returnObj = this.myDotNetSideProxy.intVirtualCall(this.theObjID, "GetHashCode", paramTypes, argsArray);
            
        }catch (Throwable e) {
@@ -2070,18 +2071,18 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
     
     //public instance methods
     
-    public void OnDeserialization(System.Object sender){
+    public void OnDeserialization(Object sender){
 
          this.checkDisposed();
          
-         Object[] argsArray = null;
+         java.lang.Object[] argsArray = null;
          String[] paramTypes;
          
          try{            
              paramTypes = new String[] {"System.Object"};
                    
              argsArray = DotNetObjectBase.convertArgsFromJava(paramTypes, 
-                                                              new Object[] {sender});
+                                                              new java.lang.Object[] {sender});
              this.myDotNetSideProxy.voidVirtualCall(this.theObjID, "OnDeserialization", paramTypes, argsArray);
              
          }catch (Throwable e) {

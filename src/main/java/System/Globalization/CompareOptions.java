@@ -1,5 +1,6 @@
 package System.Globalization;
 
+import System.Enum;
 import System.IComparable;
 import System.IConvertible;
 import System.IFormattable;
@@ -15,7 +16,7 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
  * Java proxy for a .NET enum type whose members are read from the .NET side; combining values is
  * not offered here and would have to go through the underlying integer.
  */
-public final class CompareOptions extends System.Enum implements IComparable, IFormattable, IConvertible {
+public final class CompareOptions extends Enum implements IComparable, IFormattable, IConvertible {
 
     private static final String dotNetType = "System.Globalization.CompareOptions";
     private static Type s_dotNetClass;

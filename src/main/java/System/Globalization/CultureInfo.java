@@ -1,5 +1,6 @@
 package System.Globalization;
 
+import System.Object;
 import System.ICloneable;
 import System.IFormatProvider;
 import System.Type;
@@ -10,7 +11,7 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 
-public class CultureInfo extends System.Object
+public class CultureInfo extends Object
 	implements ICloneable, IFormatProvider
 {
 		
@@ -30,12 +31,12 @@ public class CultureInfo extends System.Object
 	private static Type s_dotNetClass = null;
 	public static Type GetDotNetClass()
 	{
-		convertArgsFromJava(new String[0], new Object[0]);
+		convertArgsFromJava(new String[0], new java.lang.Object[0]);
 
         try {
 	        return s_dotNetClass = (Type) convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter",
 				"getType", new String[] { "System.String" },
-				new Object[] { dotNetType }), "System.Type", null);
+				new java.lang.Object[] { dotNetType }), "System.Type", null);
 			}
 		catch (Throwable te) {
 			if (te instanceof JNBException)
@@ -57,7 +58,7 @@ public String toString()
 	this.checkDisposed();
 	
 	String[] paramTypes = new String[0];
-	Object[] args = convertArgsFromJava(paramTypes, new Object[0]);
+	java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[0]);
 
 	try {
 		super.checkReference();
@@ -88,7 +89,7 @@ public CultureInfo(String name)
 	super(marker, "System.Globalization.CultureInfo");
 	
 	String[] paramTypes = new String[] {"System.String"};
-	Object[] args = convertArgsFromJava(paramTypes, new Object[] {name});
+	java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[] {name});
 
 	try {
 		register (myDotNetSideProxy.construct ("System.Globalization.CultureInfo", paramTypes, args));
@@ -115,7 +116,7 @@ public CultureInfo(String name, boolean useUserOverride)
 	super(marker, "System.Globalization.CultureInfo");
 	
 	String[] paramTypes = new String[] {"System.String", "System.Boolean"};
-	Object[] args = convertArgsFromJava(paramTypes, new Object[] {name, new Boolean(useUserOverride)});
+	java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[] {name, new Boolean(useUserOverride)});
 
 	try {
 		register (myDotNetSideProxy.construct ("System.Globalization.CultureInfo", paramTypes, args));
@@ -142,7 +143,7 @@ public CultureInfo(int culture)
 	super(marker, "System.Globalization.CultureInfo");
 	
 	String[] paramTypes = new String[] {"System.Int32"};
-	Object[] args = convertArgsFromJava(paramTypes, new Object[] {new Integer(culture)});
+	java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[] {new Integer(culture)});
 
 	try {
 		register (myDotNetSideProxy.construct ("System.Globalization.CultureInfo", paramTypes, args));
@@ -169,7 +170,7 @@ public CultureInfo(int culture, boolean useUserOverride)
 	super(marker, "System.Globalization.CultureInfo");
 	
 	String[] paramTypes = new String[] {"System.Int32", "System.Boolean"};
-	Object[] args = convertArgsFromJava(paramTypes, new Object[] {new Integer(culture), new Boolean(useUserOverride)});
+	java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[] {new Integer(culture), new Boolean(useUserOverride)});
 
 	try {
 		register (myDotNetSideProxy.construct ("System.Globalization.CultureInfo", paramTypes, args));
@@ -195,7 +196,7 @@ public CultureInfo(int culture, boolean useUserOverride)
 public static CultureInfo CreateSpecificCulture (String name)
 {
 	String[] paramTypes = new String[] {"System.String"};
-	Object[] args = convertArgsFromJava(paramTypes, new Object[] {name});
+	java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[] {name});
 
 	try {
 		return (CultureInfo) convertObjToJava(
@@ -223,7 +224,7 @@ public static CultureInfo CreateSpecificCulture (String name)
 public static CultureInfo[] GetCultures (CultureTypes types)
 {
 	String[] paramTypes = new String[] {"System.Globalization.CultureTypes"};
-	Object[] args = convertArgsFromJava(paramTypes, new Object[] {types});
+	java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[] {types});
 
 	try {
 		return (CultureInfo[]) convertObjToJava(
@@ -249,12 +250,12 @@ public static CultureInfo[] GetCultures (CultureTypes types)
 
 
 // public methods
-public boolean Equals (System.Object value)
+public boolean Equals (Object value)
 {
 	this.checkDisposed();
 	
 	String[] paramTypes = new String[] {"System.Object"};
-	Object[] args = convertArgsFromJava(paramTypes, new Object[] {value});
+	java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[] {value});
 
 	try {
 		return myDotNetSideProxy.booleanVirtualCall (theObjID, "Equals",
@@ -282,7 +283,7 @@ public int GetHashCode ()
 	this.checkDisposed();
 	
 	String[] paramTypes = new String[0];
-	Object[] args = convertArgsFromJava(paramTypes, new Object[0]);
+	java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[0]);
 
 	try {
 		return myDotNetSideProxy.intVirtualCall (theObjID, "GetHashCode",
@@ -310,7 +311,7 @@ public String ToString ()
 	this.checkDisposed();
 	
 	String[] paramTypes = new String[0];
-	Object[] args = convertArgsFromJava(paramTypes, new Object[0]);
+	java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[0]);
 
 	try {
 		return (String) convertObjToJava(myDotNetSideProxy.objectVirtualCall (theObjID, "ToString",
@@ -334,15 +335,15 @@ public String ToString ()
 
 
 // methods from IFormatProvider
-public System.Object GetFormat (Type formatType)
+public Object GetFormat (Type formatType)
 {
 	this.checkDisposed();
 	
 	String[] paramTypes = new String[] {"System.Type"};
-	Object[] args = convertArgsFromJava(paramTypes, new Object[] {formatType});
+	java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[] {formatType});
 
 	try {
-		return (System.Object) convertObjToJava(myDotNetSideProxy.objectVirtualCall (theObjID, "GetFormat",
+		return (Object) convertObjToJava(myDotNetSideProxy.objectVirtualCall (theObjID, "GetFormat",
 			paramTypes, args), "System.Object", myDotNetSideProxy);
 		}
 	catch (Throwable te) {
@@ -367,7 +368,7 @@ public void ClearCachedData ()
 	this.checkDisposed();
 	
 	String[] paramTypes = new String[0];
-	Object[] args = convertArgsFromJava(paramTypes, new Object[0]);
+	java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[0]);
 
 	try {
 		myDotNetSideProxy.voidVirtualCall (theObjID, "ClearCachedData",
@@ -395,7 +396,7 @@ public CultureInfo GetConsoleFallbackUICulture ()
 	this.checkDisposed();
 	
 	String[] paramTypes = new String[0];
-	Object[] args = convertArgsFromJava(paramTypes, new Object[0]);
+	java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[0]);
 
 	try {
 		return (CultureInfo) convertObjToJava(myDotNetSideProxy.objectVirtualCall (theObjID, "GetConsoleFallbackUICulture",
@@ -419,15 +420,15 @@ public CultureInfo GetConsoleFallbackUICulture ()
 
 
 // methods from ICloneable
-public System.Object Clone ()
+public Object Clone ()
 {
 	this.checkDisposed();
 	
 	String[] paramTypes = new String[0];
-	Object[] args = convertArgsFromJava(paramTypes, new Object[0]);
+	java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[0]);
 
 	try {
-		return (System.Object) convertObjToJava(myDotNetSideProxy.objectVirtualCall (theObjID, "Clone",
+		return (Object) convertObjToJava(myDotNetSideProxy.objectVirtualCall (theObjID, "Clone",
 			paramTypes, args), "System.Object", myDotNetSideProxy);
 		}
 	catch (Throwable te) {
@@ -450,7 +451,7 @@ public System.Object Clone ()
 public static CultureInfo ReadOnly (CultureInfo ci)
 {
 	String[] paramTypes = new String[] {"System.Globalization.CultureInfo"};
-	Object[] args = convertArgsFromJava(paramTypes, new Object[] {ci});
+	java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[] {ci});
 
 	try {
 		return (CultureInfo) convertObjToJava(
@@ -478,7 +479,7 @@ public static CultureInfo ReadOnly (CultureInfo ci)
 public static CultureInfo GetCultureInfo (int lcid)
 {
 	String[] paramTypes = new String[] {"System.Int32"};
-	Object[] args = convertArgsFromJava(paramTypes, new Object[] {new Integer(lcid)});
+	java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[] {new Integer(lcid)});
 
 	try {
 		return (CultureInfo) convertObjToJava(
@@ -506,7 +507,7 @@ public static CultureInfo GetCultureInfo (int lcid)
 public static CultureInfo GetCultureInfo (String name)
 {
 	String[] paramTypes = new String[] {"System.String"};
-	Object[] args = convertArgsFromJava(paramTypes, new Object[] {name});
+	java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[] {name});
 
 	try {
 		return (CultureInfo) convertObjToJava(
@@ -534,7 +535,7 @@ public static CultureInfo GetCultureInfo (String name)
 public static CultureInfo GetCultureInfo (String name, String altName)
 {
 	String[] paramTypes = new String[] {"System.String", "System.String"};
-	Object[] args = convertArgsFromJava(paramTypes, new Object[] {name, altName});
+	java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[] {name, altName});
 
 	try {
 		return (CultureInfo) convertObjToJava(
@@ -562,7 +563,7 @@ public static CultureInfo GetCultureInfo (String name, String altName)
 public static CultureInfo GetCultureInfoByIetfLanguageTag (String name)
 {
 	String[] paramTypes = new String[] {"System.String"};
-	Object[] args = convertArgsFromJava(paramTypes, new Object[] {name});
+	java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[] {name});
 
 	try {
 		return (CultureInfo) convertObjToJava(
@@ -590,7 +591,7 @@ public static CultureInfo GetCultureInfoByIetfLanguageTag (String name)
 public static CultureInfo Get_CurrentCulture ()
 {	
 	String[] paramTypes = new String[0];
-	Object[] args = convertArgsFromJava(paramTypes, new Object[0]);
+	java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[0]);
 
 	try {
 		return (CultureInfo) convertObjToJava
@@ -619,7 +620,7 @@ public static CultureInfo Get_CurrentCulture ()
 public static CultureInfo Get_CurrentUICulture ()
 {	
 	String[] paramTypes = new String[0];
-	Object[] args = convertArgsFromJava(paramTypes, new Object[0]);
+	java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[0]);
 
 	try {
 		return (CultureInfo) convertObjToJava
@@ -648,7 +649,7 @@ public static CultureInfo Get_CurrentUICulture ()
 public static CultureInfo Get_InstalledUICulture ()
 {	
 	String[] paramTypes = new String[0];
-	Object[] args = convertArgsFromJava(paramTypes, new Object[0]);
+	java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[0]);
 
 	try {
 		return (CultureInfo) convertObjToJava
@@ -677,7 +678,7 @@ public static CultureInfo Get_InstalledUICulture ()
 public static CultureInfo Get_InvariantCulture ()
 {	
 	String[] paramTypes = new String[0];
-	Object[] args = convertArgsFromJava(paramTypes, new Object[0]);
+	java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[0]);
 
 	try {
 		return (CultureInfo) convertObjToJava
@@ -708,7 +709,7 @@ public CultureInfo Get_Parent ()
 	this.checkDisposed();
 	
 	String[] paramTypes = new String[0];
-	Object[] args = convertArgsFromJava(paramTypes, new Object[0]);
+	java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[0]);
 
 	try {
 		return (CultureInfo) convertObjToJava
@@ -738,7 +739,7 @@ public int Get_LCID ()
 	this.checkDisposed();
 	
 	String[] paramTypes = new String[0];
-	Object[] args = convertArgsFromJava(paramTypes, new Object[0]);
+	java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[0]);
 
 	try {
 		return myDotNetSideProxy.getIntInstanceProperty (theObjID,  "LCID",
@@ -766,7 +767,7 @@ public int Get_KeyboardLayoutId ()
 	this.checkDisposed();
 	
 	String[] paramTypes = new String[0];
-	Object[] args = convertArgsFromJava(paramTypes, new Object[0]);
+	java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[0]);
 
 	try {
 		return myDotNetSideProxy.getIntInstanceProperty (theObjID,  "KeyboardLayoutId",
@@ -794,7 +795,7 @@ public String Get_Name ()
 	this.checkDisposed();
 	
 	String[] paramTypes = new String[0];
-	Object[] args = convertArgsFromJava(paramTypes, new Object[0]);
+	java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[0]);
 
 	try {
 		return (String) convertObjToJava
@@ -824,7 +825,7 @@ public String Get_IetfLanguageTag ()
 	this.checkDisposed();
 	
 	String[] paramTypes = new String[0];
-	Object[] args = convertArgsFromJava(paramTypes, new Object[0]);
+	java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[0]);
 
 	try {
 		return (String) convertObjToJava
@@ -854,7 +855,7 @@ public String Get_DisplayName ()
 	this.checkDisposed();
 	
 	String[] paramTypes = new String[0];
-	Object[] args = convertArgsFromJava(paramTypes, new Object[0]);
+	java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[0]);
 
 	try {
 		return (String) convertObjToJava
@@ -884,7 +885,7 @@ public String Get_NativeName ()
 	this.checkDisposed();
 	
 	String[] paramTypes = new String[0];
-	Object[] args = convertArgsFromJava(paramTypes, new Object[0]);
+	java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[0]);
 
 	try {
 		return (String) convertObjToJava
@@ -914,7 +915,7 @@ public String Get_EnglishName ()
 	this.checkDisposed();
 	
 	String[] paramTypes = new String[0];
-	Object[] args = convertArgsFromJava(paramTypes, new Object[0]);
+	java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[0]);
 
 	try {
 		return (String) convertObjToJava
@@ -944,7 +945,7 @@ public String Get_TwoLetterISOLanguageName ()
 	this.checkDisposed();
 	
 	String[] paramTypes = new String[0];
-	Object[] args = convertArgsFromJava(paramTypes, new Object[0]);
+	java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[0]);
 
 	try {
 		return (String) convertObjToJava
@@ -974,7 +975,7 @@ public String Get_ThreeLetterISOLanguageName ()
 	this.checkDisposed();
 	
 	String[] paramTypes = new String[0];
-	Object[] args = convertArgsFromJava(paramTypes, new Object[0]);
+	java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[0]);
 
 	try {
 		return (String) convertObjToJava
@@ -1004,7 +1005,7 @@ public String Get_ThreeLetterWindowsLanguageName ()
 	this.checkDisposed();
 	
 	String[] paramTypes = new String[0];
-	Object[] args = convertArgsFromJava(paramTypes, new Object[0]);
+	java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[0]);
 
 	try {
 		return (String) convertObjToJava
@@ -1034,7 +1035,7 @@ public CompareInfo Get_CompareInfo ()
 	this.checkDisposed();
 	
 	String[] paramTypes = new String[0];
-	Object[] args = convertArgsFromJava(paramTypes, new Object[0]);
+	java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[0]);
 
 	try {
 		return (CompareInfo) convertObjToJava
@@ -1064,7 +1065,7 @@ public TextInfo Get_TextInfo ()
 	this.checkDisposed();
 	
 	String[] paramTypes = new String[0];
-	Object[] args = convertArgsFromJava(paramTypes, new Object[0]);
+	java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[0]);
 
 	try {
 		return (TextInfo) convertObjToJava
@@ -1094,7 +1095,7 @@ public boolean Get_IsNeutralCulture ()
 	this.checkDisposed();
 	
 	String[] paramTypes = new String[0];
-	Object[] args = convertArgsFromJava(paramTypes, new Object[0]);
+	java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[0]);
 
 	try {
 		return myDotNetSideProxy.getBooleanInstanceProperty (theObjID,  "IsNeutralCulture",
@@ -1122,7 +1123,7 @@ public CultureTypes Get_CultureTypes ()
 	this.checkDisposed();
 	
 	String[] paramTypes = new String[0];
-	Object[] args = convertArgsFromJava(paramTypes, new Object[0]);
+	java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[0]);
 
 	try {
 		return (CultureTypes) convertObjToJava
@@ -1152,7 +1153,7 @@ public NumberFormatInfo Get_NumberFormat ()
 	this.checkDisposed();
 	
 	String[] paramTypes = new String[0];
-	Object[] args = convertArgsFromJava(paramTypes, new Object[0]);
+	java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[0]);
 
 	try {
 		return (NumberFormatInfo) convertObjToJava
@@ -1181,13 +1182,13 @@ public void Set_NumberFormat (NumberFormatInfo numberFormat)
 {
 	this.checkDisposed();
 	
-	Object[] args =
+	java.lang.Object[] args =
 		convertArgsFromJava (new String[] { "System.Globalization.NumberFormatInfo" },
-			new Object[] { numberFormat });
+			new java.lang.Object[] { numberFormat });
 
 	try {
 		myDotNetSideProxy.setObjectInstanceProperty (theObjID,  "NumberFormat", "System.Globalization.NumberFormatInfo",
-			args[0], new String[0], convertArgsFromJava(new String[0], new Object[0]));
+			args[0], new String[0], convertArgsFromJava(new String[0], new java.lang.Object[0]));
 		}
 	catch (Throwable te) {
 		if (te instanceof JNBException)
@@ -1212,7 +1213,7 @@ public DateTimeFormatInfo Get_DateTimeFormat ()
 	this.checkDisposed();
 	
 	String[] paramTypes = new String[0];
-	Object[] args = convertArgsFromJava(paramTypes, new Object[0]);
+	java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[0]);
 
 	try {
 		return (DateTimeFormatInfo) convertObjToJava
@@ -1241,13 +1242,13 @@ public void Set_DateTimeFormat (DateTimeFormatInfo dateTimeFormat)
 {
 	this.checkDisposed();
 	
-	Object[] args =
+	java.lang.Object[] args =
 		convertArgsFromJava (new String[] { "System.Globalization.DateTimeFormatInfo" },
-			new Object[] { dateTimeFormat });
+			new java.lang.Object[] { dateTimeFormat });
 
 	try {
 		myDotNetSideProxy.setObjectInstanceProperty (theObjID,  "DateTimeFormat", "System.Globalization.DateTimeFormatInfo",
-			args[0], new String[0], convertArgsFromJava(new String[0], new Object[0]));
+			args[0], new String[0], convertArgsFromJava(new String[0], new java.lang.Object[0]));
 		}
 	catch (Throwable te) {
 		if (te instanceof JNBException)
@@ -1272,7 +1273,7 @@ public Calendar Get_Calendar ()
 	this.checkDisposed();
 	
 	String[] paramTypes = new String[0];
-	Object[] args = convertArgsFromJava(paramTypes, new Object[0]);
+	java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[0]);
 
 	try {
 		return (Calendar) convertObjToJava
@@ -1302,7 +1303,7 @@ public Calendar[] Get_OptionalCalendars ()
 	this.checkDisposed();
 	
 	String[] paramTypes = new String[0];
-	Object[] args = convertArgsFromJava(paramTypes, new Object[0]);
+	java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[0]);
 
 	try {
 		return (Calendar[]) convertObjToJava
@@ -1332,7 +1333,7 @@ public boolean Get_UseUserOverride ()
 	this.checkDisposed();
 	
 	String[] paramTypes = new String[0];
-	Object[] args = convertArgsFromJava(paramTypes, new Object[0]);
+	java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[0]);
 
 	try {
 		return myDotNetSideProxy.getBooleanInstanceProperty (theObjID,  "UseUserOverride",
@@ -1360,7 +1361,7 @@ public boolean Get_IsReadOnly ()
 	this.checkDisposed();
 	
 	String[] paramTypes = new String[0];
-	Object[] args = convertArgsFromJava(paramTypes, new Object[0]);
+	java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[0]);
 
 	try {
 		return myDotNetSideProxy.getBooleanInstanceProperty (theObjID,  "IsReadOnly",

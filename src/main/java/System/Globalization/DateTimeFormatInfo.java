@@ -1,5 +1,7 @@
 package System.Globalization;
 
+import System.DayOfWeek;
+import System.Object;
 import System.ICloneable;
 import System.IFormatProvider;
 import System.Type;
@@ -14,7 +16,7 @@ import com.jnbridge.jnbcore.JNBException;
  * method or property name sent across must match the .NET member exactly. The Get_ and Set_
  * prefixes of the Java names are never part of that name.
  */
-public final class DateTimeFormatInfo extends System.Object implements ICloneable, IFormatProvider
+public final class DateTimeFormatInfo extends Object implements ICloneable, IFormatProvider
 {
   private static final String dotNetType = "System.Globalization.DateTimeFormatInfo";
   private static Class cachedClass = null;
@@ -42,12 +44,12 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
   {
     // The converted result is discarded. The lookup below builds its own one-element argument list
     // instead.
-    DateTimeFormatInfo.convertArgsFromJava(new String[0], new Object[0]);
+    DateTimeFormatInfo.convertArgsFromJava(new String[0], new java.lang.Object[0]);
     try {
       // The .NET type is resolved by its full name through a static call on the current side
       // proxy, so no instance is needed. s_dotNetClass is assigned on every call and is never read
       // first, so each call makes a new round trip.
-      DateTimeFormatInfo.s_dotNetClass = (Type) DateTimeFormatInfo.convertObjToJava((DateTimeFormatInfo.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] { "System.String" }, new Object[] { "System.Globalization.DateTimeFormatInfo" })), "System.Type", null);
+      DateTimeFormatInfo.s_dotNetClass = (Type) DateTimeFormatInfo.convertObjToJava((DateTimeFormatInfo.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] { "System.String" }, new java.lang.Object[] { "System.Globalization.DateTimeFormatInfo" })), "System.Type", null);
       return DateTimeFormatInfo.s_dotNetClass;
     }
     catch (Throwable e) {
@@ -84,8 +86,8 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
 	checkDisposed();
 	final String m = "ToString";
 	String[] argTypes = new String[0];
-	Object[] args;    
- 	args = DotNetObjectBase.convertArgsFromJava(argTypes, args = new Object[0]);
+	java.lang.Object[] args;    
+ 	args = DotNetObjectBase.convertArgsFromJava(argTypes, args = new java.lang.Object[0]);
 	try {
 		super.checkReference();
 		// null is passed as the conversion proxy here, as in the static members. The other
@@ -114,11 +116,11 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
     // before the .NET object exists. The .NET object is created only in the try below.
     super(com.jnbridge.jnbcore.DotNetObjectBase.marker, "System.Globalization.DateTimeFormatInfo");
 	final String[] argTypes = new String[0];
-	final Object[] args;
+	final java.lang.Object[] args;
 	// Arguments are converted outside the try in every member of this class. A failure during
 	// conversion therefore skips the exception mapping in the catch block and reaches the caller
 	// as thrown.
-	args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+	args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
 	try {
 		// register receives the handle that construct returns for a new object built with the
 		// parameterless .NET constructor. If the JNBException branch below returns normally, the
@@ -144,16 +146,16 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
    * which is how the .NET side picks GetInstance. The result is converted with no proxy, as in the
    * other static members.
    */
-  public static System.Globalization.DateTimeFormatInfo GetInstance(System.IFormatProvider formatProvider)
+  public static DateTimeFormatInfo GetInstance(IFormatProvider formatProvider)
   {
     final String m = "GetInstance";
     String[] argTypes = { "System.IFormatProvider" };
-    Object[] args;    
-	args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] { formatProvider });
+    java.lang.Object[] args;    
+	args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] { formatProvider });
 	try {
 		// The call is made on the current side proxy, not on myDotNetSideProxy, because no
 		// instance exists here.
-		return (System.Globalization.DateTimeFormatInfo) DotNetObjectBase.convertObjToJava((DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Globalization.DateTimeFormatInfo", m, argTypes, args)), "System.Globalization.DateTimeFormatInfo", null);
+		return (DateTimeFormatInfo) DotNetObjectBase.convertObjToJava((DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Globalization.DateTimeFormatInfo", m, argTypes, args)), "System.Globalization.DateTimeFormatInfo", null);
 	} catch (Throwable e) {
 		if (e instanceof JNBException) {
 			ExceptionFactory.throwException((JNBException)e, objMap);
@@ -175,20 +177,20 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
    * Implements IFormatProvider by asking the .NET object. The answer comes back as a System.Object
    * proxy, and callers must cast it to the proxy class they expect.
    */
-  public System.Object GetFormat(System.Type formatType)
+  public Object GetFormat(Type formatType)
   {
     // checkDisposed comes before argument conversion, so a disposed proxy fails before anything is
     // sent to the .NET side. Every instance member keeps this order.
     checkDisposed();
     final String m = "GetFormat";
     String[] argTypes = { "System.Type" };
-    Object[] args;    
+    java.lang.Object[] args;    
 	// formatType is declared as System.Type so the .NET side matches GetFormat by that parameter
 	// type. The array lengths of argTypes and the value list must stay equal and in the same
 	// order.
-	args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] { formatType });
+	args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] { formatType });
 	try {
-		return (System.Object) DotNetObjectBase.convertObjToJava((myDotNetSideProxy.objectVirtualCall(theObjID, m, argTypes, args)), "System.Object", myDotNetSideProxy);
+		return (Object) DotNetObjectBase.convertObjToJava((myDotNetSideProxy.objectVirtualCall(theObjID, m, argTypes, args)), "System.Object", myDotNetSideProxy);
 	} catch (Throwable e) {
 		if (e instanceof JNBException) {
 			ExceptionFactory.throwException((JNBException)e, objMap);
@@ -210,15 +212,15 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
    * Implements ICloneable on the .NET side. The copy is returned as a System.Object proxy rather
    * than a DateTimeFormatInfo, so callers cast it.
    */
-  public System.Object Clone()
+  public Object Clone()
   {
     checkDisposed();
     final String m = "Clone";
     String[] argTypes = new String[0];
-    Object[] args;    
-	args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+    java.lang.Object[] args;    
+	args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
     try {
-		return (System.Object) DotNetObjectBase.convertObjToJava((myDotNetSideProxy.objectVirtualCall(theObjID, m, argTypes, args)), "System.Object", myDotNetSideProxy);
+		return (Object) DotNetObjectBase.convertObjToJava((myDotNetSideProxy.objectVirtualCall(theObjID, m, argTypes, args)), "System.Object", myDotNetSideProxy);
 	} catch (Throwable e) {
 		if (e instanceof JNBException) {
 			ExceptionFactory.throwException((JNBException)e, objMap);
@@ -244,9 +246,9 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
     final String m = "GetEra";
   
     String[] argTypes = { "System.String" };
-    Object[] args;    
+    java.lang.Object[] args;    
 	// eraName goes as the single System.String argument.
-	args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] { eraName });
+	args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] { eraName });
 	try {
 		return myDotNetSideProxy.intVirtualCall(theObjID, m, argTypes, args);
 	} catch (Throwable e) {
@@ -275,8 +277,8 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
     checkDisposed();
     final String m = "GetEraName";
     String[] argTypes = { "System.Int32" };
-    Object[] args;
-	args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] { era });
+    java.lang.Object[] args;
+	args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] { era });
     try {
 		return (String) DotNetObjectBase.convertObjToJava((myDotNetSideProxy.objectVirtualCall(theObjID, m, argTypes, args)), "java.lang.String", myDotNetSideProxy);
 	} catch (Throwable e) {
@@ -304,8 +306,8 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
     checkDisposed();
     final String m = "GetAbbreviatedEraName";
     String[] argTypes = { "System.Int32" };
-    Object[] args;
-	args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] { era });
+    java.lang.Object[] args;
+	args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] { era });
     try {
 		return (String) DotNetObjectBase.convertObjToJava((myDotNetSideProxy.objectVirtualCall(theObjID, m, argTypes, args)), "java.lang.String", myDotNetSideProxy);
 	} catch (Throwable e) {
@@ -329,13 +331,13 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
    * dayofweek is the Java proxy of the .NET enum. Its declared type System.DayOfWeek tells the
    * .NET side which overload is meant.
    */
-  public String GetAbbreviatedDayName(System.DayOfWeek dayofweek)
+  public String GetAbbreviatedDayName(DayOfWeek dayofweek)
   {
     checkDisposed();
     final String m = "GetAbbreviatedDayName";
     String[] argTypes = { "System.DayOfWeek" };
-    Object[] args;    
-	args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] { dayofweek });
+    java.lang.Object[] args;    
+	args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] { dayofweek });
 	try {
 		return (String) DotNetObjectBase.convertObjToJava((myDotNetSideProxy.objectVirtualCall(theObjID, m, argTypes, args)), "java.lang.String", myDotNetSideProxy);
 	} catch (Throwable e) {
@@ -358,13 +360,13 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
   /**
    * Same argument shape as GetAbbreviatedDayName, with the .NET method GetShortestDayName.
    */
-  public String GetShortestDayName(System.DayOfWeek dayOfWeek)
+  public String GetShortestDayName(DayOfWeek dayOfWeek)
   {
     checkDisposed();
     final String m = "GetShortestDayName";
     String[] argTypes = { "System.DayOfWeek" };
-    Object[] args;    
-	args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] { dayOfWeek });
+    java.lang.Object[] args;    
+	args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] { dayOfWeek });
     try {
 		return (String) DotNetObjectBase.convertObjToJava((myDotNetSideProxy.objectVirtualCall(theObjID, m, argTypes, args)), "java.lang.String", myDotNetSideProxy);
 	} catch (Throwable e) {
@@ -393,8 +395,8 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
     checkDisposed();
     final String m = "GetAllDateTimePatterns";
     String[] argTypes = new String[0];
-    Object[] args;
-	args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+    java.lang.Object[] args;
+	args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
     try {
 		// "[Ljava.lang.String;" is the Java binary name of String[], and it must match the cast on
 		// the same line.
@@ -426,9 +428,9 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
     checkDisposed();
     final String m = "GetAllDateTimePatterns";
     String[] argTypes = { "System.Char"};
-    Object[] args;    
+    java.lang.Object[] args;    
 	// The char is boxed explicitly into a Character for the Object array.
-	args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] { new Character(format) });
+	args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] { new Character(format) });
     try {
 		return (String[]) DotNetObjectBase.convertObjToJava((myDotNetSideProxy.objectVirtualCall(theObjID, m, argTypes, args)), "[Ljava.lang.String;", myDotNetSideProxy);
 	} catch (Throwable e) {
@@ -451,13 +453,13 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
   /**
    * Full day name for dayofweek. Arguments and conversion are the same as in the abbreviated form.
    */
-  public String GetDayName(System.DayOfWeek dayofweek)
+  public String GetDayName(DayOfWeek dayofweek)
   {
     checkDisposed();
     final String m = "GetDayName";
     String[] argTypes = { "System.DayOfWeek" };
-    Object[] args;    
-	args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] { dayofweek });
+    java.lang.Object[] args;    
+	args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] { dayofweek });
     try {
 		return (String) DotNetObjectBase.convertObjToJava((myDotNetSideProxy.objectVirtualCall(theObjID, m, argTypes, args)), "java.lang.String", myDotNetSideProxy);
 	} catch (Throwable e) {
@@ -485,9 +487,9 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
     checkDisposed();
     final String m = "GetAbbreviatedMonthName";
     String[] argTypes = { "System.Int32" };
-    Object[] args;    
+    java.lang.Object[] args;    
 	// Boxed explicitly to an Integer to match the System.Int32 slot.
-	args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] { new Integer(month) });
+	args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] { new Integer(month) });
 	try {
 		return (String) DotNetObjectBase.convertObjToJava((myDotNetSideProxy.objectVirtualCall(theObjID, m, argTypes, args)), "java.lang.String", myDotNetSideProxy);
 	} catch (Throwable e) {
@@ -515,8 +517,8 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
     checkDisposed();
     final String m = "GetMonthName";
     String[] argTypes = { "System.Int32" };
-    Object[] args;    
-	args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] { new Integer(month) });
+    java.lang.Object[] args;    
+	args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] { new Integer(month) });
     try {
 		return (String) DotNetObjectBase.convertObjToJava((myDotNetSideProxy.objectVirtualCall(theObjID, m, argTypes, args)), "java.lang.String", myDotNetSideProxy);
 	} catch (Throwable e) {
@@ -540,14 +542,14 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
    * side returns a read-only instance. That instance comes back as a new proxy converted without a
    * side proxy.
    */
-  public static System.Globalization.DateTimeFormatInfo ReadOnly(System.Globalization.DateTimeFormatInfo dtfi)
+  public static DateTimeFormatInfo ReadOnly(DateTimeFormatInfo dtfi)
   {
     final String m = "ReadOnly";
     String[] argTypes = { "System.Globalization.DateTimeFormatInfo" };
-    Object[] args;    
-	args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] { dtfi });
+    java.lang.Object[] args;    
+	args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] { dtfi });
 	try {
-		return (System.Globalization.DateTimeFormatInfo) DotNetObjectBase.convertObjToJava((DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Globalization.DateTimeFormatInfo", m, argTypes, args)), "System.Globalization.DateTimeFormatInfo", null);
+		return (DateTimeFormatInfo) DotNetObjectBase.convertObjToJava((DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Globalization.DateTimeFormatInfo", m, argTypes, args)), "System.Globalization.DateTimeFormatInfo", null);
 	} catch (Throwable e) {
 		if (e instanceof JNBException) {
 			ExceptionFactory.throwException((JNBException)e, objMap);
@@ -572,9 +574,9 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
     checkDisposed();
     final String m = "SetAllDateTimePatterns";
     String[] argTypes = {  "System.String[]", "System.Char" };
-    Object[] args;    
+    java.lang.Object[] args;    
 	// format is boxed explicitly, while the array is passed as is.
-	args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] { patterns, new Character(format) });
+	args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] { patterns, new Character(format) });
     try {
 		// voidVirtualCall is used because the .NET method returns nothing. A JNBException below
 		// simply ends the method.
@@ -599,16 +601,16 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
    * Reads the static .NET property InvariantInfo. Only the bare property name is sent, together
    * with its .NET type for the result.
    */
-  public static System.Globalization.DateTimeFormatInfo Get_InvariantInfo()
+  public static DateTimeFormatInfo Get_InvariantInfo()
   {
     final String m = "InvariantInfo";
 	String[] argTypes = new String[0];
-    Object[] args;
-	args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]); 
+    java.lang.Object[] args;
+	args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]); 
 	try {
 		// getObjectStaticProperty takes the declaring .NET type, the property name and the
 		// property's .NET type, and then the empty argument lists.
-		return (System.Globalization.DateTimeFormatInfo) DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticProperty("System.Globalization.DateTimeFormatInfo", m, "System.Globalization.DateTimeFormatInfo", argTypes, args), "System.Globalization.DateTimeFormatInfo", null);
+		return (DateTimeFormatInfo) DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticProperty("System.Globalization.DateTimeFormatInfo", m, "System.Globalization.DateTimeFormatInfo", argTypes, args), "System.Globalization.DateTimeFormatInfo", null);
 	} catch (Throwable e) {
 		if (e instanceof JNBException) {
 			ExceptionFactory.throwException((JNBException)e, objMap);
@@ -631,14 +633,14 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
    * Reads the static .NET property CurrentInfo, which follows the culture of the .NET side, not
    * the locale of the JVM.
    */
-  public static System.Globalization.DateTimeFormatInfo Get_CurrentInfo()
+  public static DateTimeFormatInfo Get_CurrentInfo()
   {
     final String m = "CurrentInfo";
 	String[] argTypes = new String[0];
-	Object[] args;
-	args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]); 
+	java.lang.Object[] args;
+	args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]); 
 	try {
-		return (System.Globalization.DateTimeFormatInfo) DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticProperty("System.Globalization.DateTimeFormatInfo", m, "System.Globalization.DateTimeFormatInfo", argTypes, args), "System.Globalization.DateTimeFormatInfo", null);
+		return (DateTimeFormatInfo) DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticProperty("System.Globalization.DateTimeFormatInfo", m, "System.Globalization.DateTimeFormatInfo", argTypes, args), "System.Globalization.DateTimeFormatInfo", null);
 	} catch (Throwable e) {
 		if (e instanceof JNBException) {
 			ExceptionFactory.throwException((JNBException)e, objMap);
@@ -666,8 +668,8 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
     checkDisposed();
     final String po = "AMDesignator";
     String[] argTypes = new String[0];
-    Object[] args;
- 	args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+    java.lang.Object[] args;
+ 	args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
  	try {
 		return (String) DotNetObjectBase.convertObjToJava((myDotNetSideProxy.getObjectInstanceProperty(theObjID, po, "System.String", argTypes, args)), "java.lang.String", myDotNetSideProxy);
 	} catch (Throwable e) {
@@ -697,8 +699,8 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
     final String po = "AMDesignator";
 
     String[] argTypes = new String[] {"System.String"};
-    Object[] args = 
-		DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] { value });
+    java.lang.Object[] args = 
+		DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] { value });
 
 	try {
 		// The .NET type string must match the one used in the getter and in argTypes above, or the
@@ -706,7 +708,7 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
 		myDotNetSideProxy.setObjectInstanceProperty
 								(theObjID, po, "System.String",
 								args[0], new String[0],
-								DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]));
+								DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]));
 	} catch (Throwable e) {
 		if (e instanceof JNBException) {
 			ExceptionFactory.throwException((JNBException)e, objMap);
@@ -733,8 +735,8 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
     checkDisposed();
     final String po = "Calendar";
     String[] argTypes = new String[0];
-    Object[] args;    
-	args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+    java.lang.Object[] args;    
+	args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
     try {
 		return (Calendar) DotNetObjectBase.convertObjToJava((myDotNetSideProxy.getObjectInstanceProperty(theObjID, po, "System.Globalization.Calendar", argTypes, args)), "System.Globalization.Calendar", myDotNetSideProxy);
 	} catch (Throwable e) {
@@ -762,14 +764,14 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
     final String po = "Calendar";
 
     String[] argTypes = new String[] {"System.Globalization.Calendar"};
-    Object[] args = 
-		DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] { value });
+    java.lang.Object[] args = 
+		DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] { value });
 
 	try {
 		myDotNetSideProxy.setObjectInstanceProperty
 								(theObjID, po, "System.Globalization.Calendar",
 								args[0], new String[0],
-								DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]));
+								DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]));
 	} catch (Throwable e) {
 		if (e instanceof JNBException) {
 			ExceptionFactory.throwException((JNBException)e, objMap);
@@ -794,8 +796,8 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
     checkDisposed();
     final String po = "DateSeparator";
     String[] argTypes = new String[0];
-    Object[] args;     
-	args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+    java.lang.Object[] args;     
+	args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
     try {
 		return  (String) DotNetObjectBase.convertObjToJava((myDotNetSideProxy.getObjectInstanceProperty(theObjID, po, "System.String", argTypes, args)), "java.lang.String", myDotNetSideProxy);
 	} catch (Throwable e) {
@@ -823,14 +825,14 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
     final String po = "DateSeparator";
 
     String[] argTypes = new String[] {"System.String"};
-    Object[] args = 
-		DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] { value });
+    java.lang.Object[] args = 
+		DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] { value });
 
 	try {
 		myDotNetSideProxy.setObjectInstanceProperty
 								(theObjID, po, "System.String",
 								args[0], new String[0],
-								DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]));
+								DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]));
 	} catch (Throwable e) {
 		if (e instanceof JNBException) {
 			ExceptionFactory.throwException((JNBException)e, objMap);
@@ -850,15 +852,15 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
   /**
    * The result comes back as the Java proxy of the .NET DayOfWeek enum.
    */
-  public System.DayOfWeek Get_FirstDayOfWeek()
+  public DayOfWeek Get_FirstDayOfWeek()
   {
     checkDisposed();
     final String po = "FirstDayOfWeek";
     String[] argTypes = new String[0];
-    Object[] args;    
-	args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+    java.lang.Object[] args;    
+	args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
     try {
-		return (System.DayOfWeek) DotNetObjectBase.convertObjToJava((myDotNetSideProxy.getObjectInstanceProperty(theObjID, po, "System.DayOfWeek", argTypes, args)), "System.DayOfWeek", myDotNetSideProxy);
+		return (DayOfWeek) DotNetObjectBase.convertObjToJava((myDotNetSideProxy.getObjectInstanceProperty(theObjID, po, "System.DayOfWeek", argTypes, args)), "System.DayOfWeek", myDotNetSideProxy);
 	} catch (Throwable e) {
 		if (e instanceof JNBException) {
 			ExceptionFactory.throwException((JNBException)e, objMap);
@@ -878,20 +880,20 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
   /**
    * value must be the DayOfWeek proxy. It is converted under System.DayOfWeek before assignment.
    */
-  public void Set_FirstDayOfWeek(System.DayOfWeek value)
+  public void Set_FirstDayOfWeek(DayOfWeek value)
   {
     checkDisposed();
     final String po = "FirstDayOfWeek";
 
     String[] argTypes = new String[] {"System.DayOfWeek"};
-    Object[] args = 
-		DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] { value });
+    java.lang.Object[] args = 
+		DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] { value });
 
 	try {
 		myDotNetSideProxy.setObjectInstanceProperty
 								(theObjID, po, "System.DayOfWeek",
 								args[0], new String[0],
-								DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]));
+								DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]));
 	} catch (Throwable e) {
 		if (e instanceof JNBException) {
 			ExceptionFactory.throwException((JNBException)e, objMap);
@@ -912,15 +914,15 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
    * Returns the CalendarWeekRule enum proxy, converted under the same type name it is declared
    * with.
    */
-  public System.Globalization.CalendarWeekRule Get_CalendarWeekRule()
+  public CalendarWeekRule Get_CalendarWeekRule()
   {
     checkDisposed();
     final String po = "CalendarWeekRule";
     String[] argTypes = new String[0];
-    Object[] args;    
-	args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+    java.lang.Object[] args;    
+	args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
     try {
-		return (System.Globalization.CalendarWeekRule) DotNetObjectBase.convertObjToJava((myDotNetSideProxy.getObjectInstanceProperty(theObjID, po, "System.Globalization.CalendarWeekRule", argTypes, args)), "System.Globalization.CalendarWeekRule", myDotNetSideProxy);
+		return (CalendarWeekRule) DotNetObjectBase.convertObjToJava((myDotNetSideProxy.getObjectInstanceProperty(theObjID, po, "System.Globalization.CalendarWeekRule", argTypes, args)), "System.Globalization.CalendarWeekRule", myDotNetSideProxy);
 	} catch (Throwable e) {
 		if (e instanceof JNBException) {
 			ExceptionFactory.throwException((JNBException)e, objMap);
@@ -940,20 +942,20 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
   /**
    * calendarWeekRule is converted and passed the same way as the other setter values, as args[0].
    */
-  public void Set_CalendarWeekRule(System.Globalization.CalendarWeekRule calendarWeekRule)
+  public void Set_CalendarWeekRule(CalendarWeekRule calendarWeekRule)
   {
     checkDisposed();
     final String po = "CalendarWeekRule";
 
     String[] argTypes = new String[] {"System.Globalization.CalendarWeekRule"};
-    Object[] args = 
-		DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] { calendarWeekRule });
+    java.lang.Object[] args = 
+		DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] { calendarWeekRule });
 
 	try {
 		myDotNetSideProxy.setObjectInstanceProperty
 								(theObjID, po, "System.Globalization.CalendarWeekRule",
 								args[0], new String[0],
-								DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]));
+								DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]));
 	} catch (Throwable e) {
 		if (e instanceof JNBException) {
 			ExceptionFactory.throwException((JNBException)e, objMap);
@@ -978,8 +980,8 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
     checkDisposed();
     final String po = "FullDateTimePattern";
     String[] argTypes = new String[0];
-    Object[] args;    
-	args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+    java.lang.Object[] args;    
+	args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
     try {
 		return (String) DotNetObjectBase.convertObjToJava((myDotNetSideProxy.getObjectInstanceProperty(theObjID, po, "System.String", argTypes, args)), "java.lang.String", myDotNetSideProxy);
 	} catch (Throwable e) {
@@ -1008,14 +1010,14 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
     final String po = "FullDateTimePattern";
 
     String[] argTypes = new String[] {"System.String"};
-    Object[] args = 
-		DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] { value });
+    java.lang.Object[] args = 
+		DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] { value });
 
 	try {
 		myDotNetSideProxy.setObjectInstanceProperty
 								(theObjID, po, "System.String",
 								args[0], new String[0],
-								DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]));
+								DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]));
 	} catch (Throwable e) {
 		if (e instanceof JNBException) {
 			ExceptionFactory.throwException((JNBException)e, objMap);
@@ -1041,8 +1043,8 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
     checkDisposed();
     final String po = "LongDatePattern";
     String[] argTypes = new String[0];
-    Object[] args;    
-	args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+    java.lang.Object[] args;    
+	args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
     try {
 		return (String) DotNetObjectBase.convertObjToJava((myDotNetSideProxy.getObjectInstanceProperty(theObjID, po, "System.String", argTypes, args)), "java.lang.String", myDotNetSideProxy);
 	} catch (Throwable e) {
@@ -1071,14 +1073,14 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
     final String po = "LongDatePattern";
 
     String[] argTypes = new String[] {"System.String"};
-    Object[] args = 
-		DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] { value });
+    java.lang.Object[] args = 
+		DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] { value });
 
 	try {
 		myDotNetSideProxy.setObjectInstanceProperty
 								(theObjID, po, "System.String",
 								args[0], new String[0],
-								DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]));
+								DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]));
 	} catch (Throwable e) {
 		if (e instanceof JNBException) {
 			ExceptionFactory.throwException((JNBException)e, objMap);
@@ -1104,8 +1106,8 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
     checkDisposed();
     final String po = "LongTimePattern";
     String[] argTypes = new String[0];
-    Object[] args;     
-	args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+    java.lang.Object[] args;     
+	args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
     try {
 		return (String) DotNetObjectBase.convertObjToJava((myDotNetSideProxy.getObjectInstanceProperty(theObjID, po, "System.String", argTypes, args)), "java.lang.String", myDotNetSideProxy);
 	} catch (Throwable e) {
@@ -1133,14 +1135,14 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
     final String po = "LongTimePattern";
 
     String[] argTypes = new String[] {"System.String"};
-    Object[] args = 
-		DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] { value });
+    java.lang.Object[] args = 
+		DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] { value });
 
 	try {
 		myDotNetSideProxy.setObjectInstanceProperty
 								(theObjID, po, "System.String",
 								args[0], new String[0],
-								DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]));
+								DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]));
 	} catch (Throwable e) {
 		if (e instanceof JNBException) {
 			ExceptionFactory.throwException((JNBException)e, objMap);
@@ -1165,8 +1167,8 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
     checkDisposed();
     final String po = "MonthDayPattern";
     String[] argTypes = new String[0];
-    Object[] args;    
-	args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+    java.lang.Object[] args;    
+	args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
     try {
 		return (String) DotNetObjectBase.convertObjToJava((myDotNetSideProxy.getObjectInstanceProperty(theObjID, po, "System.String", argTypes, args)), "java.lang.String", myDotNetSideProxy);
 	} catch (Throwable e) {
@@ -1195,14 +1197,14 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
     final String po = "MonthDayPattern";
 
     String[] argTypes = new String[] {"System.String"};
-    Object[] args = 
-		DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] { value });
+    java.lang.Object[] args = 
+		DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] { value });
 
 	try {
 		myDotNetSideProxy.setObjectInstanceProperty
 								(theObjID, po, "System.String",
 								args[0], new String[0],
-								DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]));
+								DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]));
 	} catch (Throwable e) {
 		if (e instanceof JNBException) {
 			ExceptionFactory.throwException((JNBException)e, objMap);
@@ -1228,8 +1230,8 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
     checkDisposed();
     final String po = "PMDesignator";
     String[] argTypes = new String[0];
-    Object[] args;    
-	args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+    java.lang.Object[] args;    
+	args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
     try {
 		return (String) DotNetObjectBase.convertObjToJava((myDotNetSideProxy.getObjectInstanceProperty(theObjID, po, "System.String", argTypes, args)), "java.lang.String", myDotNetSideProxy);
 	} catch (Throwable e) {
@@ -1258,14 +1260,14 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
     final String po = "PMDesignator";
 
     String[] argTypes = new String[] {"System.String"};
-    Object[] args = 
-		DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] { value });
+    java.lang.Object[] args = 
+		DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] { value });
 
 	try {
 		myDotNetSideProxy.setObjectInstanceProperty
 								(theObjID, po, "System.String",
 								args[0], new String[0],
-								DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]));
+								DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]));
 	} catch (Throwable e) {
 		if (e instanceof JNBException) {
 			ExceptionFactory.throwException((JNBException)e, objMap);
@@ -1291,8 +1293,8 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
     checkDisposed();
     final String po = "RFC1123Pattern";
     String[] argTypes = new String[0];
-    Object[] args;    
-	args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+    java.lang.Object[] args;    
+	args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
     try {
 		return (String) DotNetObjectBase.convertObjToJava((myDotNetSideProxy.getObjectInstanceProperty(theObjID, po, "System.String", argTypes, args)), "java.lang.String", myDotNetSideProxy);
 	} catch (Throwable e) {
@@ -1319,8 +1321,8 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
     checkDisposed();
     final String po = "ShortDatePattern";
     String[] argTypes = new String[0];
-    Object[] args;    
-	args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+    java.lang.Object[] args;    
+	args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
     try {
 		return (String) DotNetObjectBase.convertObjToJava((myDotNetSideProxy.getObjectInstanceProperty(theObjID, po, "System.String", argTypes, args)), "java.lang.String", myDotNetSideProxy);
 	} catch (Throwable e) {
@@ -1348,14 +1350,14 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
     final String po = "ShortDatePattern";
 	
     String[] argTypes = new String[] {"System.String"};
-    Object[] args = 
-		DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] { value });
+    java.lang.Object[] args = 
+		DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] { value });
 
 	try {
 		myDotNetSideProxy.setObjectInstanceProperty
 								(theObjID, po, "System.String",
 								args[0], new String[0],
-								DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]));
+								DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]));
 	} catch (Throwable e) {
 		if (e instanceof JNBException) {
 			ExceptionFactory.throwException((JNBException)e, objMap);
@@ -1380,8 +1382,8 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
     checkDisposed();
     final String po = "ShortTimePattern";
     String[] argTypes = new String[0];
-    Object[] args;    
-	args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+    java.lang.Object[] args;    
+	args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
     try {
 		return (String) DotNetObjectBase.convertObjToJava((myDotNetSideProxy.getObjectInstanceProperty(theObjID, po, "System.String", argTypes, args)), "java.lang.String", myDotNetSideProxy);
 	} catch (Throwable e) {
@@ -1409,14 +1411,14 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
     final String po = "ShortTimePattern";
 
     String[] argTypes = new String[] {"System.String"};
-    Object[] args = 
-		DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] { value });
+    java.lang.Object[] args = 
+		DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] { value });
 
 	try {
 		myDotNetSideProxy.setObjectInstanceProperty
 								(theObjID, po, "System.String",
 								args[0], new String[0],
-								DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]));
+								DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]));
 	} catch (Throwable e) {
 		if (e instanceof JNBException) {
 			ExceptionFactory.throwException((JNBException)e, objMap);
@@ -1441,8 +1443,8 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
     checkDisposed();
     final String po = "SortableDateTimePattern";
     String[] argTypes = new String[0];
-    Object[] args;    
-	args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+    java.lang.Object[] args;    
+	args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
     try {
 		return (String) DotNetObjectBase.convertObjToJava((myDotNetSideProxy.getObjectInstanceProperty(theObjID, po, "System.String", argTypes, args)), "java.lang.String", myDotNetSideProxy);
 	} catch (Throwable e) {
@@ -1469,8 +1471,8 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
     checkDisposed();
     final String po = "TimeSeparator";
     String[] argTypes = new String[0];
-    Object[] args;    
-	args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+    java.lang.Object[] args;    
+	args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
     try {
 		return (String) DotNetObjectBase.convertObjToJava((myDotNetSideProxy.getObjectInstanceProperty(theObjID, po, "System.String", argTypes, args)), "java.lang.String", myDotNetSideProxy);
 	} catch (Throwable e) {
@@ -1498,14 +1500,14 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
     final String po = "TimeSeparator";
 
     String[] argTypes = new String[] {"System.String"};
-    Object[] args = 
-		DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] { value });
+    java.lang.Object[] args = 
+		DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] { value });
 
 	try {
 		myDotNetSideProxy.setObjectInstanceProperty
 								(theObjID, po, "System.String",
 								args[0], new String[0],
-								DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]));
+								DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]));
 	} catch (Throwable e) {
 		if (e instanceof JNBException) {
 			ExceptionFactory.throwException((JNBException)e, objMap);
@@ -1530,8 +1532,8 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
     checkDisposed();
     final String po = "UniversalSortableDateTimePattern";
     String[] argTypes = new String[0];
-    Object[] args;    
-	args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+    java.lang.Object[] args;    
+	args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
     try {
 		return (String) DotNetObjectBase.convertObjToJava((myDotNetSideProxy.getObjectInstanceProperty(theObjID, po, "System.String", argTypes, args)), "java.lang.String", myDotNetSideProxy);
 	} catch (Throwable e) {
@@ -1558,8 +1560,8 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
     checkDisposed();
     final String po = "YearMonthPattern";
     String[] argTypes = new String[0];
-    Object[] args;    
-	args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+    java.lang.Object[] args;    
+	args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
     try {
 		return (String) DotNetObjectBase.convertObjToJava((myDotNetSideProxy.getObjectInstanceProperty(theObjID, po, "System.String", argTypes, args)), "java.lang.String", myDotNetSideProxy);
 	} catch (Throwable e) {
@@ -1587,14 +1589,14 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
     final String po = "YearMonthPattern";
     
     String[] argTypes = new String[] {"System.String"};
-    Object[] args = 
-		DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] { value });
+    java.lang.Object[] args = 
+		DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] { value });
 
 	try {
 		myDotNetSideProxy.setObjectInstanceProperty
 								(theObjID, po, "System.String",
 								args[0], new String[0],
-								DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]));
+								DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]));
 	} catch (Throwable e) {
 		if (e instanceof JNBException) {
 			ExceptionFactory.throwException((JNBException)e, objMap);
@@ -1620,8 +1622,8 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
     checkDisposed();
     final String po = "AbbreviatedDayNames";
     String[] argTypes = new String[0];
-    Object[] args;	 
-	args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+    java.lang.Object[] args;	 
+	args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
 	
     try {
 		return (String[]) DotNetObjectBase.convertObjToJava((myDotNetSideProxy.getObjectInstanceProperty(theObjID, po, "System.String[]", argTypes, args)), "[Ljava.lang.String;", myDotNetSideProxy);
@@ -1651,14 +1653,14 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
     final String po = "AbbreviatedDayNames";
 
     String[] argTypes = new String[] {"System.String[]"};
-    Object[] args = 
-		DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] { value });
+    java.lang.Object[] args = 
+		DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] { value });
 
 	try {
 		myDotNetSideProxy.setObjectInstanceProperty
 								(theObjID, po, "System.String[]",
 								args[0], new String[0],
-								DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]));
+								DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]));
 	} catch (Throwable e) {
 		if (e instanceof JNBException) {
 			ExceptionFactory.throwException((JNBException)e, objMap);
@@ -1683,8 +1685,8 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
     checkDisposed();
     final String po = "ShortestDayNames";
     String[] argTypes = new String[0];
-    Object[] args;    
-	args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+    java.lang.Object[] args;    
+	args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
 	try {
 		return (String[]) DotNetObjectBase.convertObjToJava((myDotNetSideProxy.getObjectInstanceProperty(theObjID, po, "System.String[]", argTypes, args)), "[Ljava.lang.String;", myDotNetSideProxy);
 	} catch (Throwable e) {
@@ -1712,14 +1714,14 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
     final String po = "ShortestDayNames";
 
     String[] argTypes = new String[] {"System.String[]"};
-    Object[] args = 
-		DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] { value });
+    java.lang.Object[] args = 
+		DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] { value });
 
 	try {
 		myDotNetSideProxy.setObjectInstanceProperty
 								(theObjID, po, "System.String[]",
 								args[0], new String[0],
-								DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]));
+								DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]));
 	} catch (Throwable e) {
 		if (e instanceof JNBException) {
 			ExceptionFactory.throwException((JNBException)e, objMap);
@@ -1745,8 +1747,8 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
     checkDisposed();
     final String po = "DayNames";
     String[] argTypes = new String[0];
-    Object[] args;    
-	args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+    java.lang.Object[] args;    
+	args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
     try {
 		return (String[]) DotNetObjectBase.convertObjToJava((myDotNetSideProxy.getObjectInstanceProperty(theObjID, po, "System.String[]", argTypes, args)), "[Ljava.lang.String;", myDotNetSideProxy);
 	} catch (Throwable e) {
@@ -1774,14 +1776,14 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
     final String po = "DayNames";
 
     String[] argTypes = new String[] {"System.String[]"};
-    Object[] args = 
-		DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] { value });
+    java.lang.Object[] args = 
+		DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] { value });
 
 	try {
 		myDotNetSideProxy.setObjectInstanceProperty
 								(theObjID, po, "System.String[]",
 								args[0], new String[0],
-								DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]));
+								DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]));
 	} catch (Throwable e) {
 		if (e instanceof JNBException) {
 			ExceptionFactory.throwException((JNBException)e, objMap);
@@ -1807,8 +1809,8 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
     checkDisposed();
     final String po = "AbbreviatedMonthNames";
     String[] argTypes = new String[0];
-    Object[] args;    
-	args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+    java.lang.Object[] args;    
+	args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
     try {
 		return (String[]) DotNetObjectBase.convertObjToJava((myDotNetSideProxy.getObjectInstanceProperty(theObjID, po, "System.String[]", argTypes, args)), "[Ljava.lang.String;", myDotNetSideProxy);
 	} catch (Throwable e) {
@@ -1836,14 +1838,14 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
     final String po = "AbbreviatedMonthNames";
 
     String[] argTypes = new String[] {"System.String[]"};
-    Object[] args = 
-		DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] { value });
+    java.lang.Object[] args = 
+		DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] { value });
 
 	try {
 		myDotNetSideProxy.setObjectInstanceProperty
 								(theObjID, po, "System.String[]",
 								args[0], new String[0],
-								DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]));
+								DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]));
 	} catch (Throwable e) {
 		if (e instanceof JNBException) {
 			ExceptionFactory.throwException((JNBException)e, objMap);
@@ -1868,8 +1870,8 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
     checkDisposed();
     final String po = "MonthNames";
     String[] argTypes = new String[0];
-    Object[] args;    
-	args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+    java.lang.Object[] args;    
+	args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
 	try {
 		return (String[]) DotNetObjectBase.convertObjToJava((myDotNetSideProxy.getObjectInstanceProperty(theObjID, po, "System.String[]", argTypes, args)), "[Ljava.lang.String;", myDotNetSideProxy);
 	} catch (Throwable e) {
@@ -1898,14 +1900,14 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
     final String po = "MonthNames";
     
     String[] argTypes = new String[] {"System.String[]"};
-    Object[] args = 
-		DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] { value });
+    java.lang.Object[] args = 
+		DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] { value });
 
 	try {
 		myDotNetSideProxy.setObjectInstanceProperty
 								(theObjID, po, "System.String[]",
 								args[0], new String[0],
-								DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]));
+								DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]));
 	} catch (Throwable e) {
 		if (e instanceof JNBException) {
 			ExceptionFactory.throwException((JNBException)e, objMap);
@@ -1930,8 +1932,8 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
     checkDisposed();
     final String po = "IsReadOnly";
     String[] argTypes = new String[0];
-    Object[] args;    
-	args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+    java.lang.Object[] args;    
+	args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
     try {
 		return (boolean) myDotNetSideProxy.getBooleanInstanceProperty(theObjID, po, argTypes, args);
 	} catch (Throwable e) {
@@ -1960,8 +1962,8 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
     checkDisposed();
     final String po = "NativeCalendarName";
     String[] argTypes = new String[0];
-    Object[] args;    
-	args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+    java.lang.Object[] args;    
+	args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
     try {
 		return (String) DotNetObjectBase.convertObjToJava((myDotNetSideProxy.getObjectInstanceProperty(theObjID, po, "System.String", argTypes, args)), "java.lang.String", myDotNetSideProxy);
 	} catch (Throwable e) {
@@ -1988,8 +1990,8 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
     checkDisposed();
     final String po = "AbbreviatedMonthGenitiveNames";
     String[] argTypes = new String[0];
-    Object[] args;    
-	args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+    java.lang.Object[] args;    
+	args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
 	try {
 		return (String[]) DotNetObjectBase.convertObjToJava((myDotNetSideProxy.getObjectInstanceProperty(theObjID, po, "System.String[]", argTypes, args)), "[Ljava.lang.String;", myDotNetSideProxy);
 	} catch (Throwable e) {
@@ -2017,14 +2019,14 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
     final String po = "AbbreviatedMonthGenitiveNames";
 
     String[] argTypes = new String[] {"System.String[]"};
-    Object[] args = 
-		DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] { value });
+    java.lang.Object[] args = 
+		DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] { value });
 
 	try {
 		myDotNetSideProxy.setObjectInstanceProperty
 								(theObjID, po, "System.String[]",
 								args[0], new String[0],
-								DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]));
+								DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]));
 	} catch (Throwable e) {
 		if (e instanceof JNBException) {
 			ExceptionFactory.throwException((JNBException)e, objMap);
@@ -2049,8 +2051,8 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
     checkDisposed();
     final String po = "MonthGenitiveNames";
     String[] argTypes = new String[0];
-    Object[] args;
-	args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+    java.lang.Object[] args;
+	args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
     try {
 		return (String[]) DotNetObjectBase.convertObjToJava((myDotNetSideProxy.getObjectInstanceProperty(theObjID, po, "System.String[]", argTypes, args)), "[Ljava.lang.String;", myDotNetSideProxy);
 	} catch (Throwable e) {
@@ -2078,14 +2080,14 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
     final String po = "MonthGenitiveNames";
 
     String[] argTypes = new String[] {"System.String[]"};
-    Object[] args = 
-		DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] { value });
+    java.lang.Object[] args = 
+		DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] { value });
 
 	try {
 	myDotNetSideProxy.setObjectInstanceProperty
 								(theObjID, po, "System.String[]",
 								args[0], new String[0],
-								DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]));
+								DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]));
 	} catch (Throwable e) {
 		if (e instanceof JNBException) {
 			ExceptionFactory.throwException((JNBException)e, objMap);

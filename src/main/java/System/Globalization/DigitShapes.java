@@ -1,5 +1,6 @@
 package System.Globalization;
 
+import System.Enum;
 import System.IComparable;
 import System.IConvertible;
 import System.IFormattable;
@@ -13,7 +14,7 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
  * Java-side proxy for the .NET enum of the same name. Each instance refers to an object held on
  * the .NET side, and every member call crosses the bridge through myDotNetSideProxy.
  */
-public final class DigitShapes extends System.Enum implements IComparable,
+public final class DigitShapes extends Enum implements IComparable,
 		IFormattable, IConvertible {
 
 	private static final String dotNetType = "System.Globalization.DigitShapes";

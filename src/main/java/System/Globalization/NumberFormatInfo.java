@@ -1,5 +1,6 @@
 package System.Globalization;
 
+import System.Object;
 import System.ICloneable;
 import System.IFormatProvider;
 import System.Type;
@@ -15,7 +16,7 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
  * this class. Every getter, setter and call is a round trip over the bridge, keyed by theObjID on
  * the instance side or by the type name on the static side.
  */
-public final class NumberFormatInfo extends System.Object implements ICloneable, IFormatProvider
+public final class NumberFormatInfo extends Object implements ICloneable, IFormatProvider
 {
 
   /**
@@ -69,7 +70,7 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
   {
     String[] argTypes = new String[] {};
     DotNetObjectBase.convertArgsFromJava(argTypes, 
-      new Object[] {});
+      new java.lang.Object[] {});
     try
     {
       // The type is resolved by name through the bridge's static getType helper. dotNetType must
@@ -78,7 +79,7 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
         "com.jnbridge.jnbcore.ArgConverter", 
         "getType", 
         new String[] { "System.String" },
-        new Object[] { dotNetType }),
+        new java.lang.Object[] { dotNetType }),
         "System.Type",
         null);
       return s_dotNetClass;
@@ -120,7 +121,7 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
     checkDisposed();
     long objId = theObjID;
     String[] argTypes = new String[] {};
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {});
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {});
     try
     {
       // Only toString checks the reference, and it does so inside the try. Anything checkReference
@@ -168,7 +169,7 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
     // never runs.
     super(DotNetObjectBase.marker, "System.Globalization.NumberFormatInfo");
     String[] argTypes = new String[] {  };
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {  });
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {  });
     try
     {
       // The empty argument list selects the parameterless .NET constructor. That constructor
@@ -205,7 +206,7 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
     // and a CultureInfo yields its NumberFormat. A null provider, or one that supplies no
     // NumberFormatInfo, yields CurrentInfo.
     String[] argTypes = new String[] { "System.IFormatProvider" };
-    Object[] args = new Object[] { formatProvider };
+    java.lang.Object[] args = new java.lang.Object[] { formatProvider };
     args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
     try
     {
@@ -240,17 +241,17 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
    * 
    * <br><br> Calls the .NET method Clone.
    */
-  public System.Object Clone()
+  public Object Clone()
   {
     // In .NET the copy returned by Clone is writable even when this instance is read-only. It is
     // typed System.Object here, so callers cast it to NumberFormatInfo.
     checkDisposed();
     long objId = theObjID;
     String[] argTypes = new String[] {};
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {});
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {});
     try
     {
-      return (System.Object) DotNetObjectBase.convertObjToJava(
+      return (Object) DotNetObjectBase.convertObjToJava(
         myDotNetSideProxy.objectVirtualCall(
           objId,
           "Clone", 
@@ -280,7 +281,7 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
    * 
    * <br><br> Calls the .NET method GetFormat.
    */
-  public System.Object GetFormat(Type formatType)
+  public Object GetFormat(Type formatType)
   {
     checkDisposed();
     long objId = theObjID;
@@ -288,11 +289,11 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
     // and null for any other Type. For example, GetFormat(NumberFormatInfo.GetDotNetClass()) gives
     // back this object.
     String[] argTypes = new String[] { "System.Type" };
-    Object[] args = new Object[] { formatType };
+    java.lang.Object[] args = new java.lang.Object[] { formatType };
     args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
     try
     {
-      return (System.Object) DotNetObjectBase.convertObjToJava(
+      return (Object) DotNetObjectBase.convertObjToJava(
         myDotNetSideProxy.objectVirtualCall(
           objId,
           "GetFormat", 
@@ -328,7 +329,7 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
     // yields a read-only copy. The argument itself stays writable, and a null argument fails with
     // ArgumentNullException on the .NET side.
     String[] argTypes = new String[] { "System.Globalization.NumberFormatInfo" };
-    Object[] args = new Object[] { info };
+    java.lang.Object[] args = new java.lang.Object[] { info };
     args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
     try
     {
@@ -364,7 +365,7 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
   public static NumberFormatInfo Get_InvariantInfo()
   {
     String[] argTypes = new String[] {  };
-    Object[] args = new Object[] {  };
+    java.lang.Object[] args = new java.lang.Object[] {  };
     args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
     try
     {
@@ -406,7 +407,7 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
     checkDisposed();
     long objId = theObjID;
     String[] argTypes = new String[] {  };
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {  });
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {  });
     try
     {
 
@@ -439,7 +440,7 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
     // the catch below.
     checkDisposed();
     String[] valueTypes = new String[] { "System.Int32" };
-    Object[] values = new Object[] { new Integer(value) };
+    java.lang.Object[] values = new java.lang.Object[] { new Integer(value) };
     // The boxed copy only goes through convertArgsFromJava, and its result is not kept. The int
     // that reaches the .NET side is the primitive passed to setIntInstanceProperty further down.
     DotNetObjectBase.convertArgsFromJava(valueTypes, values);
@@ -448,7 +449,7 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
 
       long objId = theObjID;
       String[] argTypes = new String[] {  };
-      Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {  });
+      java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {  });
       // Sends the primitive int tagged as System.Int32. The empty argTypes and args mean the
       // property takes no index arguments.
       myDotNetSideProxy.setIntInstanceProperty(objId, "CurrencyDecimalDigits", "System.Int32", value, argTypes, args);
@@ -477,7 +478,7 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
     checkDisposed();
     long objId = theObjID;
     String[] argTypes = new String[] {  };
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {  });
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {  });
     try
     {
 
@@ -512,7 +513,7 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
     // ArgumentException.
     checkDisposed();
     String[] valueTypes = new String[] { "System.String" };
-    Object[] values = new Object[] { value };
+    java.lang.Object[] values = new java.lang.Object[] { value };
     // The conversion runs before the try. Anything convertArgsFromJava throws therefore propagates
     // as is, without the JNBException mapping or the internal-error wrapping below. The same
     // ordering holds in every setter.
@@ -522,7 +523,7 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
 
       long objId = theObjID;
       String[] argTypes = new String[] {  };
-      Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {  });
+      java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {  });
       // Sends values[0], the converted form produced by convertArgsFromJava, not the raw Java
       // argument.
       myDotNetSideProxy.setObjectInstanceProperty(objId, "CurrencyDecimalSeparator", "System.String", values[0], argTypes, args);
@@ -554,7 +555,7 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
     checkDisposed();
     long objId = theObjID;
     String[] argTypes = new String[] {  };
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {  });
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {  });
     try
     {
 
@@ -587,7 +588,7 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
     checkDisposed();
     long objId = theObjID;
     String[] argTypes = new String[] {  };
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {  });
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {  });
     try
     {
 
@@ -623,14 +624,14 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
     // ArgumentException.
     checkDisposed();
     String[] valueTypes = new String[] { "System.Int32[]" };
-    Object[] values = new Object[] { value };
+    java.lang.Object[] values = new java.lang.Object[] { value };
     values = DotNetObjectBase.convertArgsFromJava(valueTypes, values);
     try
     {
 
       long objId = theObjID;
       String[] argTypes = new String[] {  };
-      Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {  });
+      java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {  });
       myDotNetSideProxy.setObjectInstanceProperty(objId, "CurrencyGroupSizes", "System.Int32[]", values[0], argTypes, args);
     } 
     catch (Throwable e)
@@ -658,7 +659,7 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
     checkDisposed();
     long objId = theObjID;
     String[] argTypes = new String[] {  };
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {  });
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {  });
     try
     {
 
@@ -692,14 +693,14 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
     // Same element rules as Set_CurrencyGroupSizes. For example, {3,2} gives 12,34,567.
     checkDisposed();
     String[] valueTypes = new String[] { "System.Int32[]" };
-    Object[] values = new Object[] { value };
+    java.lang.Object[] values = new java.lang.Object[] { value };
     values = DotNetObjectBase.convertArgsFromJava(valueTypes, values);
     try
     {
 
       long objId = theObjID;
       String[] argTypes = new String[] {  };
-      Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {  });
+      java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {  });
       myDotNetSideProxy.setObjectInstanceProperty(objId, "NumberGroupSizes", "System.Int32[]", values[0], argTypes, args);
     } 
     catch (Throwable e)
@@ -727,7 +728,7 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
     checkDisposed();
     long objId = theObjID;
     String[] argTypes = new String[] {  };
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {  });
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {  });
     try
     {
 
@@ -761,14 +762,14 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
     // Same element rules as Set_CurrencyGroupSizes.
     checkDisposed();
     String[] valueTypes = new String[] { "System.Int32[]" };
-    Object[] values = new Object[] { value };
+    java.lang.Object[] values = new java.lang.Object[] { value };
     values = DotNetObjectBase.convertArgsFromJava(valueTypes, values);
     try
     {
 
       long objId = theObjID;
       String[] argTypes = new String[] {  };
-      Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {  });
+      java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {  });
       myDotNetSideProxy.setObjectInstanceProperty(objId, "PercentGroupSizes", "System.Int32[]", values[0], argTypes, args);
     } 
     catch (Throwable e)
@@ -796,7 +797,7 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
     checkDisposed();
     long objId = theObjID;
     String[] argTypes = new String[] {  };
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {  });
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {  });
     try
     {
 
@@ -830,14 +831,14 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
     // .NET rejects null. An empty string is accepted for a group separator.
     checkDisposed();
     String[] valueTypes = new String[] { "System.String" };
-    Object[] values = new Object[] { value };
+    java.lang.Object[] values = new java.lang.Object[] { value };
     values = DotNetObjectBase.convertArgsFromJava(valueTypes, values);
     try
     {
 
       long objId = theObjID;
       String[] argTypes = new String[] {  };
-      Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {  });
+      java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {  });
       myDotNetSideProxy.setObjectInstanceProperty(objId, "CurrencyGroupSeparator", "System.String", values[0], argTypes, args);
     } 
     catch (Throwable e)
@@ -865,7 +866,7 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
     checkDisposed();
     long objId = theObjID;
     String[] argTypes = new String[] {  };
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {  });
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {  });
     try
     {
 
@@ -899,14 +900,14 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
     // .NET rejects null with ArgumentNullException.
     checkDisposed();
     String[] valueTypes = new String[] { "System.String" };
-    Object[] values = new Object[] { value };
+    java.lang.Object[] values = new java.lang.Object[] { value };
     values = DotNetObjectBase.convertArgsFromJava(valueTypes, values);
     try
     {
 
       long objId = theObjID;
       String[] argTypes = new String[] {  };
-      Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {  });
+      java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {  });
       myDotNetSideProxy.setObjectInstanceProperty(objId, "CurrencySymbol", "System.String", values[0], argTypes, args);
     } 
     catch (Throwable e)
@@ -933,7 +934,7 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
     // The value is read from the current culture on the .NET side. Nothing here passes a Java
     // Locale, so the JVM's default locale has no effect on it.
     String[] argTypes = new String[] {  };
-    Object[] args = new Object[] {  };
+    java.lang.Object[] args = new java.lang.Object[] {  };
     args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
     try
     {
@@ -972,7 +973,7 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
     checkDisposed();
     long objId = theObjID;
     String[] argTypes = new String[] {  };
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {  });
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {  });
     try
     {
 
@@ -1006,14 +1007,14 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
     // .NET rejects null with ArgumentNullException.
     checkDisposed();
     String[] valueTypes = new String[] { "System.String" };
-    Object[] values = new Object[] { value };
+    java.lang.Object[] values = new java.lang.Object[] { value };
     values = DotNetObjectBase.convertArgsFromJava(valueTypes, values);
     try
     {
 
       long objId = theObjID;
       String[] argTypes = new String[] {  };
-      Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {  });
+      java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {  });
       myDotNetSideProxy.setObjectInstanceProperty(objId, "NaNSymbol", "System.String", values[0], argTypes, args);
     } 
     catch (Throwable e)
@@ -1041,7 +1042,7 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
     checkDisposed();
     long objId = theObjID;
     String[] argTypes = new String[] {  };
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {  });
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {  });
     try
     {
 
@@ -1072,14 +1073,14 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
     // Indexes outside .NET's pattern list fail with ArgumentOutOfRangeException on the .NET side.
     checkDisposed();
     String[] valueTypes = new String[] { "System.Int32" };
-    Object[] values = new Object[] { new Integer(value) };
+    java.lang.Object[] values = new java.lang.Object[] { new Integer(value) };
     DotNetObjectBase.convertArgsFromJava(valueTypes, values);
     try
     {
 
       long objId = theObjID;
       String[] argTypes = new String[] {  };
-      Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {  });
+      java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {  });
       myDotNetSideProxy.setIntInstanceProperty(objId, "CurrencyNegativePattern", "System.Int32", value, argTypes, args);
     } 
     catch (Throwable e)
@@ -1108,7 +1109,7 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
     checkDisposed();
     long objId = theObjID;
     String[] argTypes = new String[] {  };
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {  });
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {  });
     try
     {
 
@@ -1139,14 +1140,14 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
     // .NET accepts 0 to 4 and throws ArgumentOutOfRangeException otherwise.
     checkDisposed();
     String[] valueTypes = new String[] { "System.Int32" };
-    Object[] values = new Object[] { new Integer(value) };
+    java.lang.Object[] values = new java.lang.Object[] { new Integer(value) };
     DotNetObjectBase.convertArgsFromJava(valueTypes, values);
     try
     {
 
       long objId = theObjID;
       String[] argTypes = new String[] {  };
-      Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {  });
+      java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {  });
       myDotNetSideProxy.setIntInstanceProperty(objId, "NumberNegativePattern", "System.Int32", value, argTypes, args);
     } 
     catch (Throwable e)
@@ -1175,7 +1176,7 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
     checkDisposed();
     long objId = theObjID;
     String[] argTypes = new String[] {  };
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {  });
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {  });
     try
     {
 
@@ -1206,14 +1207,14 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
     // .NET accepts 0 to 3 and throws ArgumentOutOfRangeException otherwise.
     checkDisposed();
     String[] valueTypes = new String[] { "System.Int32" };
-    Object[] values = new Object[] { new Integer(value) };
+    java.lang.Object[] values = new java.lang.Object[] { new Integer(value) };
     DotNetObjectBase.convertArgsFromJava(valueTypes, values);
     try
     {
 
       long objId = theObjID;
       String[] argTypes = new String[] {  };
-      Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {  });
+      java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {  });
       myDotNetSideProxy.setIntInstanceProperty(objId, "PercentPositivePattern", "System.Int32", value, argTypes, args);
     } 
     catch (Throwable e)
@@ -1241,7 +1242,7 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
     checkDisposed();
     long objId = theObjID;
     String[] argTypes = new String[] {  };
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {  });
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {  });
     try
     {
 
@@ -1272,14 +1273,14 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
     // .NET accepts 0 to 11 and throws ArgumentOutOfRangeException otherwise.
     checkDisposed();
     String[] valueTypes = new String[] { "System.Int32" };
-    Object[] values = new Object[] { new Integer(value) };
+    java.lang.Object[] values = new java.lang.Object[] { new Integer(value) };
     DotNetObjectBase.convertArgsFromJava(valueTypes, values);
     try
     {
 
       long objId = theObjID;
       String[] argTypes = new String[] {  };
-      Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {  });
+      java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {  });
       myDotNetSideProxy.setIntInstanceProperty(objId, "PercentNegativePattern", "System.Int32", value, argTypes, args);
     } 
     catch (Throwable e)
@@ -1307,7 +1308,7 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
     checkDisposed();
     long objId = theObjID;
     String[] argTypes = new String[] {  };
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {  });
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {  });
     try
     {
 
@@ -1341,14 +1342,14 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
     // .NET rejects null with ArgumentNullException.
     checkDisposed();
     String[] valueTypes = new String[] { "System.String" };
-    Object[] values = new Object[] { value };
+    java.lang.Object[] values = new java.lang.Object[] { value };
     values = DotNetObjectBase.convertArgsFromJava(valueTypes, values);
     try
     {
 
       long objId = theObjID;
       String[] argTypes = new String[] {  };
-      Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {  });
+      java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {  });
       myDotNetSideProxy.setObjectInstanceProperty(objId, "NegativeInfinitySymbol", "System.String", values[0], argTypes, args);
     } 
     catch (Throwable e)
@@ -1376,7 +1377,7 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
     checkDisposed();
     long objId = theObjID;
     String[] argTypes = new String[] {  };
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {  });
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {  });
     try
     {
 
@@ -1410,14 +1411,14 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
     // .NET rejects null with ArgumentNullException.
     checkDisposed();
     String[] valueTypes = new String[] { "System.String" };
-    Object[] values = new Object[] { value };
+    java.lang.Object[] values = new java.lang.Object[] { value };
     values = DotNetObjectBase.convertArgsFromJava(valueTypes, values);
     try
     {
 
       long objId = theObjID;
       String[] argTypes = new String[] {  };
-      Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {  });
+      java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {  });
       myDotNetSideProxy.setObjectInstanceProperty(objId, "NegativeSign", "System.String", values[0], argTypes, args);
     } 
     catch (Throwable e)
@@ -1445,7 +1446,7 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
     checkDisposed();
     long objId = theObjID;
     String[] argTypes = new String[] {  };
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {  });
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {  });
     try
     {
 
@@ -1476,14 +1477,14 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
     // .NET accepts 0 to 99 and throws ArgumentOutOfRangeException otherwise.
     checkDisposed();
     String[] valueTypes = new String[] { "System.Int32" };
-    Object[] values = new Object[] { new Integer(value) };
+    java.lang.Object[] values = new java.lang.Object[] { new Integer(value) };
     DotNetObjectBase.convertArgsFromJava(valueTypes, values);
     try
     {
 
       long objId = theObjID;
       String[] argTypes = new String[] {  };
-      Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {  });
+      java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {  });
       myDotNetSideProxy.setIntInstanceProperty(objId, "NumberDecimalDigits", "System.Int32", value, argTypes, args);
     } 
     catch (Throwable e)
@@ -1511,7 +1512,7 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
     checkDisposed();
     long objId = theObjID;
     String[] argTypes = new String[] {  };
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {  });
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {  });
     try
     {
 
@@ -1545,14 +1546,14 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
     // .NET rejects null, and also rejects the empty string with ArgumentException.
     checkDisposed();
     String[] valueTypes = new String[] { "System.String" };
-    Object[] values = new Object[] { value };
+    java.lang.Object[] values = new java.lang.Object[] { value };
     values = DotNetObjectBase.convertArgsFromJava(valueTypes, values);
     try
     {
 
       long objId = theObjID;
       String[] argTypes = new String[] {  };
-      Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {  });
+      java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {  });
       myDotNetSideProxy.setObjectInstanceProperty(objId, "NumberDecimalSeparator", "System.String", values[0], argTypes, args);
     } 
     catch (Throwable e)
@@ -1580,7 +1581,7 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
     checkDisposed();
     long objId = theObjID;
     String[] argTypes = new String[] {  };
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {  });
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {  });
     try
     {
 
@@ -1614,14 +1615,14 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
     // .NET rejects null. An empty string is accepted.
     checkDisposed();
     String[] valueTypes = new String[] { "System.String" };
-    Object[] values = new Object[] { value };
+    java.lang.Object[] values = new java.lang.Object[] { value };
     values = DotNetObjectBase.convertArgsFromJava(valueTypes, values);
     try
     {
 
       long objId = theObjID;
       String[] argTypes = new String[] {  };
-      Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {  });
+      java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {  });
       myDotNetSideProxy.setObjectInstanceProperty(objId, "NumberGroupSeparator", "System.String", values[0], argTypes, args);
     } 
     catch (Throwable e)
@@ -1650,7 +1651,7 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
     checkDisposed();
     long objId = theObjID;
     String[] argTypes = new String[] {  };
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {  });
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {  });
     try
     {
 
@@ -1681,14 +1682,14 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
     // .NET accepts 0 to 3 and throws ArgumentOutOfRangeException otherwise.
     checkDisposed();
     String[] valueTypes = new String[] { "System.Int32" };
-    Object[] values = new Object[] { new Integer(value) };
+    java.lang.Object[] values = new java.lang.Object[] { new Integer(value) };
     DotNetObjectBase.convertArgsFromJava(valueTypes, values);
     try
     {
 
       long objId = theObjID;
       String[] argTypes = new String[] {  };
-      Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {  });
+      java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {  });
       myDotNetSideProxy.setIntInstanceProperty(objId, "CurrencyPositivePattern", "System.Int32", value, argTypes, args);
     } 
     catch (Throwable e)
@@ -1716,7 +1717,7 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
     checkDisposed();
     long objId = theObjID;
     String[] argTypes = new String[] {  };
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {  });
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {  });
     try
     {
 
@@ -1750,14 +1751,14 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
     // .NET rejects null with ArgumentNullException.
     checkDisposed();
     String[] valueTypes = new String[] { "System.String" };
-    Object[] values = new Object[] { value };
+    java.lang.Object[] values = new java.lang.Object[] { value };
     values = DotNetObjectBase.convertArgsFromJava(valueTypes, values);
     try
     {
 
       long objId = theObjID;
       String[] argTypes = new String[] {  };
-      Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {  });
+      java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {  });
       myDotNetSideProxy.setObjectInstanceProperty(objId, "PositiveInfinitySymbol", "System.String", values[0], argTypes, args);
     } 
     catch (Throwable e)
@@ -1785,7 +1786,7 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
     checkDisposed();
     long objId = theObjID;
     String[] argTypes = new String[] {  };
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {  });
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {  });
     try
     {
 
@@ -1819,14 +1820,14 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
     // .NET rejects null with ArgumentNullException.
     checkDisposed();
     String[] valueTypes = new String[] { "System.String" };
-    Object[] values = new Object[] { value };
+    java.lang.Object[] values = new java.lang.Object[] { value };
     values = DotNetObjectBase.convertArgsFromJava(valueTypes, values);
     try
     {
 
       long objId = theObjID;
       String[] argTypes = new String[] {  };
-      Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {  });
+      java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {  });
       myDotNetSideProxy.setObjectInstanceProperty(objId, "PositiveSign", "System.String", values[0], argTypes, args);
     } 
     catch (Throwable e)
@@ -1855,7 +1856,7 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
     checkDisposed();
     long objId = theObjID;
     String[] argTypes = new String[] {  };
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {  });
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {  });
     try
     {
 
@@ -1886,14 +1887,14 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
     // .NET accepts 0 to 99 and throws ArgumentOutOfRangeException otherwise.
     checkDisposed();
     String[] valueTypes = new String[] { "System.Int32" };
-    Object[] values = new Object[] { new Integer(value) };
+    java.lang.Object[] values = new java.lang.Object[] { new Integer(value) };
     DotNetObjectBase.convertArgsFromJava(valueTypes, values);
     try
     {
 
       long objId = theObjID;
       String[] argTypes = new String[] {  };
-      Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {  });
+      java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {  });
       myDotNetSideProxy.setIntInstanceProperty(objId, "PercentDecimalDigits", "System.Int32", value, argTypes, args);
     } 
     catch (Throwable e)
@@ -1920,7 +1921,7 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
     checkDisposed();
     long objId = theObjID;
     String[] argTypes = new String[] {  };
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {  });
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {  });
     try
     {
 
@@ -1954,14 +1955,14 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
     // .NET rejects null, and also rejects the empty string with ArgumentException.
     checkDisposed();
     String[] valueTypes = new String[] { "System.String" };
-    Object[] values = new Object[] { value };
+    java.lang.Object[] values = new java.lang.Object[] { value };
     values = DotNetObjectBase.convertArgsFromJava(valueTypes, values);
     try
     {
 
       long objId = theObjID;
       String[] argTypes = new String[] {  };
-      Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {  });
+      java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {  });
       myDotNetSideProxy.setObjectInstanceProperty(objId, "PercentDecimalSeparator", "System.String", values[0], argTypes, args);
     } 
     catch (Throwable e)
@@ -1988,7 +1989,7 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
     checkDisposed();
     long objId = theObjID;
     String[] argTypes = new String[] {  };
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {  });
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {  });
     try
     {
 
@@ -2022,14 +2023,14 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
     // .NET rejects null. An empty string is accepted.
     checkDisposed();
     String[] valueTypes = new String[] { "System.String" };
-    Object[] values = new Object[] { value };
+    java.lang.Object[] values = new java.lang.Object[] { value };
     values = DotNetObjectBase.convertArgsFromJava(valueTypes, values);
     try
     {
 
       long objId = theObjID;
       String[] argTypes = new String[] {  };
-      Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {  });
+      java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {  });
       myDotNetSideProxy.setObjectInstanceProperty(objId, "PercentGroupSeparator", "System.String", values[0], argTypes, args);
     } 
     catch (Throwable e)
@@ -2057,7 +2058,7 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
     checkDisposed();
     long objId = theObjID;
     String[] argTypes = new String[] {  };
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {  });
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {  });
     try
     {
 
@@ -2091,14 +2092,14 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
     // .NET rejects null with ArgumentNullException.
     checkDisposed();
     String[] valueTypes = new String[] { "System.String" };
-    Object[] values = new Object[] { value };
+    java.lang.Object[] values = new java.lang.Object[] { value };
     values = DotNetObjectBase.convertArgsFromJava(valueTypes, values);
     try
     {
 
       long objId = theObjID;
       String[] argTypes = new String[] {  };
-      Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {  });
+      java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {  });
       myDotNetSideProxy.setObjectInstanceProperty(objId, "PercentSymbol", "System.String", values[0], argTypes, args);
     } 
     catch (Throwable e)
@@ -2126,7 +2127,7 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
     checkDisposed();
     long objId = theObjID;
     String[] argTypes = new String[] {  };
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {  });
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {  });
     try
     {
 
@@ -2160,14 +2161,14 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
     // .NET rejects null with ArgumentNullException.
     checkDisposed();
     String[] valueTypes = new String[] { "System.String" };
-    Object[] values = new Object[] { value };
+    java.lang.Object[] values = new java.lang.Object[] { value };
     values = DotNetObjectBase.convertArgsFromJava(valueTypes, values);
     try
     {
 
       long objId = theObjID;
       String[] argTypes = new String[] {  };
-      Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {  });
+      java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {  });
       myDotNetSideProxy.setObjectInstanceProperty(objId, "PerMilleSymbol", "System.String", values[0], argTypes, args);
     } 
     catch (Throwable e)
@@ -2196,7 +2197,7 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
     checkDisposed();
     long objId = theObjID;
     String[] argTypes = new String[] {  };
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {  });
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {  });
     try
     {
 
@@ -2231,14 +2232,14 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
     // fails with ArgumentNullException, and a wrong count or entry fails with ArgumentException.
     checkDisposed();
     String[] valueTypes = new String[] { "System.String[]" };
-    Object[] values = new Object[] { value };
+    java.lang.Object[] values = new java.lang.Object[] { value };
     values = DotNetObjectBase.convertArgsFromJava(valueTypes, values);
     try
     {
 
       long objId = theObjID;
       String[] argTypes = new String[] {  };
-      Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {  });
+      java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {  });
       myDotNetSideProxy.setObjectInstanceProperty(objId, "NativeDigits", "System.String[]", values[0], argTypes, args);
     } 
     catch (Throwable e)
@@ -2267,7 +2268,7 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
     checkDisposed();
     long objId = theObjID;
     String[] argTypes = new String[] {  };
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {  });
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {  });
     try
     {
 
@@ -2302,14 +2303,14 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
     // The type string must name the .NET enum so the bridge can convert the Java DigitShapes proxy
     // before the set.
     String[] valueTypes = new String[] { "System.Globalization.DigitShapes" };
-    Object[] values = new Object[] { value };
+    java.lang.Object[] values = new java.lang.Object[] { value };
     values = DotNetObjectBase.convertArgsFromJava(valueTypes, values);
     try
     {
 
       long objId = theObjID;
       String[] argTypes = new String[] {  };
-      Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {  });
+      java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {  });
       myDotNetSideProxy.setObjectInstanceProperty(objId, "DigitSubstitution", "System.Globalization.DigitShapes", values[0], argTypes, args);
     } 
     catch (Throwable e)

@@ -1,5 +1,6 @@
 package System.Globalization;
 
+import System.Enum;
 import System.IComparable;
 import System.IConvertible;
 import System.IFormattable;
@@ -14,7 +15,7 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
  * Number, Float, Currency and Any, are separate constants fetched as they are; this class never
  * builds them from the single flags.
  */
-public final class NumberStyles extends System.Enum implements IComparable,
+public final class NumberStyles extends Enum implements IComparable,
 		IFormattable, IConvertible {
 
 	private static final String dotNetType = "System.Globalization.NumberStyles";

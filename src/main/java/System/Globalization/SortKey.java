@@ -1,5 +1,6 @@
 package System.Globalization;
 
+import System.Object;
 import System.Type;
 
 import com.jnbridge.jnbcore.DotNetObjectBase;
@@ -12,7 +13,7 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
  * Java proxy for the .NET SortKey. Each instance method first checks that the proxy is not
  * disposed and then forwards the call by theObjID to the .NET side.
  */
-public class SortKey extends System.Object {
+public class SortKey extends Object {
     private static Type	s_dotNetClass;
 
     private static final String dotNetType = "System.Globalization.SortKey";
@@ -35,13 +36,13 @@ public class SortKey extends System.Object {
     public static Type
     GetDotNetClass() {
         // The conversion result is discarded, since there are no arguments to convert.
-        DotNetObjectBase.convertArgsFromJava(new String[] {}, new Object[] {});
+        DotNetObjectBase.convertArgsFromJava(new String[] {}, new java.lang.Object[] {});
         String[] typeParams = new String[] { "System.String"
             };
         try {
             // The type is resolved on the .NET side from the type name string, and s_dotNetClass
             // is overwritten on every call instead of being cached.
-            Object dotNetResult = (Object) DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", typeParams, new Object[] {dotNetType});
+            java.lang.Object dotNetResult = (java.lang.Object) DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", typeParams, new java.lang.Object[] {dotNetType});
             s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(dotNetResult,"System.Type",null);
         } catch (Throwable ex) {
             if (ex instanceof JNBException) {
@@ -65,7 +66,7 @@ Compare(SortKey left, SortKey right) {
     // right.
     String[] typeParams = new String[] { "System.Globalization.SortKey", "System.Globalization.SortKey"
  };
-    Object [] args    = DotNetObjectBase.convertArgsFromJava(typeParams, new Object[] {
+    java.lang.Object [] args    = DotNetObjectBase.convertArgsFromJava(typeParams, new java.lang.Object[] {
         left, right
         });
     try {
@@ -94,12 +95,12 @@ Compare(SortKey left, SortKey right) {
         String[] typeParams = new String[] {
 
             };
-        Object [] args    = DotNetObjectBase.convertArgsFromJava(typeParams, new Object[] {});
+        java.lang.Object [] args    = DotNetObjectBase.convertArgsFromJava(typeParams, new java.lang.Object[] {});
         try {
             // Unlike ToString below, this override also calls checkReference and converts the
             // result with a null proxy instead of this proxy.
             super.checkReference();
-            Object dotNetResult = (Object) ((DotNetObjectBase)this).myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", typeParams, args);
+            java.lang.Object dotNetResult = (java.lang.Object) ((DotNetObjectBase)this).myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", typeParams, args);
             return (String)DotNetObjectBase.convertObjToJava(dotNetResult,"java.lang.String",null);
         } catch (Throwable ex) {
         if (ex instanceof JNBException) {
@@ -113,12 +114,12 @@ Compare(SortKey left, SortKey right) {
     }
     public boolean
     Equals(
-           System.Object obj
+           Object obj
            ) {
         checkDisposed();
         String[] typeParams = new String[] { "System.Object"
  };
-        Object [] args    = DotNetObjectBase.convertArgsFromJava(typeParams, new Object[] {
+        java.lang.Object [] args    = DotNetObjectBase.convertArgsFromJava(typeParams, new java.lang.Object[] {
             obj
             });
         try {
@@ -145,7 +146,7 @@ Compare(SortKey left, SortKey right) {
         String[] typeParams = new String[] {
 
             };
-        Object [] args    = DotNetObjectBase.convertArgsFromJava(typeParams, new Object[] {});
+        java.lang.Object [] args    = DotNetObjectBase.convertArgsFromJava(typeParams, new java.lang.Object[] {});
         try {
             // The hash comes from the .NET side, and this method does not override Java hashCode.
             return	        ((DotNetObjectBase)this).myDotNetSideProxy.intVirtualCall(theObjID, "GetHashCode", typeParams, args);
@@ -169,9 +170,9 @@ Compare(SortKey left, SortKey right) {
         String[] typeParams = new String[] {
 
             };
-        Object [] args    = DotNetObjectBase.convertArgsFromJava(typeParams, new Object[] {});
+        java.lang.Object [] args    = DotNetObjectBase.convertArgsFromJava(typeParams, new java.lang.Object[] {});
         try {
-            Object dotNetResult = (Object) ((DotNetObjectBase)this).myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", typeParams, args);
+            java.lang.Object dotNetResult = (java.lang.Object) ((DotNetObjectBase)this).myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", typeParams, args);
             return (String)DotNetObjectBase.convertObjToJava(dotNetResult,"java.lang.String",((DotNetObjectBase)this).myDotNetSideProxy);
 
 
@@ -187,13 +188,13 @@ Compare(SortKey left, SortKey right) {
     }
     public String Get_OriginalString() {
         checkDisposed();
-        Object [] args    = DotNetObjectBase.convertArgsFromJava(new String[] {}, new Object[] {});
+        java.lang.Object [] args    = DotNetObjectBase.convertArgsFromJava(new String[] {}, new java.lang.Object[] {});
         String[] typeParams = new String[] {
 
             };
         try {
             // OriginalString is read as a .NET property getter with no index arguments.
-            Object dotNetResult = (Object) ((DotNetObjectBase)this).myDotNetSideProxy.getObjectInstanceProperty(this.theObjID, "OriginalString", "System.String", typeParams, args);
+            java.lang.Object dotNetResult = (java.lang.Object) ((DotNetObjectBase)this).myDotNetSideProxy.getObjectInstanceProperty(this.theObjID, "OriginalString", "System.String", typeParams, args);
             return (String)DotNetObjectBase.convertObjToJava(dotNetResult,"java.lang.String",((DotNetObjectBase)this).myDotNetSideProxy);
         } catch (Throwable ex) {
             if (ex instanceof JNBException) {
@@ -208,12 +209,12 @@ Compare(SortKey left, SortKey right) {
 
     public short[] Get_KeyData() {
         checkDisposed();
-        Object [] args    = DotNetObjectBase.convertArgsFromJava(new String[] {}, new Object[] {});
+        java.lang.Object [] args    = DotNetObjectBase.convertArgsFromJava(new String[] {}, new java.lang.Object[] {});
         String[] typeParams = new String[] {
 
             };
         try {
-            Object dotNetResult = (Object) ((DotNetObjectBase)this).myDotNetSideProxy.getObjectInstanceProperty(this.theObjID, "KeyData", "System.Byte[]", typeParams, args);
+            java.lang.Object dotNetResult = (java.lang.Object) ((DotNetObjectBase)this).myDotNetSideProxy.getObjectInstanceProperty(this.theObjID, "KeyData", "System.Byte[]", typeParams, args);
             // KeyData is fetched as a .NET byte array but converted to short[] ("[S"); each
             // element is a short, which holds every unsigned byte value 0 to 255 without turning
             // negative.

@@ -1,5 +1,6 @@
 package System.Globalization;
 
+import System.Object;
 import System.ICloneable;
 import System.Runtime.Serialization.IDeserializationCallback;
 import System.Type;
@@ -14,7 +15,7 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
  *   System.Globalization.TextInfo Class contains methods for 
  *   manipulating strings and chars according to the casing rules of a specific language or the invariant language.
  */
-public class TextInfo extends System.Object implements ICloneable, IDeserializationCallback {
+public class TextInfo extends Object implements ICloneable, IDeserializationCallback {
 
   /**
    * Fully qualified .NET type name; GetDotNetClass sends it to the .NET side to resolve the Type,
@@ -44,7 +45,7 @@ public class TextInfo extends System.Object implements ICloneable, IDeserializat
     // The empty conversion runs outside the try, so a failure in convertArgsFromJava reaches the
     // caller as thrown and is not wrapped by the handler below.
     String[] sigClasses = new String[0];
-    Object[] args = new Object[0];
+    java.lang.Object[] args = new java.lang.Object[0];
     args = convertArgsFromJava(sigClasses, args);
     try 
     {
@@ -52,9 +53,9 @@ public class TextInfo extends System.Object implements ICloneable, IDeserializat
       // needs no TextInfo instance and no checkDisposed.
       sigClasses = new String[1];
       sigClasses[0] = "System.String";
-      args = new Object[1];
+      args = new java.lang.Object[1];
       args[0] = dotNetType;
-      Object proxyObj = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", sigClasses, args);
+      java.lang.Object proxyObj = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", sigClasses, args);
       // s_dotNetClass is overwritten on every call, and each call makes a new round trip to the
       // .NET side.
       s_dotNetClass = (Type)convertObjToJava(proxyObj, "System.Type", null);
@@ -85,12 +86,12 @@ public class TextInfo extends System.Object implements ICloneable, IDeserializat
    */
   public String toString () { checkDisposed();
                              String[] argTys = new String[0];
-                             Object[] args = new Object[0];
+                             java.lang.Object[] args = new java.lang.Object[0];
                              args = convertArgsFromJava(argTys, args);
                              try { super.checkReference();
                                     // A virtual call, so the .NET runtime type of the object picks
                                     // the override.
-                                    Object proxyObj = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argTys, args);
+                                    java.lang.Object proxyObj = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argTys, args);
                                     return (String) convertObjToJava(proxyObj, "java.lang.String", null); 
                                   } 
                              catch (Throwable t) 
@@ -111,18 +112,18 @@ public class TextInfo extends System.Object implements ICloneable, IDeserializat
    *  @return A copy of the current TextInfo. 
    *  @see System.Object 
    */
-  public System.Object Clone() { checkDisposed(); 
+  public Object Clone() { checkDisposed(); 
                                  // Zero-argument calls still build empty type and value arrays,
                                  // because the proxy call always takes both.
                                  String[] argTys = new String[0];
-                                 Object[] args = new Object[0];
+                                 java.lang.Object[] args = new java.lang.Object[0];
                                  args = convertArgsFromJava(argTys, args);
                                  try 
-                                 { Object proxyObj = myDotNetSideProxy.objectVirtualCall(theObjID, "Clone", argTys, args);
+                                 { java.lang.Object proxyObj = myDotNetSideProxy.objectVirtualCall(theObjID, "Clone", argTys, args);
                                    // The copy comes back typed as System.Object. Callers cast it
                                    // to TextInfo, and it is a separate .NET object with its own
                                    // ID.
-                                   return (System.Object) convertObjToJava(proxyObj, "System.Object", myDotNetSideProxy); 
+                                   return (Object) convertObjToJava(proxyObj, "System.Object", myDotNetSideProxy); 
                                  } 
                                  catch (Throwable t) 
                                  { if (t instanceof JNBException) 
@@ -150,7 +151,7 @@ public class TextInfo extends System.Object implements ICloneable, IDeserializat
                             // The signature type lets the .NET side pick the ReadOnly overload.
                             // The values must stay in the same positions as their types in argTys.
                             argTys[0] = "System.Globalization.TextInfo";
-                            Object[] args = new Object[1];
+                            java.lang.Object[] args = new java.lang.Object[1];
                             args[0] = textInfo;
                             // Converts the Java proxy argument into the form the bridge sends; a
                             // null textInfo is passed on as is, and any rejection happens on the
@@ -159,7 +160,7 @@ public class TextInfo extends System.Object implements ICloneable, IDeserializat
                             // Static call through the current proxy. There is no checkDisposed
                             // because no instance of this class is involved.
                             try 
-                            { Object proxyObj = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Globalization.TextInfo", "ReadOnly", argTys, args);
+                            { java.lang.Object proxyObj = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Globalization.TextInfo", "ReadOnly", argTys, args);
                               // The result is a different .NET object from textInfo, so its
                               // IsReadOnly can differ from the argument's.
                               return (TextInfo) convertObjToJava(proxyObj, "System.Globalization.TextInfo", null); 
@@ -190,7 +191,7 @@ public class TextInfo extends System.Object implements ICloneable, IDeserializat
                                // string one, on the .NET side.
                                String[] argTys = new String[1];
                                argTys[0] = "System.Char";
-                               Object[] args = new Object[1];
+                               java.lang.Object[] args = new java.lang.Object[1];
                                // The argument array holds Objects, so the primitive char is boxed
                                // before conversion.
                                args[0] = new Character(c);
@@ -226,11 +227,11 @@ public class TextInfo extends System.Object implements ICloneable, IDeserializat
                                      // call would not match the char version.
                                      String[] argTys = new String[1];
                                      argTys[0] = "System.String";
-                                     Object[] args = new Object[1];
+                                     java.lang.Object[] args = new java.lang.Object[1];
                                      args[0] = str;
                                      args = convertArgsFromJava(argTys, args);
                                      try 
-                                     { Object proxyObj = myDotNetSideProxy.objectVirtualCall(theObjID, "ToLower", argTys, args);
+                                     { java.lang.Object proxyObj = myDotNetSideProxy.objectVirtualCall(theObjID, "ToLower", argTys, args);
                                        // The string result is converted through myDotNetSideProxy,
                                        // unlike the null proxy used in toString.
                                        return (String) convertObjToJava(proxyObj, "java.lang.String", myDotNetSideProxy); 
@@ -263,7 +264,7 @@ public class TextInfo extends System.Object implements ICloneable, IDeserializat
                                // overload.
                                String[] argTys = new String[1];
                                argTys[0] = "System.Char";
-                               Object[] args = new Object[1];
+                               java.lang.Object[] args = new java.lang.Object[1];
                                // Boxed, because args holds Objects.
                                args[0] = new Character(c);
                                args = convertArgsFromJava(argTys, args);
@@ -297,11 +298,11 @@ public class TextInfo extends System.Object implements ICloneable, IDeserializat
                                      // Signature type picks the string overload of ToUpper.
                                      String[] argTys = new String[1];
 	      	     	              	     argTys[0] = "System.String";
-                                     Object[] args = new Object[1];
+                                     java.lang.Object[] args = new java.lang.Object[1];
                                      args[0] = str;
                                      args = convertArgsFromJava(argTys, args);
 				     try 
-				     { Object proxyObj = myDotNetSideProxy.objectVirtualCall(theObjID, "ToUpper", argTys, args);
+				     { java.lang.Object proxyObj = myDotNetSideProxy.objectVirtualCall(theObjID, "ToUpper", argTys, args);
                                        // Result converted back to a Java String through this
                                        // object's proxy.
                                        return (String) convertObjToJava(proxyObj, "java.lang.String", myDotNetSideProxy); 
@@ -326,14 +327,14 @@ public class TextInfo extends System.Object implements ICloneable, IDeserializat
    *  @return
    *  true if obj is the same as the current TextInfo; otherwise, false.
    */
-  public boolean Equals(System.Object obj) {  checkDisposed(); 
+  public boolean Equals(Object obj) {  checkDisposed(); 
                                             // Equality is decided on the .NET side against the
                                             // .NET object behind obj. This method does not
                                             // override Java equals, so Java collections never call
                                             // it.
                                             String[] argTys = new String[1];
                                             argTys[0] = "System.Object";
-                                            Object[] args = new Object[1];
+                                            java.lang.Object[] args = new java.lang.Object[1];
                                             args[0] = obj;
                                             args = convertArgsFromJava(argTys, args);
                                             try 
@@ -363,7 +364,7 @@ public class TextInfo extends System.Object implements ICloneable, IDeserializat
                             // The .NET hash code, not Java hashCode; Java hash-based collections
                             // do not use it.
                             String[] argTys = new String[0];
-                            Object[] args = new Object[0];
+                            java.lang.Object[] args = new java.lang.Object[0];
                             args = convertArgsFromJava(argTys, args);
                             try 
                             { int result = myDotNetSideProxy.intVirtualCall(theObjID, "GetHashCode", argTys, args);
@@ -391,10 +392,10 @@ public class TextInfo extends System.Object implements ICloneable, IDeserializat
                             // Unlike toString above, this method does not call checkReference
                             // before the call.
                             String[] argTys = new String[0];
-                            Object[] args = new Object[0];
+                            java.lang.Object[] args = new java.lang.Object[0];
                             args = convertArgsFromJava(argTys, args);
 			    try 
-			    { Object proxyObj = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argTys, args);
+			    { java.lang.Object proxyObj = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argTys, args);
 				   return (String) convertObjToJava(proxyObj, "java.lang.String", myDotNetSideProxy); 
 			    } 
 			    catch (Throwable t) 
@@ -423,14 +424,14 @@ public class TextInfo extends System.Object implements ICloneable, IDeserializat
                                      	               // culture rules.
                                      	               String[] argTys = new String[1];
                                 		       argTys[0] = "System.String";
-                                		       Object[] args = new Object[1];
+                                		       java.lang.Object[] args = new java.lang.Object[1];
                                 		       args[0] = str;
                                 		       args = convertArgsFromJava(argTys, args);
 		     	     	                       // A null str is sent across as is; any argument
 		     	     	                       // error comes back as a JNBException and is mapped
 		     	     	                       // by the handler.
 		     	     	                       try 
-		     	     	                       { Object proxyObj = myDotNetSideProxy.objectVirtualCall(theObjID, "ToTitleCase", argTys, args);
+		     	     	                       { java.lang.Object proxyObj = myDotNetSideProxy.objectVirtualCall(theObjID, "ToTitleCase", argTys, args);
 						 return (String) convertObjToJava(proxyObj, "java.lang.String", myDotNetSideProxy); 
 		     	     	                       } 
 		     	     	                       catch (Throwable t) 
@@ -452,10 +453,10 @@ public class TextInfo extends System.Object implements ICloneable, IDeserializat
    * Sends the IDeserializationCallback notification to the .NET object. sender is converted like
    * any other System.Object argument.
    */
-  public void OnDeserialization(System.Object sender) {  checkDisposed();  
+  public void OnDeserialization(Object sender) {  checkDisposed();  
                                                          String[] argTys = new String[1];
                                                          argTys[0] = "System.Object";
-                                                         Object[] args = new Object[1];
+                                                         java.lang.Object[] args = new java.lang.Object[1];
                                                          args[0] = sender;
                                                          args = convertArgsFromJava(argTys, args);
   							 try 
@@ -479,7 +480,7 @@ public class TextInfo extends System.Object implements ICloneable, IDeserializat
    */
   public int Get_ANSICodePage() {  checkDisposed();  
                                  String[] argTys = new String[0];
-                                 Object[] args = new Object[0];
+                                 java.lang.Object[] args = new java.lang.Object[0];
                                  args = convertArgsFromJava(argTys, args);
                                  try 
                                  { int result = myDotNetSideProxy.getIntInstanceProperty(theObjID, "ANSICodePage", argTys, args);
@@ -505,7 +506,7 @@ public class TextInfo extends System.Object implements ICloneable, IDeserializat
    */
   public int Get_OEMCodePage() {  checkDisposed();  
                                  String[] argTys = new String[0];
-                                 Object[] args = new Object[0];
+                                 java.lang.Object[] args = new java.lang.Object[0];
                                  args = convertArgsFromJava(argTys, args);
                                  try 
                                  { int result = myDotNetSideProxy.getIntInstanceProperty(theObjID, "OEMCodePage", argTys, args);
@@ -530,7 +531,7 @@ public class TextInfo extends System.Object implements ICloneable, IDeserializat
    */
   public int Get_MacCodePage() {  checkDisposed();  
                                  String[] argTys = new String[0];
-                                 Object[] args = new Object[0];
+                                 java.lang.Object[] args = new java.lang.Object[0];
                                  args = convertArgsFromJava(argTys, args);
                                  try 
                                  { int result = myDotNetSideProxy.getIntInstanceProperty(theObjID, "MacCodePage", argTys, args);
@@ -555,7 +556,7 @@ public class TextInfo extends System.Object implements ICloneable, IDeserializat
    */
   public int Get_EBCDICCodePage() {  checkDisposed(); 
                                     String[] argTys = new String[0];
-                                    Object[] args = new Object[0];
+                                    java.lang.Object[] args = new java.lang.Object[0];
                                     args = convertArgsFromJava(argTys, args);
                                     try 
                                     { int result = myDotNetSideProxy.getIntInstanceProperty(theObjID, "EBCDICCodePage", argTys, args);
@@ -580,7 +581,7 @@ public class TextInfo extends System.Object implements ICloneable, IDeserializat
    */
   public int Get_LCID() {  checkDisposed();  
                           String[] argTys = new String[0];
-                          Object[] args = new Object[0];
+                          java.lang.Object[] args = new java.lang.Object[0];
                           args = convertArgsFromJava(argTys, args);
                           try 
                           { int result = myDotNetSideProxy.getIntInstanceProperty(theObjID, "LCID", argTys, args);
@@ -606,10 +607,10 @@ public class TextInfo extends System.Object implements ICloneable, IDeserializat
    */
   public String Get_CultureName() {  checkDisposed();  
                                       String[] argTys = new String[0];
-                                      Object[] args = new Object[0];
+                                      java.lang.Object[] args = new java.lang.Object[0];
                                       args = convertArgsFromJava(argTys, args);
                                       try 
-                                      { Object proxyObj = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "CultureName", "System.String", argTys, args);
+                                      { java.lang.Object proxyObj = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "CultureName", "System.String", argTys, args);
                                         return (String) convertObjToJava(proxyObj, "java.lang.String", myDotNetSideProxy); 
                                       } 
                                       catch (Throwable t) 
@@ -633,7 +634,7 @@ public class TextInfo extends System.Object implements ICloneable, IDeserializat
    */
   public boolean Get_IsReadOnly() {  checkDisposed();  
                                       String[] argTys = new String[0];
-                                      Object[] args = new Object[0];
+                                      java.lang.Object[] args = new java.lang.Object[0];
                                       args = convertArgsFromJava(argTys, args);
                                       try 
                                       { boolean result = myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "IsReadOnly", argTys, args);
@@ -658,10 +659,10 @@ public class TextInfo extends System.Object implements ICloneable, IDeserializat
    */
   public String Get_ListSeparator() {  checkDisposed();  
                                       String[] argTys = new String[0];
-                                      Object[] args = new Object[0];
+                                      java.lang.Object[] args = new java.lang.Object[0];
                                       args = convertArgsFromJava(argTys, args);
                                       try 
-                                      { Object proxyObj = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "ListSeparator", "System.String", argTys, args);
+                                      { java.lang.Object proxyObj = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "ListSeparator", "System.String", argTys, args);
                                         return (String) convertObjToJava(proxyObj, "java.lang.String", myDotNetSideProxy); 
                                       } 
                                       catch (Throwable t) 
@@ -684,14 +685,14 @@ public class TextInfo extends System.Object implements ICloneable, IDeserializat
   public void Set_ListSeparator(String value) {  checkDisposed();  
                                       String[] argTys = new String[1];
                                       argTys[0] = "System.String";
-                                      Object[] args = new Object[1];
+                                      java.lang.Object[] args = new java.lang.Object[1];
                                       args[0] = value;
                                       // The value is converted first, and the converted args[0] is
                                       // what gets sent, not the raw Java string.
                                       args = convertArgsFromJava(argTys, args);
                                       try 
                                       { String[] indexTys = new String[0];
-                                        myDotNetSideProxy.setObjectInstanceProperty(theObjID, "ListSeparator", "System.String", args[0], indexTys, convertArgsFromJava(indexTys, new Object[0]));
+                                        myDotNetSideProxy.setObjectInstanceProperty(theObjID, "ListSeparator", "System.String", args[0], indexTys, convertArgsFromJava(indexTys, new java.lang.Object[0]));
                                         return;
                                       } 
                                       catch (Throwable t) 
@@ -714,7 +715,7 @@ public class TextInfo extends System.Object implements ICloneable, IDeserializat
    */
   public boolean Get_IsRightToLeft() {  checkDisposed();  
                                       String[] argTys = new String[0];
-                                      Object[] args = new Object[0];
+                                      java.lang.Object[] args = new java.lang.Object[0];
                                       args = convertArgsFromJava(argTys, args);
                                       try 
                                       { boolean result = myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "IsRightToLeft", argTys, args);

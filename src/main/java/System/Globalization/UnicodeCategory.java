@@ -1,5 +1,6 @@
 package System.Globalization;
 
+import System.Enum;
 import System.IComparable;
 import System.IConvertible;
 import System.IFormattable;
@@ -16,7 +17,7 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
  * side, identified by theObjID and reached through myDotNetSideProxy. The static constants are
  * fetched once, when the class is initialised.
  */
-public final class UnicodeCategory extends System.Enum implements IComparable, IFormattable, IConvertible 
+public final class UnicodeCategory extends Enum implements IComparable, IFormattable, IConvertible 
 {
 	static final private String dotNetType = "System.Globalization.UnicodeCategory";
 	static private Type s_dotNetClass;

@@ -1,5 +1,6 @@
 package System.IO;
 
+import System.Enum;
 import System.IComparable;
 import System.IConvertible;
 import System.IFormattable;
@@ -13,7 +14,7 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
 
 /* DotNET class System.IO.FileAccess */
 
-public final class FileAccess extends System.Enum implements IComparable, IFormattable, IConvertible {
+public final class FileAccess extends Enum implements IComparable, IFormattable, IConvertible {
 
     /**
      * Name the .NET side resolves for this proxy; GetDotNetClass passes it to the bridge, so it

@@ -1,5 +1,6 @@
 package System.IO;
 
+import System.Enum;
 import System.IComparable;
 import System.IConvertible;
 import System.IFormattable;
@@ -13,7 +14,7 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
 
 /* DotNET class System.IO.FileMode */
 
-public final class FileMode extends System.Enum implements IComparable, IFormattable, IConvertible {
+public final class FileMode extends Enum implements IComparable, IFormattable, IConvertible {
 
     /**
      * Must be the exact .NET type name, since it is passed as a string to the bridge's getType

@@ -1,5 +1,6 @@
 package System.IO;
 
+import System.Enum;
 import System.IComparable;
 import System.IConvertible;
 import System.IFormattable;
@@ -13,7 +14,7 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
 
 /* DotNET class System.IO.FileOptions */
 
-public final class FileOptions extends System.Enum implements IComparable, IFormattable, IConvertible {
+public final class FileOptions extends Enum implements IComparable, IFormattable, IConvertible {
 
     /**
      * Exact .NET type name sent to getType; a mismatch makes GetDotNetClass fail on the .NET side.

@@ -1,5 +1,6 @@
 package System.IO;
 
+import System.Enum;
 import System.IComparable;
 import System.IConvertible;
 import System.IFormattable;
@@ -16,7 +17,7 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
  * on the .NET side and reached through the current side proxy; values are read across the bridge
  * rather than stored here.
  */
-public final class FileShare extends System.Enum implements IComparable, IFormattable, IConvertible
+public final class FileShare extends Enum implements IComparable, IFormattable, IConvertible
 {
     private static final String dotNetType = "System.IO.FileShare";
     private static Class classCache;

@@ -1,5 +1,6 @@
 package System.IO;
 
+import System.Enum;
 import System.IComparable;
 import System.IConvertible;
 import System.IFormattable;
@@ -15,7 +16,7 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
  * Java-side proxy for the .NET System.IO.SeekOrigin enum. Instances refer to .NET-side objects,
  * and every accessor makes a round trip through the bridge.
  */
-public final class SeekOrigin extends System.Enum implements IComparable, IFormattable, IConvertible
+public final class SeekOrigin extends Enum implements IComparable, IFormattable, IConvertible
 {
     private static final String dotNetType = "System.IO.SeekOrigin";
     private static Class classCache;

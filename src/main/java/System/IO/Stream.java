@@ -1,5 +1,6 @@
 package System.IO;
 
+import System.Object;
 import System.AsyncCallback;
 import System.IAsyncResult;
 import System.IDisposable;
@@ -52,16 +53,16 @@ public abstract class Stream extends MarshalByRefObject implements IDisposable {
     public static Type GetDotNetClass() {
         // No arguments are converted here, so the empty arrays only keep the same shape as the
         // other bridged calls.
-        DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]);
+        DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]);
         IDotNetSideProxy tempProxy;
         try {
             tempProxy = DotNetObjectBase.getCurrentDotNetSideProxy();
             // The Type is resolved on the .NET side by passing the type name string to the
             // bridge's converter, not by calling a member of Stream itself.
-            Object retVal = tempProxy.objectStaticCall("com.jnbridge.jnbcore.ArgConverter",
+            java.lang.Object retVal = tempProxy.objectStaticCall("com.jnbridge.jnbcore.ArgConverter",
                                                        "getType",
                                                        new String[] {"System.String"},
-                                                       new Object[] {Stream.dotNetType});
+                                                       new java.lang.Object[] {Stream.dotNetType});
             // Each call refreshes the cached field with a newly converted Type; the cache is never
             // read back here, so every call still crosses to the .NET side.
             dotNetClass = (Type) DotNetObjectBase.convertObjToJava(retVal, "System.Type", null);
@@ -106,8 +107,8 @@ public abstract class Stream extends MarshalByRefObject implements IDisposable {
         // argument conversion or remote call.
         checkDisposed();
         String[] argTypes = new String[0];
-        Object[] args = new Object[0];
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(argTypes, args);
+        java.lang.Object[] args = new java.lang.Object[0];
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(argTypes, args);
         IDotNetSideProxy tempProxy;
         try {
             tempProxy = super.myDotNetSideProxy;
@@ -161,8 +162,8 @@ public abstract class Stream extends MarshalByRefObject implements IDisposable {
     public int Get_ReadTimeout() {
         checkDisposed();
         String[] argTypes = new String[0];
-        Object[] args = new Object[0];
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(argTypes, args);
+        java.lang.Object[] args = new java.lang.Object[0];
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(argTypes, args);
         IDotNetSideProxy tempProxy;
         try {
             tempProxy = super.myDotNetSideProxy;
@@ -194,10 +195,10 @@ public abstract class Stream extends MarshalByRefObject implements IDisposable {
     public void Set_ReadTimeout(int val) {
         checkDisposed();
         String[] paramTypes = {"System.Int32"};
-        Object[] args = { new Integer(val) };
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, args);
+        java.lang.Object[] args = { new Integer(val) };
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, args);
         String[] argTypes = new String[0];
-        args = new Object[0];
+        args = new java.lang.Object[0];
         convertedArgs = DotNetObjectBase.convertArgsFromJava(argTypes, args);
         IDotNetSideProxy tempProxy;
         try {
@@ -229,8 +230,8 @@ public abstract class Stream extends MarshalByRefObject implements IDisposable {
     public int Get_WriteTimeout() {
         checkDisposed();
         String[] argTypes = new String[0];
-        Object[] args = new Object[0];
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(argTypes, args);
+        java.lang.Object[] args = new java.lang.Object[0];
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(argTypes, args);
         IDotNetSideProxy tempProxy;
         try {
             tempProxy = super.myDotNetSideProxy;
@@ -260,10 +261,10 @@ public abstract class Stream extends MarshalByRefObject implements IDisposable {
     public void Set_WriteTimeout(int val) {
         checkDisposed();
         String[] paramTypes = {"System.Int32"};
-        Object[] args = { new Integer(val) };
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, args);
+        java.lang.Object[] args = { new Integer(val) };
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, args);
         String[] argTypes = new String[0];
-        args = new Object[0];
+        args = new java.lang.Object[0];
         convertedArgs = DotNetObjectBase.convertArgsFromJava(argTypes, args);
         IDotNetSideProxy tempProxy;
         try {
@@ -315,8 +316,8 @@ public abstract class Stream extends MarshalByRefObject implements IDisposable {
     public void Close() {
         checkDisposed();
         String[] argTypes = new String[0];
-        Object[] args = new Object[0];
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(argTypes, args);
+        java.lang.Object[] args = new java.lang.Object[0];
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(argTypes, args);
         IDotNetSideProxy tempProxy;
         try {
             tempProxy = super.myDotNetSideProxy;
@@ -346,8 +347,8 @@ public abstract class Stream extends MarshalByRefObject implements IDisposable {
     public void Dispose() {
         checkDisposed();
         String[] argTypes = new String[0];
-        Object[] args = new Object[0];
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(argTypes, args);
+        java.lang.Object[] args = new java.lang.Object[0];
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(argTypes, args);
         IDotNetSideProxy tempProxy;
         try {
             tempProxy = super.myDotNetSideProxy;
@@ -380,14 +381,14 @@ public abstract class Stream extends MarshalByRefObject implements IDisposable {
                                   int offset, 
                                   int count, 
                                   AsyncCallback callback, 
-                                  System.Object state) {
+                                  Object state) {
         checkDisposed();
         // The Java short[] is declared as "System.Byte[]" so the bridge can map it onto the .NET
         // byte buffer; offset and count are boxed as Int32 and keep the .NET meaning of a start
         // index and a length within that buffer.
         String[] paramTypes = {"System.Byte[]", "System.Int32", "System.Int32", "System.AsyncCallback", "System.Object"};
-        Object[] args = {buffer, new Integer(offset), new Integer(count), callback, state };
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, args);
+        java.lang.Object[] args = {buffer, new Integer(offset), new Integer(count), callback, state };
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, args);
         // The converted arguments replace the originals, so the remote call receives the bridge
         // form of the buffer, callback and state rather than the Java objects.
         String[] argTypes = paramTypes;
@@ -397,7 +398,7 @@ public abstract class Stream extends MarshalByRefObject implements IDisposable {
             tempProxy = super.myDotNetSideProxy;
             // The result is wrapped as an IAsyncResult proxy bound to this stream's proxy, so it
             // can be passed back to EndRead on the same connection.
-            Object retObj = tempProxy.objectVirtualCall(super.theObjID, "BeginRead", argTypes, args);
+            java.lang.Object retObj = tempProxy.objectVirtualCall(super.theObjID, "BeginRead", argTypes, args);
             return (IAsyncResult) DotNetObjectBase.convertObjToJava(retObj, 
                                                                     "System.IAsyncResult", 
                                                                     super.myDotNetSideProxy);
@@ -430,13 +431,13 @@ public abstract class Stream extends MarshalByRefObject implements IDisposable {
                                    int offset, 
                                    int count, 
                                    AsyncCallback callback, 
-                                   System.Object state) {
+                                   Object state) {
         checkDisposed();
         // The same parameter signature as BeginRead; the declared .NET types must stay in this
         // order to match the remote method overload.
         String[] paramTypes = {"System.Byte[]", "System.Int32", "System.Int32", "System.AsyncCallback", "System.Object"};
-        Object[] args = {buffer, new Integer(offset), new Integer(count), callback, state };
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, args);
+        java.lang.Object[] args = {buffer, new Integer(offset), new Integer(count), callback, state };
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, args);
         // The converted arguments replace the originals before the remote call, as in BeginRead.
         String[] argTypes = paramTypes;
         args = convertedArgs;
@@ -444,7 +445,7 @@ public abstract class Stream extends MarshalByRefObject implements IDisposable {
         try {
             tempProxy = super.myDotNetSideProxy;
             // The result is bound to this stream's proxy so it can be passed back to EndWrite.
-            Object retObj = tempProxy.objectVirtualCall(super.theObjID, "BeginWrite", argTypes, args);
+            java.lang.Object retObj = tempProxy.objectVirtualCall(super.theObjID, "BeginWrite", argTypes, args);
             return (IAsyncResult) DotNetObjectBase.convertObjToJava(retObj, 
                                                                     "System.IAsyncResult", 
                                                                     super.myDotNetSideProxy);
@@ -474,8 +475,8 @@ public abstract class Stream extends MarshalByRefObject implements IDisposable {
         // The handle must be one returned by BeginWrite on this stream; it is passed back to .NET
         // as "System.IAsyncResult".
         String[] argTypes = { "System.IAsyncResult"};
-        Object[] args = { asyncResult };
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(argTypes, args);
+        java.lang.Object[] args = { asyncResult };
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(argTypes, args);
         IDotNetSideProxy tempProxy;
         try {
             tempProxy = super.myDotNetSideProxy;
@@ -504,8 +505,8 @@ public abstract class Stream extends MarshalByRefObject implements IDisposable {
         checkDisposed();
         // The handle must be one returned by BeginRead on this stream.
         String[] argTypes = { "System.IAsyncResult"};
-        Object[] args = { asyncResult };
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(argTypes, args);
+        java.lang.Object[] args = { asyncResult };
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(argTypes, args);
         IDotNetSideProxy tempProxy;
         try {
             tempProxy = super.myDotNetSideProxy;
@@ -537,8 +538,8 @@ public abstract class Stream extends MarshalByRefObject implements IDisposable {
     public int ReadByte() {
         checkDisposed();
         String[] argTypes = new String[0];
-        Object[] args = new Object[0];
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(argTypes, args);
+        java.lang.Object[] args = new java.lang.Object[0];
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(argTypes, args);
         IDotNetSideProxy tempProxy;
         try {
             tempProxy = super.myDotNetSideProxy;
@@ -571,8 +572,8 @@ public abstract class Stream extends MarshalByRefObject implements IDisposable {
         // A Java short carries the value so that the whole unsigned .NET byte range of 0 to 255
         // fits; for example 200 is passed as the short 200 rather than as a negative Java byte.
         String[] paramTypes = {"System.Byte"};
-        Object[] args = { new Short(value) };
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, args);
+        java.lang.Object[] args = { new Short(value) };
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, args);
         String[] argTypes = paramTypes;
         args = convertedArgs;
         IDotNetSideProxy tempProxy;
@@ -602,15 +603,15 @@ public abstract class Stream extends MarshalByRefObject implements IDisposable {
     public String toString() {
         this.checkDisposed();
         String[] argTypes = new String[0];
-        Object[] args = new Object[0];
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(argTypes, args);
+        java.lang.Object[] args = new java.lang.Object[0];
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(argTypes, args);
         IDotNetSideProxy tempProxy;
         try {
             // Only this method checks the reference before the call, on top of the disposal check
             // above, so toString fails early on a proxy whose .NET object is no longer reachable.
             super.checkReference();
             tempProxy = super.myDotNetSideProxy;
-            Object retVal = tempProxy.objectVirtualCall(super.theObjID, "ToString", argTypes, convertedArgs);
+            java.lang.Object retVal = tempProxy.objectVirtualCall(super.theObjID, "ToString", argTypes, convertedArgs);
             // The .NET string result is converted straight to a Java String with no proxy, since
             // strings are passed by value and not held as remote references.
             return (String) DotNetObjectBase.convertObjToJava(retVal, "java.lang.String", null);
@@ -639,15 +640,15 @@ public abstract class Stream extends MarshalByRefObject implements IDisposable {
      * Static field getter: public static Stream Null
      */
     public static Stream Get_Null() {
-        Object[] args = new Object[0];
+        java.lang.Object[] args = new java.lang.Object[0];
         String[] argTypes = new String[0];
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(argTypes, args);
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(argTypes, args);
         IDotNetSideProxy tempProxy;
         try {
             tempProxy = DotNetObjectBase.getCurrentDotNetSideProxy();
             // The static field is read through the current proxy because no instance exists yet;
             // the last argument names the declared type of the field.
-            Object retObj = tempProxy.getObjectStaticField(Stream.dotNetType, "Null", convertedArgs, Stream.dotNetType);
+            java.lang.Object retObj = tempProxy.getObjectStaticField(Stream.dotNetType, "Null", convertedArgs, Stream.dotNetType);
             // Each call overwrites the cached field with the freshly converted value, so callers
             // always get the current .NET Stream.Null.
             nullStream = (Stream) DotNetObjectBase.convertObjToJava(retObj, Stream.dotNetType, null);
@@ -677,14 +678,14 @@ public abstract class Stream extends MarshalByRefObject implements IDisposable {
         // The argument is declared as "System.IO.Stream" so that any Java subclass proxy is passed
         // as its .NET base type.
         String[] paramTypes = { Stream.dotNetType };
-        Object[] args = { stream };
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, args);
+        java.lang.Object[] args = { stream };
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, args);
         IDotNetSideProxy tempProxy;
         try {
             tempProxy = DotNetObjectBase.getCurrentDotNetSideProxy();
             // The wrapper is built on the .NET side; the Java result is a new proxy around it,
             // separate from the argument's proxy.
-            Object retVal = tempProxy.objectStaticCall(Stream.dotNetType, "Synchronized", 
+            java.lang.Object retVal = tempProxy.objectStaticCall(Stream.dotNetType, "Synchronized", 
                                                        paramTypes, convertedArgs);
             // The returned object is converted with no proxy, so the converter picks the proxy for
             // the new reference.

@@ -1,5 +1,6 @@
 package System.Reflection;
 
+import System.Object;
 import System.Configuration.Assemblies.AssemblyHashAlgorithm;
 import System.Globalization.CultureInfo;
 import System.IO.FileStream;
@@ -22,7 +23,7 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
 /**
  * The Class Assembly.
  */
-public class Assembly extends System.Object implements _Assembly, IEvidenceFactory, ICustomAttributeProvider, ISerializable {
+public class Assembly extends Object implements _Assembly, IEvidenceFactory, ICustomAttributeProvider, ISerializable {
 
 	/* Handle to the .NET type */
 	/** The Constant dotNetType. */
@@ -57,12 +58,12 @@ public class Assembly extends System.Object implements _Assembly, IEvidenceFacto
 	     // The argument arrays are built but never passed; the lookup below sends only the type
 	     // name string.
 	     String[] cTParmTypes = new String[0];
-	     Object[] cTParms = convertArgsFromJava(cTParmTypes, new Object[0]);
+	     java.lang.Object[] cTParms = convertArgsFromJava(cTParmTypes, new java.lang.Object[0]);
 	     try {
 	         DotNetSideProxy theProxy = getCurrentDotNetSideProxy();
 	         // The type is resolved on the .NET side by name through the bridge's own converter,
 	         // so a wrong dotNetType string fails here at run time, not at compile time.
-	         Object theClassAsObj =  theProxy.objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new Object[]{dotNetType});
+	         java.lang.Object theClassAsObj =  theProxy.objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new java.lang.Object[]{dotNetType});
 			 // Each call overwrites the static cache and makes a fresh round trip; nothing here
 			 // reads s_dotNetClass back before calling.
 			 s_dotNetClass = (Type) convertObjToJava(theClassAsObj, "System.Type",  null);
@@ -95,7 +96,7 @@ public class Assembly extends System.Object implements _Assembly, IEvidenceFacto
 	   // side with a stale object ID.
 	   checkDisposed();
 		String[] cTParmTypes = new String[0];
-		Object[] cTParms = convertArgsFromJava(cTParmTypes, new Object[0]);
+		java.lang.Object[] cTParms = convertArgsFromJava(cTParmTypes, new java.lang.Object[0]);
 		try {
 			// Only this toString override checks the reference before the call; the other instance
 			// wrappers rely on checkDisposed alone.
@@ -126,7 +127,7 @@ public class Assembly extends System.Object implements _Assembly, IEvidenceFacto
     */
    public static String CreateQualifiedName(String assemblyName, String typeName) {
       String[] theTypes = new String[] {"System.String", "System.String"};
-      Object[] theParms = convertArgsFromJava(theTypes, new Object[] {assemblyName, typeName});
+      java.lang.Object[] theParms = convertArgsFromJava(theTypes, new java.lang.Object[] {assemblyName, typeName});
       try {
          DotNetSideProxy theProxy = getCurrentDotNetSideProxy();
          return (String) convertObjToJava(theProxy.objectStaticCall("System.Reflection.Assembly", "CreateQualifiedName", theTypes, theParms), "java.lang.String", null);
@@ -152,7 +153,7 @@ public class Assembly extends System.Object implements _Assembly, IEvidenceFacto
 		String[] cTParmTypes = new String[] { "System.String", "System.Boolean", "System.Boolean" };
 		// Java booleans are boxed so they can sit in the Object array and be marshalled as
 		// System.Boolean.
-		Object[] cTParms = convertArgsFromJava(cTParmTypes, new Object[] {name, new Boolean(throwOnError), new Boolean(ignoreCase)});
+		java.lang.Object[] cTParms = convertArgsFromJava(cTParmTypes, new java.lang.Object[] {name, new Boolean(throwOnError), new Boolean(ignoreCase)});
 		try {
 			// Instance results are converted with myDotNetSideProxy so returned proxies stay bound
 			// to the same bridge connection as this object.
@@ -176,7 +177,7 @@ public class Assembly extends System.Object implements _Assembly, IEvidenceFacto
    public Type[] GetExportedTypes() {
 		checkDisposed();
 		String[] cTParmTypes = new String[0];
-		Object[] cTParms = convertArgsFromJava(cTParmTypes, new Object[0]);
+		java.lang.Object[] cTParms = convertArgsFromJava(cTParmTypes, new java.lang.Object[0]);
 		try {
 			// The descriptor "[LSystem.Type;" asks the converter for a Java array of Type proxies
 			// rather than a single object.
@@ -200,7 +201,7 @@ public class Assembly extends System.Object implements _Assembly, IEvidenceFacto
    public Module GetModule(String name) {
 		checkDisposed();
 		String[] cTParmTypes = new String[] { "System.String" };
-		Object[] cTParms = convertArgsFromJava(cTParmTypes, new Object[] {name});
+		java.lang.Object[] cTParms = convertArgsFromJava(cTParmTypes, new java.lang.Object[] {name});
 		try {
 			return (Module) convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetModule", cTParmTypes, cTParms), "System.Reflection.Module", myDotNetSideProxy);
 		} catch (Throwable e) {
@@ -223,7 +224,7 @@ public class Assembly extends System.Object implements _Assembly, IEvidenceFacto
    public AssemblyName[] GetReferencedAssemblies() {
 		checkDisposed();
 		String[] cTParmTypes = new String[0];
-		Object[] cTParms = convertArgsFromJava(cTParmTypes, new Object[0]);
+		java.lang.Object[] cTParms = convertArgsFromJava(cTParmTypes, new java.lang.Object[0]);
 		try {
 			return (AssemblyName[]) convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetReferencedAssemblies", cTParmTypes, cTParms), "[LSystem.Reflection.AssemblyName;", myDotNetSideProxy);
 		} catch (Throwable e) {
@@ -246,7 +247,7 @@ public class Assembly extends System.Object implements _Assembly, IEvidenceFacto
    public AssemblyName GetName() {
 		checkDisposed();
 		String[] cTParmTypes = new String[0];
-		Object[] cTParms = convertArgsFromJava(cTParmTypes, new Object[0]);
+		java.lang.Object[] cTParms = convertArgsFromJava(cTParmTypes, new java.lang.Object[0]);
 		try {
 			return (AssemblyName) convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetName", cTParmTypes, cTParms), "System.Reflection.AssemblyName", myDotNetSideProxy);
 		} catch (Throwable e) {
@@ -269,7 +270,7 @@ public class Assembly extends System.Object implements _Assembly, IEvidenceFacto
    public AssemblyName GetName(boolean copiedName) {
 		checkDisposed();
 		String[] cTParmTypes = new String[] { "System.Boolean" };
-		Object[] cTParms = convertArgsFromJava(cTParmTypes, new Object[] {new Boolean(copiedName)});
+		java.lang.Object[] cTParms = convertArgsFromJava(cTParmTypes, new java.lang.Object[] {new Boolean(copiedName)});
 		try {
 			return (AssemblyName) convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetName", cTParmTypes, cTParms), "System.Reflection.AssemblyName", myDotNetSideProxy);
 		} catch (Throwable e) {
@@ -291,7 +292,7 @@ public class Assembly extends System.Object implements _Assembly, IEvidenceFacto
 
    public static Assembly GetAssembly(Type t) {
 		String[] cTParmTypes = new String[] { "System.Type" };
-		Object[] cTParms = convertArgsFromJava(cTParmTypes, new Object[] {t});
+		java.lang.Object[] cTParms = convertArgsFromJava(cTParmTypes, new java.lang.Object[] {t});
 		try {
 			DotNetSideProxy theProxy = getCurrentDotNetSideProxy();
 			// Static factory results convert with a null proxy, unlike instance calls, which pass
@@ -317,7 +318,7 @@ public class Assembly extends System.Object implements _Assembly, IEvidenceFacto
    public Type GetType(String name) {
 		checkDisposed();
 		String[] cTParmTypes = new String[] { "System.String" };
-		Object[] cTParms = convertArgsFromJava(cTParmTypes, new Object[] {name});
+		java.lang.Object[] cTParms = convertArgsFromJava(cTParmTypes, new java.lang.Object[] {name});
 		try {
 			return (Type) convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetType", cTParmTypes, cTParms), "System.Type", myDotNetSideProxy);
 		} catch (Throwable e) {
@@ -341,7 +342,7 @@ public class Assembly extends System.Object implements _Assembly, IEvidenceFacto
    public Type GetType(String name, boolean throwOnError) {
 		checkDisposed();
 		String[] cTParmTypes = new String[] { "System.String", "System.Boolean" };
-		Object[] cTParms = convertArgsFromJava(cTParmTypes, new Object[] {name, new Boolean(throwOnError)});
+		java.lang.Object[] cTParms = convertArgsFromJava(cTParmTypes, new java.lang.Object[] {name, new Boolean(throwOnError)});
 		try {
 			return (Type) convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetType", cTParmTypes, cTParms), "System.Type", myDotNetSideProxy);
 		} catch (Throwable e) {
@@ -363,7 +364,7 @@ public class Assembly extends System.Object implements _Assembly, IEvidenceFacto
    public Type[] GetTypes() {
 		checkDisposed();
 		String[] cTParmTypes = new String[0];
-		Object[] cTParms = convertArgsFromJava(cTParmTypes, new Object[0]);
+		java.lang.Object[] cTParms = convertArgsFromJava(cTParmTypes, new java.lang.Object[0]);
 		try {
 			return (Type[]) convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetTypes", cTParmTypes, cTParms), "[LSystem.Type;", myDotNetSideProxy);
 		} catch (Throwable e) {
@@ -386,7 +387,7 @@ public class Assembly extends System.Object implements _Assembly, IEvidenceFacto
    public Stream GetManifestResourceStream(Type type, String name) {
 		checkDisposed();
 		String[] cTParmTypes = new String[] { "System.Type", "System.String" };
-		Object[] cTParms = convertArgsFromJava(cTParmTypes, new Object[] {type, name});
+		java.lang.Object[] cTParms = convertArgsFromJava(cTParmTypes, new java.lang.Object[] {type, name});
 		try {
 			return (Stream) convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetManifestResourceStream", cTParmTypes, cTParms), "System.IO.Stream", myDotNetSideProxy);
 		} catch (Throwable e) {
@@ -408,7 +409,7 @@ public class Assembly extends System.Object implements _Assembly, IEvidenceFacto
    public Stream GetManifestResourceStream(String name) {
 		checkDisposed();
 		String[] cTParmTypes = new String[] { "System.String" };
-		Object[] cTParms = convertArgsFromJava(cTParmTypes, new Object[] {name});
+		java.lang.Object[] cTParms = convertArgsFromJava(cTParmTypes, new java.lang.Object[] {name});
 		try {
 			return (Stream) convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetManifestResourceStream", cTParmTypes, cTParms), "System.IO.Stream", myDotNetSideProxy);
 		} catch (Throwable e) {
@@ -431,7 +432,7 @@ public class Assembly extends System.Object implements _Assembly, IEvidenceFacto
    public Assembly GetSatelliteAssembly(CultureInfo culture) {
 		checkDisposed();
 		String[] cTParmTypes = new String[] { "System.Globalization.CultureInfo" };
-		Object[] cTParms = convertArgsFromJava(cTParmTypes, new Object[] {culture});
+		java.lang.Object[] cTParms = convertArgsFromJava(cTParmTypes, new java.lang.Object[] {culture});
 		try {
 			return (Assembly) convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetSatelliteAssembly", cTParmTypes, cTParms), "System.Reflection.Assembly", myDotNetSideProxy);
 		} catch (Throwable e) {
@@ -453,7 +454,7 @@ public class Assembly extends System.Object implements _Assembly, IEvidenceFacto
    public Assembly GetSatelliteAssembly(CultureInfo culture, Version version) {
 		checkDisposed();
 		String[] cTParmTypes = new String[] { "System.Globalization.CultureInfo", "System.Version" };
-		Object[] cTParms = convertArgsFromJava(cTParmTypes, new Object[] {culture, version});
+		java.lang.Object[] cTParms = convertArgsFromJava(cTParmTypes, new java.lang.Object[] {culture, version});
 		try {
 			return (Assembly) convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetSatelliteAssembly", cTParmTypes, cTParms), "System.Reflection.Assembly", myDotNetSideProxy);
 		} catch (Throwable e) {
@@ -476,7 +477,7 @@ public class Assembly extends System.Object implements _Assembly, IEvidenceFacto
    public void GetObjectData(SerializationInfo info, StreamingContext context) {
 		checkDisposed();
 		String[] cTParmTypes = new String[] { "System.Runtime.Serialization.SerializationInfo", "System.Runtime.Serialization.StreamingContext" };
-		Object[] cTParms = convertArgsFromJava(cTParmTypes, new Object[] {info, context});
+		java.lang.Object[] cTParms = convertArgsFromJava(cTParmTypes, new java.lang.Object[] {info, context});
 		try {
 			// Void calls still go through the same exception mapping; the bare return after
 			// throwException is never reached in practice.
@@ -497,12 +498,12 @@ public class Assembly extends System.Object implements _Assembly, IEvidenceFacto
 	    	}
 		}
    }
-   public System.Object[] GetCustomAttributes(boolean inherit) {
+   public Object[] GetCustomAttributes(boolean inherit) {
 		checkDisposed();
 		String[] cTParmTypes = new String[] { "System.Boolean" };
-		Object[] cTParms = convertArgsFromJava(cTParmTypes, new Object[] {new Boolean(inherit)});
+		java.lang.Object[] cTParms = convertArgsFromJava(cTParmTypes, new java.lang.Object[] {new Boolean(inherit)});
 		try {
-			return (System.Object[]) convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetCustomAttributes", cTParmTypes, cTParms), "[LSystem.Object;", myDotNetSideProxy);
+			return (Object[]) convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetCustomAttributes", cTParmTypes, cTParms), "[LSystem.Object;", myDotNetSideProxy);
 		} catch (Throwable e) {
 	    	 if (e instanceof JNBException) {
 	    		 ExceptionFactory.throwException((JNBException) e, objMap);
@@ -519,12 +520,12 @@ public class Assembly extends System.Object implements _Assembly, IEvidenceFacto
 	    	}
 		}
    }
-   public System.Object[] GetCustomAttributes(Type attributeType, boolean inherit) {
+   public Object[] GetCustomAttributes(Type attributeType, boolean inherit) {
 		checkDisposed();
 		String[] cTParmTypes = new String[] { "System.Type", "System.Boolean" };
-		Object[] cTParms = convertArgsFromJava(cTParmTypes, new Object[] {attributeType, new Boolean(inherit)});
+		java.lang.Object[] cTParms = convertArgsFromJava(cTParmTypes, new java.lang.Object[] {attributeType, new Boolean(inherit)});
 		try {
-			return (System.Object[]) convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetCustomAttributes", cTParmTypes, cTParms), "[LSystem.Object;", myDotNetSideProxy);
+			return (Object[]) convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetCustomAttributes", cTParmTypes, cTParms), "[LSystem.Object;", myDotNetSideProxy);
 		} catch (Throwable e) {
 	    	 if (e instanceof JNBException) {
 	    		 ExceptionFactory.throwException((JNBException) e, objMap);
@@ -544,7 +545,7 @@ public class Assembly extends System.Object implements _Assembly, IEvidenceFacto
    public boolean IsDefined(Type attributeType, boolean inherit) {
 		checkDisposed();
 		String[] cTParmTypes = new String[] { "System.Type", "System.Boolean" };
-		Object[] cTParms = convertArgsFromJava(cTParmTypes, new Object[] {attributeType, new Boolean(inherit)});
+		java.lang.Object[] cTParms = convertArgsFromJava(cTParmTypes, new java.lang.Object[] {attributeType, new Boolean(inherit)});
 		try {
 			// Primitive results use the typed booleanVirtualCall, so no object conversion step is
 			// needed.
@@ -569,7 +570,7 @@ public class Assembly extends System.Object implements _Assembly, IEvidenceFacto
    }
    public static Assembly LoadFrom(String assemblyFile) {
       String[] theTypes = new String[] {"System.String"};
-      Object[] theParms = convertArgsFromJava(theTypes, new Object[] {assemblyFile});
+      java.lang.Object[] theParms = convertArgsFromJava(theTypes, new java.lang.Object[] {assemblyFile});
       try {
          DotNetSideProxy theProxy = getCurrentDotNetSideProxy();
          return (Assembly) convertObjToJava(theProxy.objectStaticCall("System.Reflection.Assembly", "LoadFrom", theTypes, theParms), "System.Reflection.Assembly", null);
@@ -592,7 +593,7 @@ public class Assembly extends System.Object implements _Assembly, IEvidenceFacto
 
    public static Assembly ReflectionOnlyLoadFrom(String assemblyFile) {
       String[] theTypes = new String[] {"System.String"};
-      Object[] theParms = convertArgsFromJava(theTypes, new Object[] {assemblyFile});
+      java.lang.Object[] theParms = convertArgsFromJava(theTypes, new java.lang.Object[] {assemblyFile});
       try {
          DotNetSideProxy theProxy = getCurrentDotNetSideProxy();
          return (Assembly) convertObjToJava(theProxy.objectStaticCall("System.Reflection.Assembly", "ReflectionOnlyLoadFrom", theTypes, theParms), "System.Reflection.Assembly", null);
@@ -615,7 +616,7 @@ public class Assembly extends System.Object implements _Assembly, IEvidenceFacto
 
    public static Assembly LoadFrom(String assemblyFile, Evidence securityEvidence) {
       String[] theTypes = new String[] {"System.String", "System.Security.Policy.Evidence"};
-      Object[] theParms = convertArgsFromJava(theTypes, new Object[] {assemblyFile, securityEvidence});
+      java.lang.Object[] theParms = convertArgsFromJava(theTypes, new java.lang.Object[] {assemblyFile, securityEvidence});
       try {
          DotNetSideProxy theProxy = getCurrentDotNetSideProxy();
          return (Assembly) convertObjToJava(theProxy.objectStaticCall("System.Reflection.Assembly", "LoadFrom", theTypes, theParms), "System.Reflection.Assembly", null);
@@ -642,7 +643,7 @@ public class Assembly extends System.Object implements _Assembly, IEvidenceFacto
       String[] theTypes = new String[] {"System.String", "System.Security.Policy.Evidence", "System.Byte[]", "System.Configuration.Assemblies.AssemblyHashAlgorithm"};
       // short[] is passed where the .NET signature says System.Byte[], so each element is expected
       // to hold an unsigned byte value from 0 to 255, which a Java byte could not hold.
-      Object[] theParms = convertArgsFromJava(theTypes, new Object[] {assemblyFile, securityEvidence, hashValue, hashAlgorithm});
+      java.lang.Object[] theParms = convertArgsFromJava(theTypes, new java.lang.Object[] {assemblyFile, securityEvidence, hashValue, hashAlgorithm});
       try {
          DotNetSideProxy theProxy = getCurrentDotNetSideProxy();
          return (Assembly) convertObjToJava(theProxy.objectStaticCall("System.Reflection.Assembly", "LoadFrom", theTypes, theParms), "System.Reflection.Assembly", null);
@@ -665,7 +666,7 @@ public class Assembly extends System.Object implements _Assembly, IEvidenceFacto
 
    public static Assembly Load(String assemblyString) {
       String[] theTypes = new String[] {"System.String"};
-      Object[] theParms = convertArgsFromJava(theTypes, new Object[] {assemblyString});
+      java.lang.Object[] theParms = convertArgsFromJava(theTypes, new java.lang.Object[] {assemblyString});
       try {
          DotNetSideProxy theProxy = getCurrentDotNetSideProxy();
          return (Assembly) convertObjToJava(theProxy.objectStaticCall("System.Reflection.Assembly", "Load", theTypes, theParms), "System.Reflection.Assembly", null);
@@ -688,7 +689,7 @@ public class Assembly extends System.Object implements _Assembly, IEvidenceFacto
 
    public static Assembly ReflectionOnlyLoad(String assemblyString) {
       String[] theTypes = new String[] {"System.String"};
-      Object[] theParms = convertArgsFromJava(theTypes, new Object[] {assemblyString});
+      java.lang.Object[] theParms = convertArgsFromJava(theTypes, new java.lang.Object[] {assemblyString});
       try {
          DotNetSideProxy theProxy = getCurrentDotNetSideProxy();
          return (Assembly) convertObjToJava(theProxy.objectStaticCall("System.Reflection.Assembly", "ReflectionOnlyLoad", theTypes, theParms), "System.Reflection.Assembly", null);
@@ -711,7 +712,7 @@ public class Assembly extends System.Object implements _Assembly, IEvidenceFacto
 
    public static Assembly Load(String assemblyString, Evidence securityEvidence) {
       String[] theTypes = new String[] {"System.String", "System.Security.Policy.Evidence"};
-      Object[] theParms = convertArgsFromJava(theTypes, new Object[] {assemblyString, securityEvidence});
+      java.lang.Object[] theParms = convertArgsFromJava(theTypes, new java.lang.Object[] {assemblyString, securityEvidence});
       try {
          DotNetSideProxy theProxy = getCurrentDotNetSideProxy();
          return (Assembly) convertObjToJava(theProxy.objectStaticCall("System.Reflection.Assembly", "Load", theTypes, theParms), "System.Reflection.Assembly", null);
@@ -734,7 +735,7 @@ public class Assembly extends System.Object implements _Assembly, IEvidenceFacto
 
    public static Assembly Load(AssemblyName assemblyRef) {
       String[] theTypes = new String[] {"System.Reflection.AssemblyName"};
-      Object[] theParms = convertArgsFromJava(theTypes, new Object[] {assemblyRef});
+      java.lang.Object[] theParms = convertArgsFromJava(theTypes, new java.lang.Object[] {assemblyRef});
       try {
          DotNetSideProxy theProxy = getCurrentDotNetSideProxy();
          return (Assembly) convertObjToJava(theProxy.objectStaticCall("System.Reflection.Assembly", "Load", theTypes, theParms), "System.Reflection.Assembly", null);
@@ -757,7 +758,7 @@ public class Assembly extends System.Object implements _Assembly, IEvidenceFacto
 
    public static Assembly Load(AssemblyName assemblyRef, Evidence securityEvidence) {
       String[] theTypes = new String[] {"System.Reflection.AssemblyName", "System.Security.Policy.Evidence"};
-      Object[] theParms = convertArgsFromJava(theTypes, new Object[] {assemblyRef, securityEvidence});
+      java.lang.Object[] theParms = convertArgsFromJava(theTypes, new java.lang.Object[] {assemblyRef, securityEvidence});
       try {
          DotNetSideProxy theProxy = getCurrentDotNetSideProxy();
          return (Assembly) convertObjToJava(theProxy.objectStaticCall("System.Reflection.Assembly", "Load", theTypes, theParms), "System.Reflection.Assembly", null);
@@ -780,7 +781,7 @@ public class Assembly extends System.Object implements _Assembly, IEvidenceFacto
 
    public static Assembly LoadWithPartialName(String partialName) {
       String[] theTypes = new String[] {"System.String"};
-      Object[] theParms = convertArgsFromJava(theTypes, new Object[] {partialName});
+      java.lang.Object[] theParms = convertArgsFromJava(theTypes, new java.lang.Object[] {partialName});
       try {
          DotNetSideProxy theProxy = getCurrentDotNetSideProxy();
          return (Assembly) convertObjToJava(theProxy.objectStaticCall("System.Reflection.Assembly", "LoadWithPartialName", theTypes, theParms), "System.Reflection.Assembly", null);
@@ -803,7 +804,7 @@ public class Assembly extends System.Object implements _Assembly, IEvidenceFacto
   
    public static Assembly LoadWithPartialName(String partialName, Evidence securityEvidence) {
       String[] theTypes = new String[] {"System.String", "System.Security.Policy.Evidence"};
-      Object[] theParms = convertArgsFromJava(theTypes, new Object[] {partialName, securityEvidence});
+      java.lang.Object[] theParms = convertArgsFromJava(theTypes, new java.lang.Object[] {partialName, securityEvidence});
       try {
          DotNetSideProxy theProxy = getCurrentDotNetSideProxy();
          return (Assembly) convertObjToJava(theProxy.objectStaticCall("System.Reflection.Assembly", "LoadWithPartialName", theTypes, theParms), "System.Reflection.Assembly", null);
@@ -829,7 +830,7 @@ public class Assembly extends System.Object implements _Assembly, IEvidenceFacto
     */
    public static Assembly Load(short[] rawAssembly) {
       String[] theTypes = new String[] {"System.Byte[]"};
-      Object[] theParms = convertArgsFromJava(theTypes, new Object[] {rawAssembly});
+      java.lang.Object[] theParms = convertArgsFromJava(theTypes, new java.lang.Object[] {rawAssembly});
       try {
          DotNetSideProxy theProxy = getCurrentDotNetSideProxy();
          return (Assembly) convertObjToJava(theProxy.objectStaticCall("System.Reflection.Assembly", "Load", theTypes, theParms), "System.Reflection.Assembly", null);
@@ -852,7 +853,7 @@ public class Assembly extends System.Object implements _Assembly, IEvidenceFacto
 
    public static Assembly ReflectionOnlyLoad(short[] rawAssembly) {
       String[] theTypes = new String[] {"System.Byte[]"};
-      Object[] theParms = convertArgsFromJava(theTypes, new Object[] {rawAssembly});
+      java.lang.Object[] theParms = convertArgsFromJava(theTypes, new java.lang.Object[] {rawAssembly});
       try {
          DotNetSideProxy theProxy = getCurrentDotNetSideProxy();
          return (Assembly) convertObjToJava(theProxy.objectStaticCall("System.Reflection.Assembly", "ReflectionOnlyLoad", theTypes, theParms), "System.Reflection.Assembly", null);
@@ -878,7 +879,7 @@ public class Assembly extends System.Object implements _Assembly, IEvidenceFacto
     */
    public static Assembly Load(short[] rawAssembly, short[] rawSymbolStore) {
       String[] theTypes = new String[] {"System.Byte[]", "System.Byte[]"};
-      Object[] theParms = convertArgsFromJava(theTypes, new Object[]  {rawAssembly, rawSymbolStore});
+      java.lang.Object[] theParms = convertArgsFromJava(theTypes, new java.lang.Object[]  {rawAssembly, rawSymbolStore});
       try {
          DotNetSideProxy theProxy = getCurrentDotNetSideProxy();
          return (Assembly) convertObjToJava(theProxy.objectStaticCall("System.Reflection.Assembly", "Load", theTypes, theParms), "System.Reflection.Assembly", null);
@@ -900,7 +901,7 @@ public class Assembly extends System.Object implements _Assembly, IEvidenceFacto
    }
    public static Assembly Load(short[] rawAssembly, short[] rawSymbolStore, Evidence securityEvidence) {
       String[] theTypes = new String[] {"System.Byte[]", "System.Byte[]", "System.Security.Policy.Evidence"};
-      Object[] theParms = convertArgsFromJava(theTypes, new Object[] {rawAssembly, rawSymbolStore, securityEvidence});
+      java.lang.Object[] theParms = convertArgsFromJava(theTypes, new java.lang.Object[] {rawAssembly, rawSymbolStore, securityEvidence});
       try {
          DotNetSideProxy theProxy = getCurrentDotNetSideProxy();
          return (Assembly) convertObjToJava(theProxy.objectStaticCall("System.Reflection.Assembly", "Load", theTypes, theParms), "System.Reflection.Assembly", null);
@@ -923,7 +924,7 @@ public class Assembly extends System.Object implements _Assembly, IEvidenceFacto
 
    public static Assembly LoadFile(String path) {
       String[] theTypes = new String[] {"System.String"};
-      Object[] theParms = convertArgsFromJava(theTypes, new Object[] {path});
+      java.lang.Object[] theParms = convertArgsFromJava(theTypes, new java.lang.Object[] {path});
       try {
          DotNetSideProxy theProxy = getCurrentDotNetSideProxy();
          return (Assembly) convertObjToJava(theProxy.objectStaticCall("System.Reflection.Assembly", "LoadFile", theTypes, theParms), "System.Reflection.Assembly", null);
@@ -946,7 +947,7 @@ public class Assembly extends System.Object implements _Assembly, IEvidenceFacto
 
    public static Assembly LoadFile(String path, Evidence securityEvidence) {
       String[] theTypes = new String[] {"System.String", "System.Security.Policy.Evidence"};
-      Object[] theParms = convertArgsFromJava(theTypes, new Object[] {path, securityEvidence});
+      java.lang.Object[] theParms = convertArgsFromJava(theTypes, new java.lang.Object[] {path, securityEvidence});
       try {
          DotNetSideProxy theProxy = getCurrentDotNetSideProxy();
          return (Assembly) convertObjToJava(theProxy.objectStaticCall("System.Reflection.Assembly", "LoadFile", theTypes, theParms), "System.Reflection.Assembly", null);
@@ -970,7 +971,7 @@ public class Assembly extends System.Object implements _Assembly, IEvidenceFacto
 	public Module LoadModule(String moduleName, short[] rawModule) {
 		checkDisposed();
 		String[] cTParmTypes = new String[] { "System.String", "System.Byte[]" };
-		Object[] cTParms = convertArgsFromJava(cTParmTypes, new Object[] {moduleName, rawModule});
+		java.lang.Object[] cTParms = convertArgsFromJava(cTParmTypes, new java.lang.Object[] {moduleName, rawModule});
 		try {
 			return (Module) convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "LoadModule", cTParmTypes, cTParms), "System.Reflection.Module", myDotNetSideProxy);
 		} catch (Throwable e) {
@@ -992,7 +993,7 @@ public class Assembly extends System.Object implements _Assembly, IEvidenceFacto
 	public Module LoadModule(String moduleName, short[] rawModule, short[] rawSymbolStore) {
 		checkDisposed();
 		String[] cTParmTypes = new String[] { "System.String", "System.Byte[]", "System.Byte[]" };
-		Object[] cTParms = convertArgsFromJava(cTParmTypes, new Object[] {moduleName, rawModule, rawSymbolStore});
+		java.lang.Object[] cTParms = convertArgsFromJava(cTParmTypes, new java.lang.Object[] {moduleName, rawModule, rawSymbolStore});
 		try {
 			return (Module) convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "LoadModule", cTParmTypes, cTParms), "System.Reflection.Module", myDotNetSideProxy);
 		} catch (Throwable e) {
@@ -1011,12 +1012,12 @@ public class Assembly extends System.Object implements _Assembly, IEvidenceFacto
 	    	}
 		}
 	}
-	public System.Object CreateInstance(String typeName) {
+	public Object CreateInstance(String typeName) {
 		checkDisposed();
 		String[] cTParmTypes = new String[] { "System.String" };
-		Object[] cTParms = convertArgsFromJava(cTParmTypes, new Object[] {typeName});
+		java.lang.Object[] cTParms = convertArgsFromJava(cTParmTypes, new java.lang.Object[] {typeName});
 		try {
-			return (System.Object) convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "CreateInstance", cTParmTypes, cTParms), "System.Object", myDotNetSideProxy);
+			return (Object) convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "CreateInstance", cTParmTypes, cTParms), "System.Object", myDotNetSideProxy);
 		} catch (Throwable e) {
 	    	if (e instanceof JNBException) {
 	    		ExceptionFactory.throwException((JNBException) e, objMap);
@@ -1033,12 +1034,12 @@ public class Assembly extends System.Object implements _Assembly, IEvidenceFacto
 	    	}
 		}
 	}
-	public System.Object CreateInstance(String typeName, boolean ignoreCase) {
+	public Object CreateInstance(String typeName, boolean ignoreCase) {
 		checkDisposed();
 		String[] cTParmTypes = new String[] { "System.String", "System.Boolean" };
-		Object[] cTParms = convertArgsFromJava(cTParmTypes, new Object[] {typeName, new Boolean(ignoreCase)});
+		java.lang.Object[] cTParms = convertArgsFromJava(cTParmTypes, new java.lang.Object[] {typeName, new Boolean(ignoreCase)});
 		try {
-			return (System.Object) convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "CreateInstance", cTParmTypes, cTParms), "System.Object", myDotNetSideProxy);
+			return (Object) convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "CreateInstance", cTParmTypes, cTParms), "System.Object", myDotNetSideProxy);
 		} catch (Throwable e) {
 	    	if (e instanceof JNBException) {
 	    		ExceptionFactory.throwException((JNBException) e, objMap);
@@ -1056,14 +1057,14 @@ public class Assembly extends System.Object implements _Assembly, IEvidenceFacto
 		}
 	}
   
-	public System.Object CreateInstance(String typeName, boolean ignoreCase, BindingFlags bindingAttr, Binder binder, System.Object[] args, CultureInfo culture, System.Object[] activationAttributes) {
+	public Object CreateInstance(String typeName, boolean ignoreCase, BindingFlags bindingAttr, Binder binder, Object[] args, CultureInfo culture, Object[] activationAttributes) {
 		checkDisposed();
 		String[] cTParmTypes = new String[] { "System.String", "System.Boolean", "System.Reflection.BindingFlags", "System.Reflection.Binder", "System.Object[]", "System.Globalization.CultureInfo", "System.Object[]" };
 		// The order of values must line up one to one with cTParmTypes; swapping two entries would
 		// bind the wrong argument or pick no overload.
-		Object[] cTParms = convertArgsFromJava(cTParmTypes, new Object[] {typeName, new Boolean(ignoreCase), bindingAttr, binder, args, culture, activationAttributes});
+		java.lang.Object[] cTParms = convertArgsFromJava(cTParmTypes, new java.lang.Object[] {typeName, new Boolean(ignoreCase), bindingAttr, binder, args, culture, activationAttributes});
 		try {
-			return (System.Object) convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "CreateInstance", cTParmTypes, cTParms), "System.Object", myDotNetSideProxy);
+			return (Object) convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "CreateInstance", cTParmTypes, cTParms), "System.Object", myDotNetSideProxy);
 		} catch (Throwable e) {
 	    	if (e instanceof JNBException) {
 	    		ExceptionFactory.throwException((JNBException) e, objMap);
@@ -1083,7 +1084,7 @@ public class Assembly extends System.Object implements _Assembly, IEvidenceFacto
 	public Module[] GetLoadedModules() {
 		checkDisposed();
 		String[] cTParmTypes = new String[0];
-		Object[] cTParms = convertArgsFromJava(cTParmTypes, new Object[0]);
+		java.lang.Object[] cTParms = convertArgsFromJava(cTParmTypes, new java.lang.Object[0]);
 		try {
 			return (Module[]) convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetLoadedModules", cTParmTypes, cTParms), "[LSystem.Reflection.Module;", myDotNetSideProxy);
 		} catch (Throwable e) {
@@ -1105,7 +1106,7 @@ public class Assembly extends System.Object implements _Assembly, IEvidenceFacto
 	public Module[] GetLoadedModules(boolean getResourceModules) {
 		checkDisposed();
 		String[] cTParmTypes = new String[] { "System.Boolean" };
-		Object[] cTParms = convertArgsFromJava(cTParmTypes, new Object[] {new Boolean(getResourceModules)});
+		java.lang.Object[] cTParms = convertArgsFromJava(cTParmTypes, new java.lang.Object[] {new Boolean(getResourceModules)});
 		try {
 			return (Module[]) convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetLoadedModules", cTParmTypes, cTParms), "[LSystem.Reflection.Module;", myDotNetSideProxy);
 		} catch (Throwable e) {
@@ -1128,7 +1129,7 @@ public class Assembly extends System.Object implements _Assembly, IEvidenceFacto
 	public Module[] GetModules() {
 		checkDisposed();
 		String[] cTParmTypes = new String[0];
-		Object[] cTParms = convertArgsFromJava(cTParmTypes, new Object[0]);
+		java.lang.Object[] cTParms = convertArgsFromJava(cTParmTypes, new java.lang.Object[0]);
 		try {
 			return (Module[]) convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetModules", cTParmTypes, cTParms), "[LSystem.Reflection.Module;", myDotNetSideProxy);
 		} catch (Throwable e) {
@@ -1150,7 +1151,7 @@ public class Assembly extends System.Object implements _Assembly, IEvidenceFacto
 	public Module[] GetModules(boolean getResourceModules) {
 		checkDisposed();
 		String[] cTParmTypes = new String[] { "System.Boolean" };
-		Object[] cTParms = convertArgsFromJava(cTParmTypes, new Object[] {new Boolean(getResourceModules)});
+		java.lang.Object[] cTParms = convertArgsFromJava(cTParmTypes, new java.lang.Object[] {new Boolean(getResourceModules)});
 		try {
 			return (Module[]) convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetModules", cTParmTypes, cTParms), "[LSystem.Reflection.Module;", myDotNetSideProxy);
 		} catch (Throwable e) {
@@ -1172,7 +1173,7 @@ public class Assembly extends System.Object implements _Assembly, IEvidenceFacto
 	public FileStream GetFile(String name) {
 		checkDisposed();
 		String[] cTParmTypes = new String[] { "System.String" };
-		Object[] cTParms = convertArgsFromJava(cTParmTypes, new Object[] {name});
+		java.lang.Object[] cTParms = convertArgsFromJava(cTParmTypes, new java.lang.Object[] {name});
 		try {
 			return (FileStream) convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetFile", cTParmTypes, cTParms), "System.IO.FileStream", myDotNetSideProxy);
 		} catch (Throwable e) {
@@ -1194,7 +1195,7 @@ public class Assembly extends System.Object implements _Assembly, IEvidenceFacto
 	public FileStream[] GetFiles() {
 		checkDisposed();
 		String[] cTParmTypes = new String[0];
-		Object[] cTParms = convertArgsFromJava(cTParmTypes, new Object[0]);
+		java.lang.Object[] cTParms = convertArgsFromJava(cTParmTypes, new java.lang.Object[0]);
 		try {
 			return (FileStream[]) convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetFiles", cTParmTypes, cTParms), "[LSystem.IO.FileStream;", myDotNetSideProxy);
 		} catch (Throwable e) {
@@ -1216,7 +1217,7 @@ public class Assembly extends System.Object implements _Assembly, IEvidenceFacto
 	public FileStream[] GetFiles(boolean getResourceModules) {
 		checkDisposed();
 		String[] cTParmTypes = new String[] { "System.Boolean" };
-		Object[] cTParms = convertArgsFromJava(cTParmTypes, new Object[] {new Boolean(getResourceModules)});
+		java.lang.Object[] cTParms = convertArgsFromJava(cTParmTypes, new java.lang.Object[] {new Boolean(getResourceModules)});
 		try {
 			return (FileStream[]) convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetFiles", cTParmTypes, cTParms), "[LSystem.IO.FileStream;", myDotNetSideProxy);
 		} catch (Throwable e) {
@@ -1238,7 +1239,7 @@ public class Assembly extends System.Object implements _Assembly, IEvidenceFacto
 	public String[] GetManifestResourceNames() {
 		checkDisposed();
 		String[] cTParmTypes = new String[0];
-		Object[] cTParms = convertArgsFromJava(cTParmTypes, new Object[0]);
+		java.lang.Object[] cTParms = convertArgsFromJava(cTParmTypes, new java.lang.Object[0]);
 		try {
 			// String arrays convert straight into java.lang.String[], not proxy objects.
 			return (String[]) convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetManifestResourceNames", cTParmTypes, cTParms), "[Ljava.lang.String;", myDotNetSideProxy);
@@ -1260,7 +1261,7 @@ public class Assembly extends System.Object implements _Assembly, IEvidenceFacto
 	 }
 	public static Assembly GetExecutingAssembly() {
       String[] theTypes = new String[0];
-      Object[] theParms = convertArgsFromJava(theTypes, new Object[0]);
+      java.lang.Object[] theParms = convertArgsFromJava(theTypes, new java.lang.Object[0]);
       try {
          DotNetSideProxy theProxy = getCurrentDotNetSideProxy();
          return (Assembly) convertObjToJava(theProxy.objectStaticCall("System.Reflection.Assembly", "GetExecutingAssembly", theTypes, theParms), "System.Reflection.Assembly", null);
@@ -1283,7 +1284,7 @@ public class Assembly extends System.Object implements _Assembly, IEvidenceFacto
 
 	public static Assembly GetCallingAssembly() {
       String[] theTypes = new String[0];
-      Object[] theParms = convertArgsFromJava(theTypes, new Object[0]);
+      java.lang.Object[] theParms = convertArgsFromJava(theTypes, new java.lang.Object[0]);
       try {
          DotNetSideProxy theProxy = getCurrentDotNetSideProxy();
          return (Assembly) convertObjToJava(theProxy.objectStaticCall("System.Reflection.Assembly", "GetCallingAssembly", theTypes, theParms), "System.Reflection.Assembly", null);
@@ -1306,7 +1307,7 @@ public class Assembly extends System.Object implements _Assembly, IEvidenceFacto
   
 	public static Assembly GetEntryAssembly() {
       String[] theTypes = new String[0];
-      Object[] theParms = convertArgsFromJava(theTypes, new Object[0]);
+      java.lang.Object[] theParms = convertArgsFromJava(theTypes, new java.lang.Object[0]);
       try {
          DotNetSideProxy theProxy = getCurrentDotNetSideProxy();
          return (Assembly) convertObjToJava(theProxy.objectStaticCall("System.Reflection.Assembly", "GetEntryAssembly", theTypes, theParms), "System.Reflection.Assembly", null);
@@ -1330,7 +1331,7 @@ public class Assembly extends System.Object implements _Assembly, IEvidenceFacto
 	public ManifestResourceInfo GetManifestResourceInfo(String resourceName) {
 		checkDisposed();
 		String[] cTParmTypes = new String[] { "System.String" };
-		Object[] cTParms = convertArgsFromJava(cTParmTypes, new Object[] {resourceName});
+		java.lang.Object[] cTParms = convertArgsFromJava(cTParmTypes, new java.lang.Object[] {resourceName});
 		try {
 			return (ManifestResourceInfo) convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetManifestResourceInfo", cTParmTypes, cTParms), "System.Reflection.ManifestResourceInfo", myDotNetSideProxy);
 		} catch (Throwable e) {
@@ -1357,7 +1358,7 @@ public class Assembly extends System.Object implements _Assembly, IEvidenceFacto
 	public String ToString() {
 		checkDisposed();
 		String[] cTParmTypes = new String[] {  };
-		Object[] cTParms = convertArgsFromJava(cTParmTypes, new Object[] {});
+		java.lang.Object[] cTParms = convertArgsFromJava(cTParmTypes, new java.lang.Object[] {});
 		try {
 			return (String) convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", cTParmTypes, cTParms), "java.lang.String", myDotNetSideProxy);
 		} catch (Throwable e) {
@@ -1384,7 +1385,7 @@ public class Assembly extends System.Object implements _Assembly, IEvidenceFacto
 	public Type GetType() {
 		checkDisposed();
 		String[] cTParmTypes = new String[] {  };
-		Object[] cTParms = convertArgsFromJava(cTParmTypes, new Object[] {});
+		java.lang.Object[] cTParms = convertArgsFromJava(cTParmTypes, new java.lang.Object[] {});
 		try {
 			return (Type) convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetType", cTParmTypes, cTParms), "System.Type", myDotNetSideProxy);
 		} catch (Throwable e) {
@@ -1407,7 +1408,7 @@ public class Assembly extends System.Object implements _Assembly, IEvidenceFacto
 	public String Get_CodeBase() {
 		checkDisposed();
 		String[] cTParmTypes = new String[] {  };
-		Object[] cTParms = convertArgsFromJava(cTParmTypes, new Object[] {});
+		java.lang.Object[] cTParms = convertArgsFromJava(cTParmTypes, new java.lang.Object[] {});
 		try {
         	// Properties are read through getObjectInstanceProperty, which needs the .NET property
         	// type name as well as the Java target type.
@@ -1431,7 +1432,7 @@ public class Assembly extends System.Object implements _Assembly, IEvidenceFacto
 	public String Get_EscapedCodeBase() {
 		checkDisposed();
 		String[] cTParmTypes = new String[] {  };
-		Object[] cTParms = convertArgsFromJava(cTParmTypes, new Object[] {});
+		java.lang.Object[] cTParms = convertArgsFromJava(cTParmTypes, new java.lang.Object[] {});
 		try {
         	return (String) convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "EscapedCodeBase", "System.String", cTParmTypes, cTParms), "java.lang.String", myDotNetSideProxy);
 		} catch (Throwable e) {
@@ -1453,7 +1454,7 @@ public class Assembly extends System.Object implements _Assembly, IEvidenceFacto
 	public String Get_FullName() {
 		checkDisposed();
 		String[] cTParmTypes = new String[] {  };
-		Object[] cTParms = convertArgsFromJava(cTParmTypes, new Object[] {});
+		java.lang.Object[] cTParms = convertArgsFromJava(cTParmTypes, new java.lang.Object[] {});
 		try {
         	return (String) convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "FullName", "System.String", cTParmTypes, cTParms), "java.lang.String", myDotNetSideProxy);
 		} catch (Throwable e) {
@@ -1476,7 +1477,7 @@ public class Assembly extends System.Object implements _Assembly, IEvidenceFacto
 	public MethodInfo Get_EntryPoint() {
 		checkDisposed();
 		String[] cTParmTypes = new String[] {  };
-		Object[] cTParms = convertArgsFromJava(cTParmTypes, new Object[] {});
+		java.lang.Object[] cTParms = convertArgsFromJava(cTParmTypes, new java.lang.Object[] {});
 		try {
         	return (MethodInfo) convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "EntryPoint", "System.Reflection.MethodInfo", cTParmTypes, cTParms), "System.Reflection.MethodInfo", myDotNetSideProxy);
 		} catch (Throwable e) {
@@ -1498,7 +1499,7 @@ public class Assembly extends System.Object implements _Assembly, IEvidenceFacto
 	public Evidence Get_Evidence() {
 		checkDisposed();
 		String[] cTParmTypes = new String[] {  };
-		Object[] cTParms = convertArgsFromJava(cTParmTypes, new Object[] {});
+		java.lang.Object[] cTParms = convertArgsFromJava(cTParmTypes, new java.lang.Object[] {});
 		try {
         	return (Evidence) convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Evidence", "System.Security.Policy.Evidence", cTParmTypes, cTParms), "System.Security.Policy.Evidence", myDotNetSideProxy);
 		} catch (Throwable e) {
@@ -1520,7 +1521,7 @@ public class Assembly extends System.Object implements _Assembly, IEvidenceFacto
 	public Module Get_ManifestModule() {
 		checkDisposed();
 		String[] cTParmTypes = new String[] {  };
-		Object[] cTParms = convertArgsFromJava(cTParmTypes, new Object[] {});
+		java.lang.Object[] cTParms = convertArgsFromJava(cTParmTypes, new java.lang.Object[] {});
 		try {
         	return (Module) convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "ManifestModule", "System.Reflection.Module", cTParmTypes, cTParms), "System.Reflection.Module", myDotNetSideProxy);
 		} catch (Throwable e) {
@@ -1542,7 +1543,7 @@ public class Assembly extends System.Object implements _Assembly, IEvidenceFacto
 	public boolean Get_ReflectionOnly() {
 		checkDisposed();
 		String[] cTParmTypes = new String[] {  };
-		Object[] cTParms = convertArgsFromJava(cTParmTypes, new Object[] {});
+		java.lang.Object[] cTParms = convertArgsFromJava(cTParmTypes, new java.lang.Object[] {});
 		try {
         	return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "ReflectionOnly", cTParmTypes, cTParms);
 		} catch (Throwable e) {
@@ -1564,7 +1565,7 @@ public class Assembly extends System.Object implements _Assembly, IEvidenceFacto
 	public String Get_Location() {
 		checkDisposed();
 		String[] cTParmTypes = new String[] {  };
-		Object[] cTParms = convertArgsFromJava(cTParmTypes, new Object[] {});
+		java.lang.Object[] cTParms = convertArgsFromJava(cTParmTypes, new java.lang.Object[] {});
 		try {
         	return (String) convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Location", "System.String", cTParmTypes, cTParms), "java.lang.String", myDotNetSideProxy);
 		} catch (Throwable e) {
@@ -1586,7 +1587,7 @@ public class Assembly extends System.Object implements _Assembly, IEvidenceFacto
 	public String Get_ImageRuntimeVersion() {
 		checkDisposed();
 		String[] cTParmTypes = new String[] {  };
-		Object[] cTParms = convertArgsFromJava(cTParmTypes, new Object[] {});
+		java.lang.Object[] cTParms = convertArgsFromJava(cTParmTypes, new java.lang.Object[] {});
 		try {
         	return (String) convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "ImageRuntimeVersion", "System.String", cTParmTypes, cTParms), "java.lang.String", myDotNetSideProxy);
 		} catch (Throwable e) {
@@ -1608,7 +1609,7 @@ public class Assembly extends System.Object implements _Assembly, IEvidenceFacto
 	public boolean Get_GlobalAssemblyCache() {
 		checkDisposed();
 		String[] cTParmTypes = new String[] {  };
-		Object[] cTParms = convertArgsFromJava(cTParmTypes, new Object[] {});
+		java.lang.Object[] cTParms = convertArgsFromJava(cTParmTypes, new java.lang.Object[] {});
 		try {
         	return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "GlobalAssemblyCache", cTParmTypes, cTParms);
 		} catch (Throwable e) {
@@ -1630,7 +1631,7 @@ public class Assembly extends System.Object implements _Assembly, IEvidenceFacto
 	public long Get_HostContext() {
 		checkDisposed();
 		String[] cTParmTypes = new String[] {  };
-		Object[] cTParms = convertArgsFromJava(cTParmTypes, new Object[] {});
+		java.lang.Object[] cTParms = convertArgsFromJava(cTParmTypes, new java.lang.Object[] {});
 		try {
         	// The long result comes straight from getLongInstanceProperty with no conversion; 0
         	// after a bridge exception is only a placeholder.
@@ -1658,7 +1659,7 @@ public class Assembly extends System.Object implements _Assembly, IEvidenceFacto
 	private ModuleResolveEventHandler m_ModuleResolve;
 		public void add_ModuleResolve(ModuleResolveEventHandler handler) {
 			checkDisposed();
-			Object[] convertedArgs = convertArgsFromJava(new String[] { "System.Reflection.ModuleResolveEventHandler" }, new Object[] { handler } );
+			java.lang.Object[] convertedArgs = convertArgsFromJava(new String[] { "System.Reflection.ModuleResolveEventHandler" }, new java.lang.Object[] { handler } );
 			try {
 			// The .NET subscription is made first; the field is set only if that call returns
 			// without throwing.
@@ -1682,7 +1683,7 @@ public class Assembly extends System.Object implements _Assembly, IEvidenceFacto
 		}
 		public void remove_ModuleResolve(ModuleResolveEventHandler handler) {
 			checkDisposed();
-			Object[] convertedArgs = convertArgsFromJava(new String[] { "System.Reflection.ModuleResolveEventHandler" }, new Object[] { handler } );
+			java.lang.Object[] convertedArgs = convertArgsFromJava(new String[] { "System.Reflection.ModuleResolveEventHandler" }, new java.lang.Object[] { handler } );
 			try {
 				myDotNetSideProxy.removeInstanceEvent(theObjID, "ModuleResolve", "System.Reflection.ModuleResolveEventHandler", convertedArgs);
 			// The field is set to the handler just removed, so after a removal it still refers to

@@ -1,5 +1,6 @@
 package System.Reflection;
 
+import System.Object;
 import System.Configuration.Assemblies.AssemblyHashAlgorithm;
 import System.Configuration.Assemblies.AssemblyVersionCompatibility;
 import System.Globalization.CultureInfo;
@@ -17,7 +18,7 @@ import com.jnbridge.jnbcore.ExceptionFactory;
 import com.jnbridge.jnbcore.IDotNetSideProxy;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 
-public final class AssemblyName extends System.Object implements _AssemblyName, ICloneable, ISerializable, IDeserializationCallback {
+public final class AssemblyName extends Object implements _AssemblyName, ICloneable, ISerializable, IDeserializationCallback {
    //The associated .NET type name and the cached class objects
    private static final String dotNetType = "System.Reflection.AssemblyName";
    private static Class cachedClass = null;
@@ -40,12 +41,12 @@ public final class AssemblyName extends System.Object implements _AssemblyName, 
    public static Type GetDotNetClass() {
       // Converts an empty argument list, matching the call pattern of the other static members,
       // before the proxy is looked up.
-      convertArgsFromJava(new String[] {}, new Object[] {});
+      convertArgsFromJava(new String[] {}, new java.lang.Object[] {});
       try {
             IDotNetSideProxy proxy = getCurrentDotNetSideProxy();
             // Looks the .NET type up by name through the bridge's ArgConverter on every call, and
             // stores the result in s_dotNetClass as it returns it.
-            return s_dotNetClass = (Type)convertObjToJava(proxy.objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] { "System.String" }, new Object[] { dotNetType }), "System.Type", null);
+            return s_dotNetClass = (Type)convertObjToJava(proxy.objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] { "System.String" }, new java.lang.Object[] { dotNetType }), "System.Type", null);
       }
       catch (com.jnbridge.jnbcore.JNBException e) { ExceptionFactory.throwException(e, objMap); return null; }
       catch (RuntimeException e) { throw e; }
@@ -63,7 +64,7 @@ public final class AssemblyName extends System.Object implements _AssemblyName, 
 
       String retVal;
       String[] types = new String[] {};
-      Object[] args = super.convertArgsFromJava(types, new Object[] {});
+      java.lang.Object[] args = super.convertArgsFromJava(types, new java.lang.Object[] {});
       // Runs the reference check inside the try, so a failure it raises as a JNBException takes
       // the same translation path as a failed call.
       try { super.checkReference();
@@ -86,7 +87,7 @@ public final class AssemblyName extends System.Object implements _AssemblyName, 
 public AssemblyName() {
       super(com.jnbridge.jnbcore.DotNetObjectBase.marker, "System.Reflection.AssemblyName");
       String[] proto = new String[] {  };
-      Object[] args = super.convertArgsFromJava(proto, new Object[] {  });
+      java.lang.Object[] args = super.convertArgsFromJava(proto, new java.lang.Object[] {  });
       // A bridge failure goes to ExceptionFactory. RuntimeException and Error pass through
       // unchanged, and any other Throwable is wrapped in JNBridgeInternalError, so callers never
       // see a checked exception.
@@ -103,7 +104,7 @@ public AssemblyName() {
 public AssemblyName(String p0) {
       super(com.jnbridge.jnbcore.DotNetObjectBase.marker, "System.Reflection.AssemblyName");
       String[] proto = new String[] { "System.String" };
-      Object[] args = super.convertArgsFromJava(proto, new Object[] {  p0 });
+      java.lang.Object[] args = super.convertArgsFromJava(proto, new java.lang.Object[] {  p0 });
       try { super.register(myDotNetSideProxy.construct("System.Reflection.AssemblyName", proto, args)); }
       catch (com.jnbridge.jnbcore.JNBException e) { ExceptionFactory.throwException(e, super.objMap); }
       catch (RuntimeException e) { throw e; }
@@ -116,7 +117,7 @@ public AssemblyName(String p0) {
  */
 public static boolean ReferenceMatchesDefinition(AssemblyName p0, AssemblyName p1) {
       String[] proto = new String[] { "System.Reflection.AssemblyName", "System.Reflection.AssemblyName" };
-      Object[] args = convertArgsFromJava(proto, new Object[] {  p0, p1 });
+      java.lang.Object[] args = convertArgsFromJava(proto, new java.lang.Object[] {  p0, p1 });
       // The "return false" in the handler below is reached only if ExceptionFactory returns
       // instead of throwing.
       try { return getCurrentDotNetSideProxy().booleanStaticCall("System.Reflection.AssemblyName", "ReferenceMatchesDefinition", proto, args); }
@@ -129,11 +130,11 @@ public static boolean ReferenceMatchesDefinition(AssemblyName p0, AssemblyName p
  * The clone is a separate .NET object. It comes back typed as System.Object, and callers must cast
  * it to AssemblyName.
  */
-public System.Object Clone() {checkDisposed();
+public Object Clone() {checkDisposed();
       String[] proto = new String[] {  };
-      Object[] args = super.convertArgsFromJava(proto, new Object[] {  });
+      java.lang.Object[] args = super.convertArgsFromJava(proto, new java.lang.Object[] {  });
       // The returned handle is bound to this wrapper's own proxy.
-      try { return (System.Object)convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"Clone", proto, args), "System.Object", myDotNetSideProxy); }
+      try { return (Object)convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"Clone", proto, args), "System.Object", myDotNetSideProxy); }
       catch (com.jnbridge.jnbcore.JNBException e) { ExceptionFactory.throwException(e, super.objMap);   return null; }
       catch (RuntimeException e) { throw e; }
       catch (Error e) { throw e; }
@@ -145,7 +146,7 @@ public System.Object Clone() {checkDisposed();
  */
 public static AssemblyName GetAssemblyName(String p0) {
       String[] proto = new String[] { "System.String" };
-      Object[] args = convertArgsFromJava(proto, new Object[] {  p0 });
+      java.lang.Object[] args = convertArgsFromJava(proto, new java.lang.Object[] {  p0 });
       try { return (AssemblyName)convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall("System.Reflection.AssemblyName", "GetAssemblyName", proto, args), "System.Reflection.AssemblyName", null); }
       catch (com.jnbridge.jnbcore.JNBException e) { ExceptionFactory.throwException(e, objMap);   return null; }
       catch (RuntimeException e) { throw e; }
@@ -158,7 +159,7 @@ public static AssemblyName GetAssemblyName(String p0) {
  */
 public short[] GetPublicKey() {checkDisposed();
       String[] proto = new String[] {  };
-      Object[] args = super.convertArgsFromJava(proto, new Object[] {  });
+      java.lang.Object[] args = super.convertArgsFromJava(proto, new java.lang.Object[] {  });
       // "[S" is the JVM descriptor for short[]. It must agree with the cast on this line.
       try { return (short[])convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"GetPublicKey", proto, args), "[S", myDotNetSideProxy); }
       catch (com.jnbridge.jnbcore.JNBException e) { ExceptionFactory.throwException(e, super.objMap);   return null; }
@@ -172,7 +173,7 @@ public short[] GetPublicKey() {checkDisposed();
  */
 public void SetPublicKey(short[] p0) {checkDisposed();
       String[] proto = new String[] { "System.Byte[]" };
-      Object[] args = super.convertArgsFromJava(proto, new Object[] {  p0 });
+      java.lang.Object[] args = super.convertArgsFromJava(proto, new java.lang.Object[] {  p0 });
       try {  myDotNetSideProxy.voidVirtualCall(theObjID,"SetPublicKey", proto, args); }
       catch (com.jnbridge.jnbcore.JNBException e) { ExceptionFactory.throwException(e, super.objMap); }
       catch (RuntimeException e) { throw e; }
@@ -184,7 +185,7 @@ public void SetPublicKey(short[] p0) {checkDisposed();
  */
 public short[] GetPublicKeyToken() {checkDisposed();
       String[] proto = new String[] {  };
-      Object[] args = super.convertArgsFromJava(proto, new Object[] {  });
+      java.lang.Object[] args = super.convertArgsFromJava(proto, new java.lang.Object[] {  });
       try { return (short[])convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"GetPublicKeyToken", proto, args), "[S", myDotNetSideProxy); }
       catch (com.jnbridge.jnbcore.JNBException e) { ExceptionFactory.throwException(e, super.objMap);   return null; }
       catch (RuntimeException e) { throw e; }
@@ -196,7 +197,7 @@ public short[] GetPublicKeyToken() {checkDisposed();
  */
 public void SetPublicKeyToken(short[] p0) {checkDisposed();
       String[] proto = new String[] { "System.Byte[]" };
-      Object[] args = super.convertArgsFromJava(proto, new Object[] {  p0 });
+      java.lang.Object[] args = super.convertArgsFromJava(proto, new java.lang.Object[] {  p0 });
       try {  myDotNetSideProxy.voidVirtualCall(theObjID,"SetPublicKeyToken", proto, args); }
       catch (com.jnbridge.jnbcore.JNBException e) { ExceptionFactory.throwException(e, super.objMap); }
       catch (RuntimeException e) { throw e; }
@@ -209,7 +210,7 @@ public void SetPublicKeyToken(short[] p0) {checkDisposed();
  */
 public String ToString() {checkDisposed();
       String[] proto = new String[] {  };
-      Object[] args = super.convertArgsFromJava(proto, new Object[] {  });
+      java.lang.Object[] args = super.convertArgsFromJava(proto, new java.lang.Object[] {  });
       try { return (String)convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"ToString", proto, args), "java.lang.String", myDotNetSideProxy); }
       catch (com.jnbridge.jnbcore.JNBException e) { ExceptionFactory.throwException(e, super.objMap);   return null; }
       catch (RuntimeException e) { throw e; }
@@ -222,7 +223,7 @@ public String ToString() {checkDisposed();
  */
 public void GetObjectData(SerializationInfo p0, StreamingContext p1) {checkDisposed();
       String[] proto = new String[] { "System.Runtime.Serialization.SerializationInfo", "System.Runtime.Serialization.StreamingContext" };
-      Object[] args = super.convertArgsFromJava(proto, new Object[] {  p0,  p1 });
+      java.lang.Object[] args = super.convertArgsFromJava(proto, new java.lang.Object[] {  p0,  p1 });
       try {  myDotNetSideProxy.voidVirtualCall(theObjID,"GetObjectData", proto, args); }
       catch (com.jnbridge.jnbcore.JNBException e) { ExceptionFactory.throwException(e, super.objMap); }
       catch (RuntimeException e) { throw e; }
@@ -232,9 +233,9 @@ public void GetObjectData(SerializationInfo p0, StreamingContext p1) {checkDispo
 /**
  * Forwards the deserialization callback. p0 is passed as an object and may be null.
  */
-public void OnDeserialization(System.Object p0) {checkDisposed();
+public void OnDeserialization(Object p0) {checkDisposed();
       String[] proto = new String[] { "System.Object" };
-      Object[] args = super.convertArgsFromJava(proto, new Object[] {  p0 });
+      java.lang.Object[] args = super.convertArgsFromJava(proto, new java.lang.Object[] {  p0 });
       try {  myDotNetSideProxy.voidVirtualCall(theObjID,"OnDeserialization", proto, args); }
       catch (com.jnbridge.jnbcore.JNBException e) { ExceptionFactory.throwException(e, super.objMap); }
       catch (RuntimeException e) { throw e; }
@@ -249,7 +250,7 @@ public void GetTypeInfo(long p0, long p1, IntPtr p2) {checkDisposed();
       String[] proto = new String[] { "System.UInt32", "System.UInt32", "System.IntPtr" };
       // Boxed into Long so that convertArgsFromJava can map each value onto its declared .NET
       // type.
-      Object[] args = super.convertArgsFromJava(proto, new Object[] {  new Long(p0),  new Long(p1),  p2 });
+      java.lang.Object[] args = super.convertArgsFromJava(proto, new java.lang.Object[] {  new Long(p0),  new Long(p1),  p2 });
       try {  myDotNetSideProxy.voidVirtualCall(theObjID,"GetTypeInfo", proto, args); }
       catch (com.jnbridge.jnbcore.JNBException e) { ExceptionFactory.throwException(e, super.objMap); }
       catch (RuntimeException e) { throw e; }
@@ -262,7 +263,7 @@ public void GetTypeInfo(long p0, long p1, IntPtr p2) {checkDisposed();
  */
 public String Get_Name() {checkDisposed();
       String[] proto = new String[] {  };
-      Object[] args = super.convertArgsFromJava(proto, new Object[] {  });
+      java.lang.Object[] args = super.convertArgsFromJava(proto, new java.lang.Object[] {  });
       try { return (String)convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID,"Name", "System.String", proto, args), "java.lang.String", myDotNetSideProxy); }
       catch (com.jnbridge.jnbcore.JNBException e) { ExceptionFactory.throwException(e, super.objMap);   return null; }
       catch (RuntimeException e) { throw e; }
@@ -274,8 +275,8 @@ public String Get_Name() {checkDisposed();
  * index arguments of a non-indexed property.
  */
 public void Set_Name(String p0) {checkDisposed();
-      Object[] args = super.convertArgsFromJava(new String[] { "System.String" }, new Object[] {  p0 });
-      try { myDotNetSideProxy.setObjectInstanceProperty(theObjID, "Name", "System.String", args[0], new String[] {  }, super.convertArgsFromJava(new String[] {  }, new Object[] {  })); }
+      java.lang.Object[] args = super.convertArgsFromJava(new String[] { "System.String" }, new java.lang.Object[] {  p0 });
+      try { myDotNetSideProxy.setObjectInstanceProperty(theObjID, "Name", "System.String", args[0], new String[] {  }, super.convertArgsFromJava(new String[] {  }, new java.lang.Object[] {  })); }
       catch (com.jnbridge.jnbcore.JNBException e) { ExceptionFactory.throwException(e, super.objMap); }
       catch (RuntimeException e) { throw e; }
       catch (Error e) { throw e; }
@@ -287,7 +288,7 @@ public void Set_Name(String p0) {checkDisposed();
  */
 public Version Get_Version() {checkDisposed();
       String[] proto = new String[] {  };
-      Object[] args = super.convertArgsFromJava(proto, new Object[] {  });
+      java.lang.Object[] args = super.convertArgsFromJava(proto, new java.lang.Object[] {  });
       try { return (Version)convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID,"Version", "System.Version", proto, args), "System.Version", myDotNetSideProxy); }
       catch (com.jnbridge.jnbcore.JNBException e) { ExceptionFactory.throwException(e, super.objMap);   return null; }
       catch (RuntimeException e) { throw e; }
@@ -295,8 +296,8 @@ public Version Get_Version() {checkDisposed();
       catch (Throwable e) { throw new com.jnbridge.jnbcore.JNBridgeInternalError(e); } 
    }
 public void Set_Version(Version p0) {checkDisposed();
-      Object[] args = super.convertArgsFromJava(new String[] { "System.Version" }, new Object[] {  p0 });
-      try { myDotNetSideProxy.setObjectInstanceProperty(theObjID, "Version", "System.Version", args[0], new String[] {  }, super.convertArgsFromJava(new String[] {  }, new Object[] {  })); }
+      java.lang.Object[] args = super.convertArgsFromJava(new String[] { "System.Version" }, new java.lang.Object[] {  p0 });
+      try { myDotNetSideProxy.setObjectInstanceProperty(theObjID, "Version", "System.Version", args[0], new String[] {  }, super.convertArgsFromJava(new String[] {  }, new java.lang.Object[] {  })); }
       catch (com.jnbridge.jnbcore.JNBException e) { ExceptionFactory.throwException(e, super.objMap); }
       catch (RuntimeException e) { throw e; }
       catch (Error e) { throw e; }
@@ -307,7 +308,7 @@ public void Set_Version(Version p0) {checkDisposed();
  */
 public CultureInfo Get_CultureInfo() {checkDisposed();
       String[] proto = new String[] {  };
-      Object[] args = super.convertArgsFromJava(proto, new Object[] {  });
+      java.lang.Object[] args = super.convertArgsFromJava(proto, new java.lang.Object[] {  });
       try { return (CultureInfo)convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID,"CultureInfo", "System.Globalization.CultureInfo", proto, args), "System.Globalization.CultureInfo", myDotNetSideProxy); }
       catch (com.jnbridge.jnbcore.JNBException e) { ExceptionFactory.throwException(e, super.objMap);   return null; }
       catch (RuntimeException e) { throw e; }
@@ -315,8 +316,8 @@ public CultureInfo Get_CultureInfo() {checkDisposed();
       catch (Throwable e) { throw new com.jnbridge.jnbcore.JNBridgeInternalError(e); } 
    }
 public void Set_CultureInfo(CultureInfo p0) {checkDisposed();
-      Object[] args = super.convertArgsFromJava(new String[] { "System.Globalization.CultureInfo" }, new Object[] {  p0 });
-      try { myDotNetSideProxy.setObjectInstanceProperty(theObjID, "CultureInfo", "System.Globalization.CultureInfo", args[0], new String[] {  }, super.convertArgsFromJava(new String[] {  }, new Object[] {  })); }
+      java.lang.Object[] args = super.convertArgsFromJava(new String[] { "System.Globalization.CultureInfo" }, new java.lang.Object[] {  p0 });
+      try { myDotNetSideProxy.setObjectInstanceProperty(theObjID, "CultureInfo", "System.Globalization.CultureInfo", args[0], new String[] {  }, super.convertArgsFromJava(new String[] {  }, new java.lang.Object[] {  })); }
       catch (com.jnbridge.jnbcore.JNBException e) { ExceptionFactory.throwException(e, super.objMap); }
       catch (RuntimeException e) { throw e; }
       catch (Error e) { throw e; }
@@ -327,7 +328,7 @@ public void Set_CultureInfo(CultureInfo p0) {checkDisposed();
  */
 public String Get_CodeBase() {checkDisposed();
       String[] proto = new String[] {  };
-      Object[] args = super.convertArgsFromJava(proto, new Object[] {  });
+      java.lang.Object[] args = super.convertArgsFromJava(proto, new java.lang.Object[] {  });
       try { return (String)convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID,"CodeBase", "System.String", proto, args), "java.lang.String", myDotNetSideProxy); }
       catch (com.jnbridge.jnbcore.JNBException e) { ExceptionFactory.throwException(e, super.objMap);   return null; }
       catch (RuntimeException e) { throw e; }
@@ -335,8 +336,8 @@ public String Get_CodeBase() {checkDisposed();
       catch (Throwable e) { throw new com.jnbridge.jnbcore.JNBridgeInternalError(e); } 
    }
 public void Set_CodeBase(String p0) {checkDisposed();
-      Object[] args = super.convertArgsFromJava(new String[] { "System.String" }, new Object[] {  p0 });
-      try { myDotNetSideProxy.setObjectInstanceProperty(theObjID, "CodeBase", "System.String", args[0], new String[] {  }, super.convertArgsFromJava(new String[] {  }, new Object[] {  })); }
+      java.lang.Object[] args = super.convertArgsFromJava(new String[] { "System.String" }, new java.lang.Object[] {  p0 });
+      try { myDotNetSideProxy.setObjectInstanceProperty(theObjID, "CodeBase", "System.String", args[0], new String[] {  }, super.convertArgsFromJava(new String[] {  }, new java.lang.Object[] {  })); }
       catch (com.jnbridge.jnbcore.JNBException e) { ExceptionFactory.throwException(e, super.objMap); }
       catch (RuntimeException e) { throw e; }
       catch (Error e) { throw e; }
@@ -347,7 +348,7 @@ public void Set_CodeBase(String p0) {checkDisposed();
  */
 public String Get_EscapedCodeBase() {checkDisposed();
       String[] proto = new String[] {  };
-      Object[] args = super.convertArgsFromJava(proto, new Object[] {  });
+      java.lang.Object[] args = super.convertArgsFromJava(proto, new java.lang.Object[] {  });
       try { return (String)convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID,"EscapedCodeBase", "System.String", proto, args), "java.lang.String", myDotNetSideProxy); }
       catch (com.jnbridge.jnbcore.JNBException e) { ExceptionFactory.throwException(e, super.objMap);   return null; }
       catch (RuntimeException e) { throw e; }
@@ -360,7 +361,7 @@ public String Get_EscapedCodeBase() {checkDisposed();
  */
 public ProcessorArchitecture Get_ProcessorArchitecture() {checkDisposed();
       String[] proto = new String[] {  };
-      Object[] args = super.convertArgsFromJava(proto, new Object[] {  });
+      java.lang.Object[] args = super.convertArgsFromJava(proto, new java.lang.Object[] {  });
       try { return (ProcessorArchitecture)convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID,"ProcessorArchitecture", "System.Reflection.ProcessorArchitecture", proto, args), "System.Reflection.ProcessorArchitecture", myDotNetSideProxy); }
       catch (com.jnbridge.jnbcore.JNBException e) { ExceptionFactory.throwException(e, super.objMap);   return null; }
       catch (RuntimeException e) { throw e; }
@@ -368,8 +369,8 @@ public ProcessorArchitecture Get_ProcessorArchitecture() {checkDisposed();
       catch (Throwable e) { throw new com.jnbridge.jnbcore.JNBridgeInternalError(e); } 
    }
 public void Set_ProcessorArchitecture(ProcessorArchitecture p0) {checkDisposed();
-      Object[] args = super.convertArgsFromJava(new String[] { "System.Reflection.ProcessorArchitecture" }, new Object[] {  p0 });
-      try { myDotNetSideProxy.setObjectInstanceProperty(theObjID, "ProcessorArchitecture", "System.Reflection.ProcessorArchitecture", args[0], new String[] {  }, super.convertArgsFromJava(new String[] {  }, new Object[] {  })); }
+      java.lang.Object[] args = super.convertArgsFromJava(new String[] { "System.Reflection.ProcessorArchitecture" }, new java.lang.Object[] {  p0 });
+      try { myDotNetSideProxy.setObjectInstanceProperty(theObjID, "ProcessorArchitecture", "System.Reflection.ProcessorArchitecture", args[0], new String[] {  }, super.convertArgsFromJava(new String[] {  }, new java.lang.Object[] {  })); }
       catch (com.jnbridge.jnbcore.JNBException e) { ExceptionFactory.throwException(e, super.objMap); }
       catch (RuntimeException e) { throw e; }
       catch (Error e) { throw e; }
@@ -381,7 +382,7 @@ public void Set_ProcessorArchitecture(ProcessorArchitecture p0) {checkDisposed()
  */
 public AssemblyNameFlags Get_Flags() {checkDisposed();
       String[] proto = new String[] {  };
-      Object[] args = super.convertArgsFromJava(proto, new Object[] {  });
+      java.lang.Object[] args = super.convertArgsFromJava(proto, new java.lang.Object[] {  });
       try { return (AssemblyNameFlags)convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID,"Flags", "System.Reflection.AssemblyNameFlags", proto, args), "System.Reflection.AssemblyNameFlags", myDotNetSideProxy); }
       catch (com.jnbridge.jnbcore.JNBException e) { ExceptionFactory.throwException(e, super.objMap);   return null; }
       catch (RuntimeException e) { throw e; }
@@ -389,8 +390,8 @@ public AssemblyNameFlags Get_Flags() {checkDisposed();
       catch (Throwable e) { throw new com.jnbridge.jnbcore.JNBridgeInternalError(e); } 
    }
 public void Set_Flags(AssemblyNameFlags p0) {checkDisposed();
-      Object[] args = super.convertArgsFromJava(new String[] { "System.Reflection.AssemblyNameFlags" }, new Object[] {  p0 });
-      try { myDotNetSideProxy.setObjectInstanceProperty(theObjID, "Flags", "System.Reflection.AssemblyNameFlags", args[0], new String[] {  }, super.convertArgsFromJava(new String[] {  }, new Object[] {  })); }
+      java.lang.Object[] args = super.convertArgsFromJava(new String[] { "System.Reflection.AssemblyNameFlags" }, new java.lang.Object[] {  p0 });
+      try { myDotNetSideProxy.setObjectInstanceProperty(theObjID, "Flags", "System.Reflection.AssemblyNameFlags", args[0], new String[] {  }, super.convertArgsFromJava(new String[] {  }, new java.lang.Object[] {  })); }
       catch (com.jnbridge.jnbcore.JNBException e) { ExceptionFactory.throwException(e, super.objMap); }
       catch (RuntimeException e) { throw e; }
       catch (Error e) { throw e; }
@@ -402,7 +403,7 @@ public void Set_Flags(AssemblyNameFlags p0) {checkDisposed();
  */
 public AssemblyHashAlgorithm Get_HashAlgorithm() {checkDisposed();
       String[] proto = new String[] {  };
-      Object[] args = super.convertArgsFromJava(proto, new Object[] {  });
+      java.lang.Object[] args = super.convertArgsFromJava(proto, new java.lang.Object[] {  });
       try { return (AssemblyHashAlgorithm)convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID,"HashAlgorithm", "System.Configuration.Assemblies.AssemblyHashAlgorithm", proto, args), "System.Configuration.Assemblies.AssemblyHashAlgorithm", myDotNetSideProxy); }
       catch (com.jnbridge.jnbcore.JNBException e) { ExceptionFactory.throwException(e, super.objMap);   return null; }
       catch (RuntimeException e) { throw e; }
@@ -410,8 +411,8 @@ public AssemblyHashAlgorithm Get_HashAlgorithm() {checkDisposed();
       catch (Throwable e) { throw new com.jnbridge.jnbcore.JNBridgeInternalError(e); } 
    }
 public void Set_HashAlgorithm(AssemblyHashAlgorithm p0) {checkDisposed();
-      Object[] args = super.convertArgsFromJava(new String[] { "System.Configuration.Assemblies.AssemblyHashAlgorithm" }, new Object[] {  p0 });
-      try { myDotNetSideProxy.setObjectInstanceProperty(theObjID, "HashAlgorithm", "System.Configuration.Assemblies.AssemblyHashAlgorithm", args[0], new String[] {  }, super.convertArgsFromJava(new String[] {  }, new Object[] {  })); }
+      java.lang.Object[] args = super.convertArgsFromJava(new String[] { "System.Configuration.Assemblies.AssemblyHashAlgorithm" }, new java.lang.Object[] {  p0 });
+      try { myDotNetSideProxy.setObjectInstanceProperty(theObjID, "HashAlgorithm", "System.Configuration.Assemblies.AssemblyHashAlgorithm", args[0], new String[] {  }, super.convertArgsFromJava(new String[] {  }, new java.lang.Object[] {  })); }
       catch (com.jnbridge.jnbcore.JNBException e) { ExceptionFactory.throwException(e, super.objMap); }
       catch (RuntimeException e) { throw e; }
       catch (Error e) { throw e; }
@@ -422,7 +423,7 @@ public void Set_HashAlgorithm(AssemblyHashAlgorithm p0) {checkDisposed();
  */
 public AssemblyVersionCompatibility Get_VersionCompatibility() {checkDisposed();
       String[] proto = new String[] {  };
-      Object[] args = super.convertArgsFromJava(proto, new Object[] {  });
+      java.lang.Object[] args = super.convertArgsFromJava(proto, new java.lang.Object[] {  });
       try { return (AssemblyVersionCompatibility)convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID,"VersionCompatibility", "System.Configuration.Assemblies.AssemblyVersionCompatibility", proto, args), "System.Configuration.Assemblies.AssemblyVersionCompatibility", myDotNetSideProxy); }
       catch (com.jnbridge.jnbcore.JNBException e) { ExceptionFactory.throwException(e, super.objMap);   return null; }
       catch (RuntimeException e) { throw e; }
@@ -430,8 +431,8 @@ public AssemblyVersionCompatibility Get_VersionCompatibility() {checkDisposed();
       catch (Throwable e) { throw new com.jnbridge.jnbcore.JNBridgeInternalError(e); } 
    }
 public void Set_VersionCompatibility(AssemblyVersionCompatibility p0) {checkDisposed();
-      Object[] args = super.convertArgsFromJava(new String[] { "System.Configuration.Assemblies.AssemblyVersionCompatibility" }, new Object[] {  p0 });
-      try { myDotNetSideProxy.setObjectInstanceProperty(theObjID, "VersionCompatibility", "System.Configuration.Assemblies.AssemblyVersionCompatibility", args[0], new String[] {  }, super.convertArgsFromJava(new String[] {  }, new Object[] {  })); }
+      java.lang.Object[] args = super.convertArgsFromJava(new String[] { "System.Configuration.Assemblies.AssemblyVersionCompatibility" }, new java.lang.Object[] {  p0 });
+      try { myDotNetSideProxy.setObjectInstanceProperty(theObjID, "VersionCompatibility", "System.Configuration.Assemblies.AssemblyVersionCompatibility", args[0], new String[] {  }, super.convertArgsFromJava(new String[] {  }, new java.lang.Object[] {  })); }
       catch (com.jnbridge.jnbcore.JNBException e) { ExceptionFactory.throwException(e, super.objMap); }
       catch (RuntimeException e) { throw e; }
       catch (Error e) { throw e; }
@@ -442,7 +443,7 @@ public void Set_VersionCompatibility(AssemblyVersionCompatibility p0) {checkDisp
  */
 public StrongNameKeyPair Get_KeyPair() {checkDisposed();
       String[] proto = new String[] {  };
-      Object[] args = super.convertArgsFromJava(proto, new Object[] {  });
+      java.lang.Object[] args = super.convertArgsFromJava(proto, new java.lang.Object[] {  });
       try { return (StrongNameKeyPair)convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID,"KeyPair", "System.Reflection.StrongNameKeyPair", proto, args), "System.Reflection.StrongNameKeyPair", myDotNetSideProxy); }
       catch (com.jnbridge.jnbcore.JNBException e) { ExceptionFactory.throwException(e, super.objMap);   return null; }
       catch (RuntimeException e) { throw e; }
@@ -453,8 +454,8 @@ public StrongNameKeyPair Get_KeyPair() {checkDisposed();
  * The key pair stays on the .NET side, and only its proxy handle crosses the bridge.
  */
 public void Set_KeyPair(StrongNameKeyPair p0) {checkDisposed();
-      Object[] args = super.convertArgsFromJava(new String[] { "System.Reflection.StrongNameKeyPair" }, new Object[] {  p0 });
-      try { myDotNetSideProxy.setObjectInstanceProperty(theObjID, "KeyPair", "System.Reflection.StrongNameKeyPair", args[0], new String[] {  }, super.convertArgsFromJava(new String[] {  }, new Object[] {  })); }
+      java.lang.Object[] args = super.convertArgsFromJava(new String[] { "System.Reflection.StrongNameKeyPair" }, new java.lang.Object[] {  p0 });
+      try { myDotNetSideProxy.setObjectInstanceProperty(theObjID, "KeyPair", "System.Reflection.StrongNameKeyPair", args[0], new String[] {  }, super.convertArgsFromJava(new String[] {  }, new java.lang.Object[] {  })); }
       catch (com.jnbridge.jnbcore.JNBException e) { ExceptionFactory.throwException(e, super.objMap); }
       catch (RuntimeException e) { throw e; }
       catch (Error e) { throw e; }
@@ -466,7 +467,7 @@ public void Set_KeyPair(StrongNameKeyPair p0) {checkDisposed();
  */
 public String Get_FullName() {checkDisposed();
       String[] proto = new String[] {  };
-      Object[] args = super.convertArgsFromJava(proto, new Object[] {  });
+      java.lang.Object[] args = super.convertArgsFromJava(proto, new java.lang.Object[] {  });
       try { return (String)convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID,"FullName", "System.String", proto, args), "java.lang.String", myDotNetSideProxy); }
       catch (com.jnbridge.jnbcore.JNBException e) { ExceptionFactory.throwException(e, super.objMap);   return null; }
       catch (RuntimeException e) { throw e; }

@@ -1,5 +1,9 @@
 package System.Reflection;
 
+import System.Enum;
+import System.IComparable;
+import System.IConvertible;
+import System.IFormattable;
 import System.Type;
 
 import com.jnbridge.jnbcore.DotNetObjectBase;
@@ -10,7 +14,7 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
  * Java proxy for the .NET enum of the same name; each instance refers to an object on the .NET
  * side, and reads and writes go through the side proxy rather than Java state.
  */
-public final class AssemblyNameFlags extends System.Enum implements System.IComparable, System.IFormattable, System.IConvertible
+public final class AssemblyNameFlags extends Enum implements IComparable, IFormattable, IConvertible
 {
 private final static String dotNetType = "System.Reflection.AssemblyNameFlags";
 private static java.lang.Class cachedClass; 
@@ -38,11 +42,11 @@ static {
 convertArgsFromJava(new String[] {}, new Object[] {});
 try
 {
-None = (AssemblyNameFlags)convertObjToJava((java.lang.Object)getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.AssemblyNameFlags", "None", (java.lang.Class) null, "System.Reflection.AssemblyNameFlags"), "System.Reflection.AssemblyNameFlags"); 
-PublicKey = (AssemblyNameFlags)convertObjToJava((java.lang.Object)getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.AssemblyNameFlags", "PublicKey", (java.lang.Class) null, "System.Reflection.AssemblyNameFlags"), "System.Reflection.AssemblyNameFlags"); 
-EnableJITcompileOptimizer = (AssemblyNameFlags)convertObjToJava((java.lang.Object)getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.AssemblyNameFlags", "EnableJITcompileOptimizer", (java.lang.Class) null, "System.Reflection.AssemblyNameFlags"), "System.Reflection.AssemblyNameFlags"); 
-EnableJITcompileTracking = (AssemblyNameFlags)convertObjToJava((java.lang.Object)getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.AssemblyNameFlags", "EnableJITcompileTracking", (java.lang.Class) null, "System.Reflection.AssemblyNameFlags"), "System.Reflection.AssemblyNameFlags"); 
-Retargetable = (AssemblyNameFlags)convertObjToJava((java.lang.Object)getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.AssemblyNameFlags", "Retargetable", (java.lang.Class) null, "System.Reflection.AssemblyNameFlags"), "System.Reflection.AssemblyNameFlags"); 
+None = (AssemblyNameFlags)convertObjToJava((java.lang.Object)getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.AssemblyNameFlags", "None", null, "System.Reflection.AssemblyNameFlags"), "System.Reflection.AssemblyNameFlags"); 
+PublicKey = (AssemblyNameFlags)convertObjToJava((java.lang.Object)getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.AssemblyNameFlags", "PublicKey", null, "System.Reflection.AssemblyNameFlags"), "System.Reflection.AssemblyNameFlags"); 
+EnableJITcompileOptimizer = (AssemblyNameFlags)convertObjToJava((java.lang.Object)getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.AssemblyNameFlags", "EnableJITcompileOptimizer", null, "System.Reflection.AssemblyNameFlags"), "System.Reflection.AssemblyNameFlags"); 
+EnableJITcompileTracking = (AssemblyNameFlags)convertObjToJava((java.lang.Object)getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.AssemblyNameFlags", "EnableJITcompileTracking", null, "System.Reflection.AssemblyNameFlags"), "System.Reflection.AssemblyNameFlags"); 
+Retargetable = (AssemblyNameFlags)convertObjToJava((java.lang.Object)getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.AssemblyNameFlags", "Retargetable", null, "System.Reflection.AssemblyNameFlags"), "System.Reflection.AssemblyNameFlags"); 
 }
 catch (java.lang.Throwable t)
 {
@@ -75,12 +79,12 @@ ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)t, DotNetObje
  * Asks the .NET side for the Type each time it is called; the cached field is overwritten on every
  * call and is never read back here.
  */
-public static System.Type GetDotNetClass()
+public static Type GetDotNetClass()
 {
 convertArgsFromJava(new String[] {}, new Object[] {});
 try
 {
-s_dotNetClass = (System.Type)convertObjToJava((java.lang.Object)getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"}, new Object[] {dotNetType}), "System.Type", (java.lang.Class) null);
+s_dotNetClass = (Type)convertObjToJava((java.lang.Object)getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"}, new Object[] {dotNetType}), "System.Type", null);
 return s_dotNetClass;
 }
 catch (java.lang.Throwable t)
@@ -122,7 +126,7 @@ try
 // Checked inside the try, so a failed reference check takes the same exception path as a failed
 // remote call.
 checkReference();
-return  (java.lang.String)(java.lang.String) convertObjToJava((java.lang.Object) myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", methodSig_, args_), "java.lang.String", (java.lang.Class) null);
+return  (java.lang.String)(java.lang.String) convertObjToJava((java.lang.Object) myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", methodSig_, args_), "java.lang.String", null);
 }
 catch (java.lang.Throwable t)
 {

@@ -1,5 +1,7 @@
 package System.Reflection;
 
+import System.Globalization.CultureInfo;
+import System.Object;
 import System.Type;
 
 import com.jnbridge.jnbcore.DotNetObjectBase;
@@ -10,7 +12,7 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
  * Abstract Java proxy for the .NET binder type. Java subclasses supply the selection and
  * conversion logic declared at the end of this class.
  */
-public abstract class Binder extends System.Object 
+public abstract class Binder extends Object 
 {
 private final static String dotNetType = "System.Reflection.Binder";
 private static java.lang.Class cachedClass; 
@@ -29,12 +31,12 @@ super(icm,dotNetTypeName,dotNetHandle);
 /**
  * Resolves the .NET Type by name on every call; the static field only holds the latest result.
  */
-public static System.Type GetDotNetClass()
+public static Type GetDotNetClass()
 {
-convertArgsFromJava(new String[] {}, new Object[] {});
+convertArgsFromJava(new String[] {}, new java.lang.Object[] {});
 try
 {
-s_dotNetClass = (System.Type)convertObjToJava((java.lang.Object)getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"}, new Object[] {dotNetType}), "System.Type", (java.lang.Class) null);
+s_dotNetClass = (Type)convertObjToJava((java.lang.Object)getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"}, new java.lang.Object[] {dotNetType}), "System.Type", null);
 return s_dotNetClass;
 }
 catch (java.lang.Throwable t)
@@ -65,14 +67,14 @@ return null;
 public java.lang.String toString() {
 checkDisposed();
 String[] methodSig_ = new String[] {};
-Object[] args_ = new Object[] {};
+java.lang.Object[] args_ = new java.lang.Object[] {};
 args_ = convertArgsFromJava(methodSig_,args_);
 try
 {
 // Placed inside the try so a stale or missing reference is reported through the normal translation
 // path.
 checkReference();
-return  (java.lang.String)(java.lang.String) convertObjToJava((java.lang.Object) myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", methodSig_, args_), "java.lang.String", (java.lang.Class) null);
+return  (java.lang.String)(java.lang.String) convertObjToJava((java.lang.Object) myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", methodSig_, args_), "java.lang.String", null);
 }
 catch (java.lang.Throwable t)
 {
@@ -102,8 +104,8 @@ return null;
  * Implementations pick one member from the candidate array, or convert a value, for the given
  * binding flags and culture.
  */
-public abstract System.Reflection.FieldInfo BindToField(System.Reflection.BindingFlags p0, System.Reflection.FieldInfo[] p1, System.Object p2, System.Globalization.CultureInfo p3);
-public abstract System.Reflection.MethodBase SelectMethod(System.Reflection.BindingFlags p0, System.Reflection.MethodBase[] p1, System.Type[] p2, System.Reflection.ParameterModifier[] p3);
-public abstract System.Reflection.PropertyInfo SelectProperty(System.Reflection.BindingFlags p0, System.Reflection.PropertyInfo[] p1, System.Type p2, System.Type[] p3, System.Reflection.ParameterModifier[] p4);
-public abstract System.Object ChangeType(System.Object p0, System.Type p1, System.Globalization.CultureInfo p2);
+public abstract FieldInfo BindToField(BindingFlags p0, FieldInfo[] p1, Object p2, CultureInfo p3);
+public abstract MethodBase SelectMethod(BindingFlags p0, MethodBase[] p1, Type[] p2, ParameterModifier[] p3);
+public abstract PropertyInfo SelectProperty(BindingFlags p0, PropertyInfo[] p1, Type p2, Type[] p3, ParameterModifier[] p4);
+public abstract Object ChangeType(Object p0, Type p1, CultureInfo p2);
 }

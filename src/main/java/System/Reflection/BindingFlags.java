@@ -1,5 +1,9 @@
 package System.Reflection;
 
+import System.Enum;
+import System.IComparable;
+import System.IConvertible;
+import System.IFormattable;
 import System.Type;
 
 import com.jnbridge.jnbcore.DotNetObjectBase;
@@ -11,7 +15,7 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
  * combination must be built on the .NET side because this class offers no Java-side bitwise
  * operations.
  */
-public final class BindingFlags extends System.Enum implements System.IComparable, System.IFormattable, System.IConvertible
+public final class BindingFlags extends Enum implements IComparable, IFormattable, IConvertible
 {
 private final static String dotNetType = "System.Reflection.BindingFlags";
 private static java.lang.Class cachedClass; 
@@ -54,26 +58,26 @@ static {
 convertArgsFromJava(new String[] {}, new Object[] {});
 try
 {
-Default = (BindingFlags)convertObjToJava((java.lang.Object)getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.BindingFlags", "Default", (java.lang.Class) null, "System.Reflection.BindingFlags"), "System.Reflection.BindingFlags"); 
-IgnoreCase = (BindingFlags)convertObjToJava((java.lang.Object)getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.BindingFlags", "IgnoreCase", (java.lang.Class) null, "System.Reflection.BindingFlags"), "System.Reflection.BindingFlags"); 
-DeclaredOnly = (BindingFlags)convertObjToJava((java.lang.Object)getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.BindingFlags", "DeclaredOnly", (java.lang.Class) null, "System.Reflection.BindingFlags"), "System.Reflection.BindingFlags"); 
-Instance = (BindingFlags)convertObjToJava((java.lang.Object)getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.BindingFlags", "Instance", (java.lang.Class) null, "System.Reflection.BindingFlags"), "System.Reflection.BindingFlags"); 
-Static = (BindingFlags)convertObjToJava((java.lang.Object)getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.BindingFlags", "Static", (java.lang.Class) null, "System.Reflection.BindingFlags"), "System.Reflection.BindingFlags"); 
-Public = (BindingFlags)convertObjToJava((java.lang.Object)getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.BindingFlags", "Public", (java.lang.Class) null, "System.Reflection.BindingFlags"), "System.Reflection.BindingFlags"); 
-NonPublic = (BindingFlags)convertObjToJava((java.lang.Object)getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.BindingFlags", "NonPublic", (java.lang.Class) null, "System.Reflection.BindingFlags"), "System.Reflection.BindingFlags"); 
-FlattenHierarchy = (BindingFlags)convertObjToJava((java.lang.Object)getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.BindingFlags", "FlattenHierarchy", (java.lang.Class) null, "System.Reflection.BindingFlags"), "System.Reflection.BindingFlags"); 
-InvokeMethod = (BindingFlags)convertObjToJava((java.lang.Object)getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.BindingFlags", "InvokeMethod", (java.lang.Class) null, "System.Reflection.BindingFlags"), "System.Reflection.BindingFlags"); 
-CreateInstance = (BindingFlags)convertObjToJava((java.lang.Object)getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.BindingFlags", "CreateInstance", (java.lang.Class) null, "System.Reflection.BindingFlags"), "System.Reflection.BindingFlags"); 
-GetField = (BindingFlags)convertObjToJava((java.lang.Object)getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.BindingFlags", "GetField", (java.lang.Class) null, "System.Reflection.BindingFlags"), "System.Reflection.BindingFlags"); 
-SetField = (BindingFlags)convertObjToJava((java.lang.Object)getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.BindingFlags", "SetField", (java.lang.Class) null, "System.Reflection.BindingFlags"), "System.Reflection.BindingFlags"); 
-GetProperty = (BindingFlags)convertObjToJava((java.lang.Object)getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.BindingFlags", "GetProperty", (java.lang.Class) null, "System.Reflection.BindingFlags"), "System.Reflection.BindingFlags"); 
-SetProperty = (BindingFlags)convertObjToJava((java.lang.Object)getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.BindingFlags", "SetProperty", (java.lang.Class) null, "System.Reflection.BindingFlags"), "System.Reflection.BindingFlags"); 
-PutDispProperty = (BindingFlags)convertObjToJava((java.lang.Object)getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.BindingFlags", "PutDispProperty", (java.lang.Class) null, "System.Reflection.BindingFlags"), "System.Reflection.BindingFlags"); 
-PutRefDispProperty = (BindingFlags)convertObjToJava((java.lang.Object)getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.BindingFlags", "PutRefDispProperty", (java.lang.Class) null, "System.Reflection.BindingFlags"), "System.Reflection.BindingFlags"); 
-ExactBinding = (BindingFlags)convertObjToJava((java.lang.Object)getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.BindingFlags", "ExactBinding", (java.lang.Class) null, "System.Reflection.BindingFlags"), "System.Reflection.BindingFlags"); 
-SuppressChangeType = (BindingFlags)convertObjToJava((java.lang.Object)getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.BindingFlags", "SuppressChangeType", (java.lang.Class) null, "System.Reflection.BindingFlags"), "System.Reflection.BindingFlags"); 
-OptionalParamBinding = (BindingFlags)convertObjToJava((java.lang.Object)getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.BindingFlags", "OptionalParamBinding", (java.lang.Class) null, "System.Reflection.BindingFlags"), "System.Reflection.BindingFlags"); 
-IgnoreReturn = (BindingFlags)convertObjToJava((java.lang.Object)getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.BindingFlags", "IgnoreReturn", (java.lang.Class) null, "System.Reflection.BindingFlags"), "System.Reflection.BindingFlags"); 
+Default = (BindingFlags)convertObjToJava((java.lang.Object)getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.BindingFlags", "Default", null, "System.Reflection.BindingFlags"), "System.Reflection.BindingFlags"); 
+IgnoreCase = (BindingFlags)convertObjToJava((java.lang.Object)getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.BindingFlags", "IgnoreCase", null, "System.Reflection.BindingFlags"), "System.Reflection.BindingFlags"); 
+DeclaredOnly = (BindingFlags)convertObjToJava((java.lang.Object)getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.BindingFlags", "DeclaredOnly", null, "System.Reflection.BindingFlags"), "System.Reflection.BindingFlags"); 
+Instance = (BindingFlags)convertObjToJava((java.lang.Object)getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.BindingFlags", "Instance", null, "System.Reflection.BindingFlags"), "System.Reflection.BindingFlags"); 
+Static = (BindingFlags)convertObjToJava((java.lang.Object)getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.BindingFlags", "Static", null, "System.Reflection.BindingFlags"), "System.Reflection.BindingFlags"); 
+Public = (BindingFlags)convertObjToJava((java.lang.Object)getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.BindingFlags", "Public", null, "System.Reflection.BindingFlags"), "System.Reflection.BindingFlags"); 
+NonPublic = (BindingFlags)convertObjToJava((java.lang.Object)getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.BindingFlags", "NonPublic", null, "System.Reflection.BindingFlags"), "System.Reflection.BindingFlags"); 
+FlattenHierarchy = (BindingFlags)convertObjToJava((java.lang.Object)getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.BindingFlags", "FlattenHierarchy", null, "System.Reflection.BindingFlags"), "System.Reflection.BindingFlags"); 
+InvokeMethod = (BindingFlags)convertObjToJava((java.lang.Object)getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.BindingFlags", "InvokeMethod", null, "System.Reflection.BindingFlags"), "System.Reflection.BindingFlags"); 
+CreateInstance = (BindingFlags)convertObjToJava((java.lang.Object)getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.BindingFlags", "CreateInstance", null, "System.Reflection.BindingFlags"), "System.Reflection.BindingFlags"); 
+GetField = (BindingFlags)convertObjToJava((java.lang.Object)getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.BindingFlags", "GetField", null, "System.Reflection.BindingFlags"), "System.Reflection.BindingFlags"); 
+SetField = (BindingFlags)convertObjToJava((java.lang.Object)getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.BindingFlags", "SetField", null, "System.Reflection.BindingFlags"), "System.Reflection.BindingFlags"); 
+GetProperty = (BindingFlags)convertObjToJava((java.lang.Object)getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.BindingFlags", "GetProperty", null, "System.Reflection.BindingFlags"), "System.Reflection.BindingFlags"); 
+SetProperty = (BindingFlags)convertObjToJava((java.lang.Object)getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.BindingFlags", "SetProperty", null, "System.Reflection.BindingFlags"), "System.Reflection.BindingFlags"); 
+PutDispProperty = (BindingFlags)convertObjToJava((java.lang.Object)getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.BindingFlags", "PutDispProperty", null, "System.Reflection.BindingFlags"), "System.Reflection.BindingFlags"); 
+PutRefDispProperty = (BindingFlags)convertObjToJava((java.lang.Object)getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.BindingFlags", "PutRefDispProperty", null, "System.Reflection.BindingFlags"), "System.Reflection.BindingFlags"); 
+ExactBinding = (BindingFlags)convertObjToJava((java.lang.Object)getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.BindingFlags", "ExactBinding", null, "System.Reflection.BindingFlags"), "System.Reflection.BindingFlags"); 
+SuppressChangeType = (BindingFlags)convertObjToJava((java.lang.Object)getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.BindingFlags", "SuppressChangeType", null, "System.Reflection.BindingFlags"), "System.Reflection.BindingFlags"); 
+OptionalParamBinding = (BindingFlags)convertObjToJava((java.lang.Object)getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.BindingFlags", "OptionalParamBinding", null, "System.Reflection.BindingFlags"), "System.Reflection.BindingFlags"); 
+IgnoreReturn = (BindingFlags)convertObjToJava((java.lang.Object)getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.BindingFlags", "IgnoreReturn", null, "System.Reflection.BindingFlags"), "System.Reflection.BindingFlags"); 
 }
 catch (java.lang.Throwable t)
 {
@@ -104,12 +108,12 @@ ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)t, DotNetObje
 /**
  * Makes a fresh remote lookup on every call; the static field only records the latest result.
  */
-public static System.Type GetDotNetClass()
+public static Type GetDotNetClass()
 {
 convertArgsFromJava(new String[] {}, new Object[] {});
 try
 {
-s_dotNetClass = (System.Type)convertObjToJava((java.lang.Object)getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"}, new Object[] {dotNetType}), "System.Type", (java.lang.Class) null);
+s_dotNetClass = (Type)convertObjToJava((java.lang.Object)getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"}, new Object[] {dotNetType}), "System.Type", null);
 return s_dotNetClass;
 }
 catch (java.lang.Throwable t)
@@ -150,7 +154,7 @@ try
 {
 // Reference validation shares the try block so its failures are translated like remote ones.
 checkReference();
-return  (java.lang.String)(java.lang.String) convertObjToJava((java.lang.Object) myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", methodSig_, args_), "java.lang.String", (java.lang.Class) null);
+return  (java.lang.String)(java.lang.String) convertObjToJava((java.lang.Object) myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", methodSig_, args_), "java.lang.String", null);
 }
 catch (java.lang.Throwable t)
 {

@@ -1,5 +1,6 @@
 package System.Reflection;
 
+import System.Enum;
 import System.IComparable;
 import System.IConvertible;
 import System.IFormattable;
@@ -15,7 +16,7 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
  * Java proxy for the .NET enum named by dotNetType. Each instance holds an object id on the .NET
  * side, and every accessor forwards across the bridge instead of reading local state.
  */
-public final class CallingConventions extends System.Enum implements IComparable, IFormattable, IConvertible {
+public final class CallingConventions extends Enum implements IComparable, IFormattable, IConvertible {
 
     private static final String dotNetType = "System.Reflection.CallingConventions";
 

@@ -1,5 +1,6 @@
 package System.Reflection;
 
+import System.Object;
 import System.Globalization.CultureInfo;
 import System.IntPtr;
 import System.Runtime.InteropServices._ConstructorInfo;
@@ -39,16 +40,16 @@ public abstract class ConstructorInfo extends MethodBase implements ICustomAttri
      */
     public static Type GetDotNetClass() {
 
-        DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]);
+        DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]);
 
         try {
 
             String pTypes[] = {"System.String"};
 
-            Object[] args1 = {dotNetType};
+            java.lang.Object[] args1 = {dotNetType};
             // The .NET Type is looked up by name on every call. s_dotNetClass stores the result
             // but is never read here.
-            Object returnVal = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", pTypes, args1);
+            java.lang.Object returnVal = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", pTypes, args1);
             return s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(returnVal, "System.Type", null);
         }
         catch (Throwable trr) {
@@ -88,9 +89,9 @@ public String toString () {
     String pTypes[] = new String[0];
 
     //convert the arguments
-    Object args[] = DotNetObjectBase.convertArgsFromJava(pTypes, new Object[0]);
+    java.lang.Object args[] = DotNetObjectBase.convertArgsFromJava(pTypes, new java.lang.Object[0]);
 
-    Object retVal = null;
+    java.lang.Object retVal = null;
     try {
 
         super.checkReference();
@@ -115,7 +116,7 @@ public String toString () {
 //properties
 public static String Get_ConstructorName() {
 
-    Object args[] = DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]);
+    java.lang.Object args[] = DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]);
 
     try
     {
@@ -142,7 +143,7 @@ public static String Get_ConstructorName() {
 
 public static String Get_TypeConstructorName() {
 
-    Object args[] = DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]);
+    java.lang.Object args[] = DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]);
 
     try
     {
@@ -167,7 +168,7 @@ public static String Get_TypeConstructorName() {
 }
 
 //methods
-public System.Object Invoke(System.Object[] parameters) {
+public Object Invoke(Object[] parameters) {
 
     this.checkDisposed();
 
@@ -175,13 +176,13 @@ public System.Object Invoke(System.Object[] parameters) {
     pTypes[0] = "System.Object[]";
 
     //convert the arguments
-    Object args[] = DotNetObjectBase.convertArgsFromJava(pTypes, new Object[]{parameters});
+    java.lang.Object args[] = DotNetObjectBase.convertArgsFromJava(pTypes, new java.lang.Object[]{parameters});
 
     try
     {
         // The result is converted with this proxy's own connection, so any .NET object it returns
         // is bound to the same side.
-        return (System.Object) DotNetObjectBase.convertObjToJava(this.myDotNetSideProxy.objectVirtualCall(this.theObjID, "Invoke", pTypes, args), "System.Object", this.myDotNetSideProxy);
+        return (Object) DotNetObjectBase.convertObjToJava(this.myDotNetSideProxy.objectVirtualCall(this.theObjID, "Invoke", pTypes, args), "System.Object", this.myDotNetSideProxy);
     } catch (Throwable trr) {
         if (trr instanceof JNBException)
             ExceptionFactory.throwException((JNBException) trr, objMap);
@@ -202,7 +203,7 @@ public System.Object Invoke(System.Object[] parameters) {
 /**
  * Subclasses supply this overload. The base class does not forward it across the bridge.
  */
-public abstract System.Object Invoke(BindingFlags invokeAttr, Binder binder, System.Object parameters[], CultureInfo culture);
+public abstract Object Invoke(BindingFlags invokeAttr, Binder binder, Object parameters[], CultureInfo culture);
 
 /**
  * Returns the runtime .NET type of the wrapped object, not the static type that GetDotNetClass
@@ -214,7 +215,7 @@ public Type GetType() {
     String pTypes[] = new String[0];
 
     //convert the arguments
-    Object args[] = DotNetObjectBase.convertArgsFromJava(pTypes, new Object[0]);
+    java.lang.Object args[] = DotNetObjectBase.convertArgsFromJava(pTypes, new java.lang.Object[0]);
 
     try
     {
@@ -240,7 +241,7 @@ public Type GetType() {
  * The method name "Invoke_2" is sent to .NET as written. The order of pTypes must match the
  * argument array position by position.
  */
-public System.Object Invoke_2(System.Object obj, BindingFlags invokeAttr, Binder binder, System.Object[] parameters, CultureInfo culture) {
+public Object Invoke_2(Object obj, BindingFlags invokeAttr, Binder binder, Object[] parameters, CultureInfo culture) {
     this.checkDisposed();
 
     String pTypes[] = new String[5];
@@ -251,12 +252,12 @@ public System.Object Invoke_2(System.Object obj, BindingFlags invokeAttr, Binder
     pTypes[4] = "System.Globalization.CultureInfo";
 
     //convert the arguments
-    Object args[] = DotNetObjectBase.convertArgsFromJava(pTypes,
-      new Object[]{obj, invokeAttr, binder, parameters, culture});
+    java.lang.Object args[] = DotNetObjectBase.convertArgsFromJava(pTypes,
+      new java.lang.Object[]{obj, invokeAttr, binder, parameters, culture});
 
     try
     {
-        return (System.Object) DotNetObjectBase.convertObjToJava(this.myDotNetSideProxy.objectVirtualCall(this.theObjID, "Invoke_2", pTypes, args), "System.Object", this.myDotNetSideProxy);
+        return (Object) DotNetObjectBase.convertObjToJava(this.myDotNetSideProxy.objectVirtualCall(this.theObjID, "Invoke_2", pTypes, args), "System.Object", this.myDotNetSideProxy);
     } catch (Throwable trr) {
         if (trr instanceof JNBException)
             ExceptionFactory.throwException((JNBException) trr, objMap);
@@ -277,7 +278,7 @@ public System.Object Invoke_2(System.Object obj, BindingFlags invokeAttr, Binder
 /**
  * Same as Invoke_2, but only the target object and the arguments are marshaled.
  */
-public System.Object Invoke_3(System.Object obj, System.Object[] parameters) {
+public Object Invoke_3(Object obj, Object[] parameters) {
     this.checkDisposed();
 
     String pTypes[] = new String[2];
@@ -285,12 +286,12 @@ public System.Object Invoke_3(System.Object obj, System.Object[] parameters) {
     pTypes[1] = "System.Object[]";
 
     //convert the arguments
-    Object args[] = DotNetObjectBase.convertArgsFromJava(pTypes,
-      new Object[]{obj, parameters});
+    java.lang.Object args[] = DotNetObjectBase.convertArgsFromJava(pTypes,
+      new java.lang.Object[]{obj, parameters});
 
     try
     {
-        return (System.Object) DotNetObjectBase.convertObjToJava(this.myDotNetSideProxy.objectVirtualCall(this.theObjID, "Invoke_3", pTypes, args), "System.Object", this.myDotNetSideProxy);
+        return (Object) DotNetObjectBase.convertObjToJava(this.myDotNetSideProxy.objectVirtualCall(this.theObjID, "Invoke_3", pTypes, args), "System.Object", this.myDotNetSideProxy);
     } catch (Throwable trr) {
         if (trr instanceof JNBException)
             ExceptionFactory.throwException((JNBException) trr, objMap);
@@ -312,7 +313,7 @@ public System.Object Invoke_3(System.Object obj, System.Object[] parameters) {
  * Calls .NET "Invoke_4" with four parameters. pTypes and the argument array must stay in the same
  * order.
  */
-public System.Object Invoke_4(BindingFlags invokeAttr, Binder binder, System.Object[] parameters, CultureInfo culture) {
+public Object Invoke_4(BindingFlags invokeAttr, Binder binder, Object[] parameters, CultureInfo culture) {
     this.checkDisposed();
 
     String pTypes[] = new String[4];
@@ -322,12 +323,12 @@ public System.Object Invoke_4(BindingFlags invokeAttr, Binder binder, System.Obj
     pTypes[3] = "System.Globalization.CultureInfo";
 
     //convert the arguments
-    Object args[] = DotNetObjectBase.convertArgsFromJava(pTypes,
-      new Object[]{invokeAttr, binder, parameters, culture});
+    java.lang.Object args[] = DotNetObjectBase.convertArgsFromJava(pTypes,
+      new java.lang.Object[]{invokeAttr, binder, parameters, culture});
 
     try
     {
-        return (System.Object) DotNetObjectBase.convertObjToJava(this.myDotNetSideProxy.objectVirtualCall(this.theObjID, "Invoke_4", pTypes, args), "System.Object", this.myDotNetSideProxy);
+        return (Object) DotNetObjectBase.convertObjToJava(this.myDotNetSideProxy.objectVirtualCall(this.theObjID, "Invoke_4", pTypes, args), "System.Object", this.myDotNetSideProxy);
     } catch (Throwable trr) {
         if (trr instanceof JNBException)
             ExceptionFactory.throwException((JNBException) trr, objMap);
@@ -348,19 +349,19 @@ public System.Object Invoke_4(BindingFlags invokeAttr, Binder binder, System.Obj
 /**
  * Same signature as Invoke(Object[]), but calls the .NET member named "Invoke_5".
  */
-public System.Object Invoke_5(System.Object[] parameters) {
+public Object Invoke_5(Object[] parameters) {
     this.checkDisposed();
 
     String pTypes[] = new String[1];
     pTypes[0] = "System.Object[]";
 
     //convert the arguments
-    Object args[] = DotNetObjectBase.convertArgsFromJava(pTypes,
-      new Object[]{parameters});
+    java.lang.Object args[] = DotNetObjectBase.convertArgsFromJava(pTypes,
+      new java.lang.Object[]{parameters});
 
     try
     {
-        return (System.Object) DotNetObjectBase.convertObjToJava(this.myDotNetSideProxy.objectVirtualCall(this.theObjID, "Invoke_5", pTypes, args), "System.Object", this.myDotNetSideProxy);
+        return (Object) DotNetObjectBase.convertObjToJava(this.myDotNetSideProxy.objectVirtualCall(this.theObjID, "Invoke_5", pTypes, args), "System.Object", this.myDotNetSideProxy);
     } catch (Throwable trr) {
         if (trr instanceof JNBException)
             ExceptionFactory.throwException((JNBException) trr, objMap);
@@ -391,8 +392,8 @@ public void GetTypeInfo(long iTInfo, long lcid, IntPtr ppTInfo) {
     pTypes[2] = "System.IntPtr";
 
     //convert the arguments
-    Object args[] = DotNetObjectBase.convertArgsFromJava(pTypes,
-      new Object[]{new Long(iTInfo), new Long(lcid), ppTInfo});
+    java.lang.Object args[] = DotNetObjectBase.convertArgsFromJava(pTypes,
+      new java.lang.Object[]{new Long(iTInfo), new Long(lcid), ppTInfo});
 
     try
     {
@@ -426,8 +427,8 @@ public MemberTypes Get_MemberType() {
     String pTypes[] = new String[0];
 
     //convert the arguments
-    Object args[] = DotNetObjectBase.convertArgsFromJava(pTypes,
-      new Object[0]);
+    java.lang.Object args[] = DotNetObjectBase.convertArgsFromJava(pTypes,
+      new java.lang.Object[0]);
 
     try
     {

@@ -1,5 +1,6 @@
 package System.Reflection;
 
+import System.Enum;
 import System.IComparable;
 import System.IConvertible;
 import System.IFormattable;
@@ -9,7 +10,7 @@ import System.Type;
  * Java proxy for a .NET enum: each instance stands for an object on the .NET side, and calls go
  * through the proxy bridge.
  */
-public final class EventAttributes extends System.Enum implements IComparable, IFormattable, IConvertible {
+public final class EventAttributes extends Enum implements IComparable, IFormattable, IConvertible {
   private static final String dotNetType = "System.Reflection.EventAttributes";
   private static Class classRef;
   private static Type s_dotNetClass;
@@ -43,7 +44,7 @@ public final class EventAttributes extends System.Enum implements IComparable, I
     com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(new String [] { }, new Object [] { });
     try
     {
-      s_dotNetClass = (Type)(System.Type)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String [] { "System.String" }, new Object [] { dotNetType }), "System.Type", null);
+      s_dotNetClass = (Type)(Type)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String [] { "System.String" }, new Object [] { dotNetType }), "System.Type", null);
       return s_dotNetClass;
     }
     catch (Throwable ex000)
@@ -220,10 +221,10 @@ public final class EventAttributes extends System.Enum implements IComparable, I
     com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(new String [] { }, new Object [] { });
     try
     {
-      None = (System.Reflection.EventAttributes)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.EventAttributes", "None", null, "System.Reflection.EventAttributes"), "System.Reflection.EventAttributes");
-      SpecialName = (System.Reflection.EventAttributes)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.EventAttributes", "SpecialName", null, "System.Reflection.EventAttributes"), "System.Reflection.EventAttributes");
-      ReservedMask = (System.Reflection.EventAttributes)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.EventAttributes", "ReservedMask", null, "System.Reflection.EventAttributes"), "System.Reflection.EventAttributes");
-      RTSpecialName = (System.Reflection.EventAttributes)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.EventAttributes", "RTSpecialName", null, "System.Reflection.EventAttributes"), "System.Reflection.EventAttributes");
+      None = (EventAttributes)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.EventAttributes", "None", null, "System.Reflection.EventAttributes"), "System.Reflection.EventAttributes");
+      SpecialName = (EventAttributes)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.EventAttributes", "SpecialName", null, "System.Reflection.EventAttributes"), "System.Reflection.EventAttributes");
+      ReservedMask = (EventAttributes)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.EventAttributes", "ReservedMask", null, "System.Reflection.EventAttributes"), "System.Reflection.EventAttributes");
+      RTSpecialName = (EventAttributes)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.EventAttributes", "RTSpecialName", null, "System.Reflection.EventAttributes"), "System.Reflection.EventAttributes");
     }
     catch (Throwable ex000)
     {

@@ -1,5 +1,9 @@
 package System.Reflection;
 
+import System.Delegate;
+import System.IntPtr;
+import System.Object;
+import System.Runtime.InteropServices._EventInfo;
 import System.Runtime.InteropServices._MemberInfo;
 import System.Type;
 
@@ -7,7 +11,7 @@ import System.Type;
  * Abstract Java proxy for .NET EventInfo. Concrete calls are forwarded to the remote object
  * identified by theObjID.
  */
-public abstract class EventInfo extends System.Reflection.MemberInfo implements ICustomAttributeProvider, _MemberInfo, System.Runtime.InteropServices._EventInfo {
+public abstract class EventInfo extends MemberInfo implements ICustomAttributeProvider, _MemberInfo, _EventInfo {
   private static final String dotNetType = "System.Reflection.EventInfo";
   private static Class classRef;
   private static Type s_dotNetClass;
@@ -28,15 +32,15 @@ public abstract class EventInfo extends System.Reflection.MemberInfo implements 
    * Looks up the .NET Type by name on each call. s_dotNetClass is written but never consulted.
    */
   public static Type GetDotNetClass() {
-    com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(new String [] { }, new Object [] { });
+    com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(new String [] { }, new java.lang.Object [] { });
     try
     {
-      s_dotNetClass = (Type)(System.Type)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String [] { "System.String" }, new Object [] { dotNetType }), "System.Type", null);
+      s_dotNetClass = (Type)(Type)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String [] { "System.String" }, new java.lang.Object [] { dotNetType }), "System.Type", null);
       return s_dotNetClass;
     }
     catch (Throwable ex000)
     {
-      Object ex00 = ex000;
+      java.lang.Object ex00 = ex000;
       if ((ex00 instanceof com.jnbridge.jnbcore.JNBException))
       {
         // The bridge exception is rethrown as its mapped type by the factory. The following return
@@ -67,7 +71,7 @@ public abstract class EventInfo extends System.Reflection.MemberInfo implements 
     String str = null;
     checkDisposed();
     String[] argTypes000 = new String [0];
-    Object[] args00 = { };
+    java.lang.Object[] args00 = { };
     args00 = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes000, args00);
     try
     {
@@ -77,7 +81,7 @@ public abstract class EventInfo extends System.Reflection.MemberInfo implements 
     }
     catch (Throwable ex000)
     {
-      Object ex00 = ex000;
+      java.lang.Object ex00 = ex000;
       if ((ex00 instanceof com.jnbridge.jnbcore.JNBException))
       {
         com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex00, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
@@ -104,7 +108,7 @@ public abstract class EventInfo extends System.Reflection.MemberInfo implements 
     MethodInfo[] localRetVal = null;
     checkDisposed();
     String[] argTypes000 = { "System.Boolean" };
-    Object[] args00 = { new Boolean(p0) };
+    java.lang.Object[] args00 = { new Boolean(p0) };
     args00 = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes000, args00);
     try
     {
@@ -115,7 +119,7 @@ public abstract class EventInfo extends System.Reflection.MemberInfo implements 
     }
     catch (Throwable ex000)
     {
-      Object ex00 = ex000;
+      java.lang.Object ex00 = ex000;
       if ((ex00 instanceof com.jnbridge.jnbcore.JNBException))
       {
         com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex00, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
@@ -148,7 +152,7 @@ public abstract class EventInfo extends System.Reflection.MemberInfo implements 
     MethodInfo[] localRetVal = null;
     checkDisposed();
     String[] argTypes000 = new String [0];
-    Object[] args00 = { };
+    java.lang.Object[] args00 = { };
     args00 = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes000, args00);
     try
     {
@@ -157,7 +161,7 @@ public abstract class EventInfo extends System.Reflection.MemberInfo implements 
     }
     catch (Throwable ex000)
     {
-      Object ex00 = ex000;
+      java.lang.Object ex00 = ex000;
       if ((ex00 instanceof com.jnbridge.jnbcore.JNBException))
       {
         com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex00, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
@@ -183,16 +187,16 @@ public abstract class EventInfo extends System.Reflection.MemberInfo implements 
     MethodInfo localRetVal = null;
     checkDisposed();
     String[] argTypes000 = new String [0];
-    Object[] args00 = { };
+    java.lang.Object[] args00 = { };
     args00 = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes000, args00);
     try
     {
-      localRetVal = (MethodInfo)(System.Reflection.MethodInfo)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetAddMethod", argTypes000, args00), "System.Reflection.MethodInfo", myDotNetSideProxy);
+      localRetVal = (MethodInfo)(MethodInfo)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetAddMethod", argTypes000, args00), "System.Reflection.MethodInfo", myDotNetSideProxy);
       return localRetVal;
     }
     catch (Throwable ex000)
     {
-      Object ex00 = ex000;
+      java.lang.Object ex00 = ex000;
       if ((ex00 instanceof com.jnbridge.jnbcore.JNBException))
       {
         com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex00, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
@@ -218,16 +222,16 @@ public abstract class EventInfo extends System.Reflection.MemberInfo implements 
     MethodInfo localRetVal = null;
     checkDisposed();
     String[] argTypes000 = new String [0];
-    Object[] args00 = { };
+    java.lang.Object[] args00 = { };
     args00 = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes000, args00);
     try
     {
-      localRetVal = (MethodInfo)(System.Reflection.MethodInfo)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetRemoveMethod", argTypes000, args00), "System.Reflection.MethodInfo", myDotNetSideProxy);
+      localRetVal = (MethodInfo)(MethodInfo)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetRemoveMethod", argTypes000, args00), "System.Reflection.MethodInfo", myDotNetSideProxy);
       return localRetVal;
     }
     catch (Throwable ex000)
     {
-      Object ex00 = ex000;
+      java.lang.Object ex00 = ex000;
       if ((ex00 instanceof com.jnbridge.jnbcore.JNBException))
       {
         com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex00, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
@@ -254,16 +258,16 @@ public abstract class EventInfo extends System.Reflection.MemberInfo implements 
     MethodInfo localRetVal = null;
     checkDisposed();
     String[] argTypes000 = new String [0];
-    Object[] args00 = { };
+    java.lang.Object[] args00 = { };
     args00 = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes000, args00);
     try
     {
-      localRetVal = (MethodInfo)(System.Reflection.MethodInfo)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetRaiseMethod", argTypes000, args00), "System.Reflection.MethodInfo", myDotNetSideProxy);
+      localRetVal = (MethodInfo)(MethodInfo)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetRaiseMethod", argTypes000, args00), "System.Reflection.MethodInfo", myDotNetSideProxy);
       return localRetVal;
     }
     catch (Throwable ex000)
     {
-      Object ex00 = ex000;
+      java.lang.Object ex00 = ex000;
       if ((ex00 instanceof com.jnbridge.jnbcore.JNBException))
       {
         com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex00, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
@@ -285,11 +289,11 @@ public abstract class EventInfo extends System.Reflection.MemberInfo implements 
    * Both arguments are declared as System.Object and System.Delegate for overload resolution. The
    * target and handler are converted before crossing the bridge.
    */
-  public void AddEventHandler(System.Object p0, System.Delegate p1)
+  public void AddEventHandler(Object p0, Delegate p1)
   {
     checkDisposed();
     String[] argTypes000 = { "System.Object", "System.Delegate" };
-    Object[] args00 = { p0, p1 };
+    java.lang.Object[] args00 = { p0, p1 };
     args00 = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes000, args00);
     try
     {
@@ -298,7 +302,7 @@ public abstract class EventInfo extends System.Reflection.MemberInfo implements 
     }
     catch (Throwable ex000)
     {
-      Object ex00 = ex000;
+      java.lang.Object ex00 = ex000;
       if ((ex00 instanceof com.jnbridge.jnbcore.JNBException))
       {
         com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex00, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
@@ -319,11 +323,11 @@ public abstract class EventInfo extends System.Reflection.MemberInfo implements 
   /**
    * Mirror of AddEventHandler, using the same argument types.
    */
-  public void RemoveEventHandler(System.Object p0, System.Delegate p1)
+  public void RemoveEventHandler(Object p0, Delegate p1)
   {
     checkDisposed();
     String[] argTypes000 = { "System.Object", "System.Delegate" };
-    Object[] args00 = { p0, p1 };
+    java.lang.Object[] args00 = { p0, p1 };
     args00 = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes000, args00);
     try
     {
@@ -332,7 +336,7 @@ public abstract class EventInfo extends System.Reflection.MemberInfo implements 
     }
     catch (Throwable ex000)
     {
-      Object ex00 = ex000;
+      java.lang.Object ex00 = ex000;
       if ((ex00 instanceof com.jnbridge.jnbcore.JNBException))
       {
         com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex00, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
@@ -359,16 +363,16 @@ public abstract class EventInfo extends System.Reflection.MemberInfo implements 
     Type localRetVal = null;
     checkDisposed();
     String[] argTypes000 = new String [0];
-    Object[] args00 = { };
+    java.lang.Object[] args00 = { };
     args00 = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes000, args00);
     try
     {
-      localRetVal = (Type)(System.Type)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetType", argTypes000, args00), "System.Type", myDotNetSideProxy);
+      localRetVal = (Type)(Type)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetType", argTypes000, args00), "System.Type", myDotNetSideProxy);
       return localRetVal;
     }
     catch (Throwable ex000)
     {
-      Object ex00 = ex000;
+      java.lang.Object ex00 = ex000;
       if ((ex00 instanceof com.jnbridge.jnbcore.JNBException))
       {
         com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex00, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
@@ -390,11 +394,11 @@ public abstract class EventInfo extends System.Reflection.MemberInfo implements 
    * Java longs carry the two .NET UInt32 values, because Java has no unsigned int. Values outside
    * 0 to 4294967295 do not fit the declared type.
    */
-  public void GetTypeInfo(long p0, long p1, System.IntPtr p2)
+  public void GetTypeInfo(long p0, long p1, IntPtr p2)
   {
     checkDisposed();
     String[] argTypes000 = { "System.UInt32", "System.UInt32", "System.IntPtr" };
-    Object[] args00 = { new Long(p0), new Long(p1), p2 };
+    java.lang.Object[] args00 = { new Long(p0), new Long(p1), p2 };
     args00 = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes000, args00);
     try
     {
@@ -403,7 +407,7 @@ public abstract class EventInfo extends System.Reflection.MemberInfo implements 
     }
     catch (Throwable ex000)
     {
-      Object ex00 = ex000;
+      java.lang.Object ex00 = ex000;
       if ((ex00 instanceof com.jnbridge.jnbcore.JNBException))
       {
         com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex00, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
@@ -429,16 +433,16 @@ public abstract class EventInfo extends System.Reflection.MemberInfo implements 
     MemberTypes localRetVal = null;
     checkDisposed();
     String[] argTypes000 = new String [0];
-    Object[] args00 = { };
+    java.lang.Object[] args00 = { };
     args00 = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes000, args00);
     try
     {
-      localRetVal = (MemberTypes)(System.Reflection.MemberTypes)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "MemberType", "System.Reflection.MemberTypes", argTypes000, args00), "System.Reflection.MemberTypes", myDotNetSideProxy);
+      localRetVal = (MemberTypes)(MemberTypes)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "MemberType", "System.Reflection.MemberTypes", argTypes000, args00), "System.Reflection.MemberTypes", myDotNetSideProxy);
       return localRetVal;
     }
     catch (Throwable ex000)
     {
-      Object ex00 = ex000;
+      java.lang.Object ex00 = ex000;
       if ((ex00 instanceof com.jnbridge.jnbcore.JNBException))
       {
         com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex00, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
@@ -468,16 +472,16 @@ public abstract class EventInfo extends System.Reflection.MemberInfo implements 
     Type localRetVal = null;
     checkDisposed();
     String[] argTypes000 = new String [0];
-    Object[] args00 = { };
+    java.lang.Object[] args00 = { };
     args00 = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes000, args00);
     try
     {
-      localRetVal = (Type)(System.Type)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "EventHandlerType", "System.Type", argTypes000, args00), "System.Type", myDotNetSideProxy);
+      localRetVal = (Type)(Type)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "EventHandlerType", "System.Type", argTypes000, args00), "System.Type", myDotNetSideProxy);
       return localRetVal;
     }
     catch (Throwable ex000)
     {
-      Object ex00 = ex000;
+      java.lang.Object ex00 = ex000;
       if ((ex00 instanceof com.jnbridge.jnbcore.JNBException))
       {
         com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex00, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
@@ -503,7 +507,7 @@ public abstract class EventInfo extends System.Reflection.MemberInfo implements 
     boolean localRetVal = false;
     checkDisposed();
     String[] argTypes000 = new String [0];
-    Object[] args00 = { };
+    java.lang.Object[] args00 = { };
     args00 = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes000, args00);
     try
     {
@@ -512,7 +516,7 @@ public abstract class EventInfo extends System.Reflection.MemberInfo implements 
     }
     catch (Throwable ex000)
     {
-      Object ex00 = ex000;
+      java.lang.Object ex00 = ex000;
       if ((ex00 instanceof com.jnbridge.jnbcore.JNBException))
       {
         com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex00, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
@@ -538,7 +542,7 @@ public abstract class EventInfo extends System.Reflection.MemberInfo implements 
     boolean localRetVal = false;
     checkDisposed();
     String[] argTypes000 = new String [0];
-    Object[] args00 = { };
+    java.lang.Object[] args00 = { };
     args00 = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes000, args00);
     try
     {
@@ -547,7 +551,7 @@ public abstract class EventInfo extends System.Reflection.MemberInfo implements 
     }
     catch (Throwable ex000)
     {
-      Object ex00 = ex000;
+      java.lang.Object ex00 = ex000;
       if ((ex00 instanceof com.jnbridge.jnbcore.JNBException))
       {
         com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex00, com.jnbridge.jnbcore.DotNetObjectBase.objMap);

@@ -1,5 +1,6 @@
 package System.Reflection;
 
+import System.Enum;
 import System.IComparable;
 import System.IConvertible;
 import System.IFormattable;
@@ -15,7 +16,7 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
  * This is a Java proxy for the .NET enum System.Reflection.FieldAttributes. Instances stand for
  * objects living on the .NET side, and all reads, writes and calls go across the bridge.
  */
-public final class FieldAttributes extends System.Enum implements IComparable, IFormattable, IConvertible {
+public final class FieldAttributes extends Enum implements IComparable, IFormattable, IConvertible {
 
   private static final String dotNetType = "System.Reflection.FieldAttributes";
   /**

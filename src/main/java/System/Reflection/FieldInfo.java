@@ -1,5 +1,6 @@
 package System.Reflection;
 
+import System.Object;
 import System.Globalization.CultureInfo;
 import System.IntPtr;
 import System.Runtime.InteropServices._FieldInfo;
@@ -45,7 +46,7 @@ public abstract class FieldInfo extends MemberInfo implements
      */
     public static Type GetDotNetClass() {
         String[] parmTypes = {};
-        Object[] parmValues = {};
+        java.lang.Object[] parmValues = {};
         // Converting an empty argument list still goes through the shared converter, so every
         // bridge call here builds its arguments the same way.
         parmValues = DotNetObjectBase.convertArgsFromJava(parmTypes,
@@ -55,10 +56,10 @@ public abstract class FieldInfo extends MemberInfo implements
             // The type is looked up by name through ArgConverter.getType, so dotNetType must keep
             // the exact full .NET name "System.Reflection.FieldInfo", or the lookup resolves to
             // nothing.
-            Object result = DotNetObjectBase.getCurrentDotNetSideProxy()
+            java.lang.Object result = DotNetObjectBase.getCurrentDotNetSideProxy()
                     .objectStaticCall("com.jnbridge.jnbcore.ArgConverter",
                             "getType", new String[] { "System.String" },
-                            new Object[] { dotNetType });
+                            new java.lang.Object[] { dotNetType });
 
             // The converted Type is also stored in s_dotNetClass, but each call still makes a
             // fresh round trip to the .NET side; nothing here reads the stored value first.
@@ -99,14 +100,14 @@ public abstract class FieldInfo extends MemberInfo implements
         checkDisposed();
         String methodName = "ToString";
         String[] parmTypes = {};
-        Object[] parmValues = {};
+        java.lang.Object[] parmValues = {};
         parmValues = DotNetObjectBase.convertArgsFromJava(parmTypes,
                 parmValues);
         try {
             // Only toString checks the reference before its virtual call; the other instance
             // methods rely on checkDisposed alone.
             super.checkReference();
-            Object result;
+            java.lang.Object result;
             result = myDotNetSideProxy.objectVirtualCall(theObjID, methodName,
                     parmTypes, parmValues);
 
@@ -148,12 +149,12 @@ public abstract class FieldInfo extends MemberInfo implements
         // The parameter type names must match the .NET signature exactly; they pick the overload
         // on the remote side.
         String[] parmTypes = { "System.RuntimeFieldHandle" };
-        Object[] parmValues = { handle };
+        java.lang.Object[] parmValues = { handle };
         parmValues = DotNetObjectBase.convertArgsFromJava(parmTypes,
                 parmValues);
         try {
 
-            Object result = DotNetObjectBase.getCurrentDotNetSideProxy()
+            java.lang.Object result = DotNetObjectBase.getCurrentDotNetSideProxy()
                     .objectStaticCall("System.Reflection.FieldInfo", methodName,
                             parmTypes, parmValues);
             // The result is converted with a null proxy argument, the same as GetDotNetClass.
@@ -187,12 +188,12 @@ public abstract class FieldInfo extends MemberInfo implements
 
         String[] parmTypes = { "System.RuntimeFieldHandle",
                 "System.RuntimeTypeHandle" };
-        Object[] parmValues = { handle, contextHandle };
+        java.lang.Object[] parmValues = { handle, contextHandle };
         parmValues = DotNetObjectBase.convertArgsFromJava(parmTypes,
                 parmValues);
 
         try {
-            Object result = DotNetObjectBase.getCurrentDotNetSideProxy()
+            java.lang.Object result = DotNetObjectBase.getCurrentDotNetSideProxy()
                     .objectStaticCall("System.Reflection.FieldInfo", methodName,
                             parmTypes, parmValues);
             return (FieldInfo) DotNetObjectBase.convertObjToJava(result,
@@ -227,12 +228,12 @@ public abstract class FieldInfo extends MemberInfo implements
         checkDisposed();
         String methodName = "GetRequiredCustomModifiers";
         String[] parmTypes = {};
-        Object[] parmValues = {};
+        java.lang.Object[] parmValues = {};
         parmValues = DotNetObjectBase.convertArgsFromJava(parmTypes,
                 parmValues);
         try {
 
-            Object result = myDotNetSideProxy.objectVirtualCall(theObjID,
+            java.lang.Object result = myDotNetSideProxy.objectVirtualCall(theObjID,
                     methodName, parmTypes, parmValues);
             // The target name "[LSystem.Type;" uses the JVM array descriptor form, so the result
             // converts to a Type[] rather than a single Type.
@@ -263,11 +264,11 @@ public abstract class FieldInfo extends MemberInfo implements
 
         checkDisposed();
         String[] parmTypes = {};
-        Object[] parmValues = {};
+        java.lang.Object[] parmValues = {};
         parmValues = DotNetObjectBase.convertArgsFromJava(parmTypes,
                 parmValues);
         try {
-            Object result = myDotNetSideProxy.objectVirtualCall(theObjID,
+            java.lang.Object result = myDotNetSideProxy.objectVirtualCall(theObjID,
                     methodName, parmTypes, parmValues);
             // Same array descriptor as GetRequiredCustomModifiers, and the result is converted
             // through this object's proxy.
@@ -291,13 +292,13 @@ public abstract class FieldInfo extends MemberInfo implements
         return null;
     }
 
-    public void SetValueDirect(TypedReference obj, System.Object value) {
+    public void SetValueDirect(TypedReference obj, Object value) {
         checkDisposed();
         String methodName = "SetValueDirect";
         // parmTypes and parmValues are parallel arrays: entry i of one describes entry i of the
         // other.
         String[] parmTypes = { "System.TypedReference", "System.Object" };
-        Object[] parmValues = { obj, value };
+        java.lang.Object[] parmValues = { obj, value };
         parmValues = DotNetObjectBase.convertArgsFromJava(parmTypes,
                 parmValues);
         try {
@@ -322,20 +323,20 @@ public abstract class FieldInfo extends MemberInfo implements
 
     }
 
-    public System.Object GetValueDirect(TypedReference obj) {
+    public Object GetValueDirect(TypedReference obj) {
         checkDisposed();
         String methodName = "GetValueDirect";
 
         String[] parmTypes = { "System.TypedReference" };
-        Object[] parmValues = { obj };
+        java.lang.Object[] parmValues = { obj };
         parmValues = DotNetObjectBase.convertArgsFromJava(parmTypes,
                 parmValues);
         try {
-            Object result = myDotNetSideProxy.objectVirtualCall(theObjID,
+            java.lang.Object result = myDotNetSideProxy.objectVirtualCall(theObjID,
                     methodName, parmTypes, parmValues);
             // The result is converted as System.Object, so the Java caller gets a proxy or a
             // converted value and must cast it.
-            return (System.Object) DotNetObjectBase.convertObjToJava(result,
+            return (Object) DotNetObjectBase.convertObjToJava(result,
                     "System.Object", myDotNetSideProxy);
         } catch (Throwable e) {
             if (e instanceof JNBException)
@@ -359,20 +360,20 @@ public abstract class FieldInfo extends MemberInfo implements
     /**
      * Left abstract here; only a concrete proxy subclass supplies GetValue.
      */
-    public abstract System.Object GetValue(System.Object obj);
+    public abstract Object GetValue(Object obj);
 
-    public System.Object GetRawConstantValue() {
+    public Object GetRawConstantValue() {
         checkDisposed();
         String methodName = "GetRawConstantValue";
         String[] parmTypes = {};
-        Object[] parmValues = {};
+        java.lang.Object[] parmValues = {};
         parmValues = DotNetObjectBase.convertArgsFromJava(parmTypes,
                 parmValues);
         try {
-            Object result = myDotNetSideProxy.objectVirtualCall(theObjID,
+            java.lang.Object result = myDotNetSideProxy.objectVirtualCall(theObjID,
                     methodName, parmTypes, parmValues);
             // The value comes back as System.Object, like GetValueDirect.
-            return (System.Object) DotNetObjectBase.convertObjToJava(result,
+            return (Object) DotNetObjectBase.convertObjToJava(result,
                     "System.Object", myDotNetSideProxy);
         } catch (Throwable e) {
             if (e instanceof JNBException)
@@ -397,17 +398,17 @@ public abstract class FieldInfo extends MemberInfo implements
      * The five-argument SetValue is abstract, while the two-argument overload below is sent
      * straight to the .NET side and does not route through it.
      */
-    public abstract void SetValue(System.Object obj, System.Object value,
+    public abstract void SetValue(Object obj, Object value,
             BindingFlags invokeAttr, Binder binder, CultureInfo culture);
 
-    public void SetValue(System.Object obj, System.Object value) {
+    public void SetValue(Object obj, Object value) {
         checkDisposed();
 
         String methodName = "SetValue";
         // Both parameters are declared as System.Object so the two-argument .NET overload is
         // chosen.
         String[] parmTypes = { "System.Object", "System.Object" };
-        Object[] parmValues = { obj, value };
+        java.lang.Object[] parmValues = { obj, value };
         parmValues = DotNetObjectBase.convertArgsFromJava(parmTypes,
                 parmValues);
 
@@ -439,11 +440,11 @@ public abstract class FieldInfo extends MemberInfo implements
         checkDisposed();
         String methodName = "GetType";
         String[] parmTypes = {};
-        Object[] parmValues = {};
+        java.lang.Object[] parmValues = {};
         parmValues = DotNetObjectBase.convertArgsFromJava(parmTypes,
                 parmValues);
         try {
-            Object result = myDotNetSideProxy.objectVirtualCall(theObjID,
+            java.lang.Object result = myDotNetSideProxy.objectVirtualCall(theObjID,
                     methodName, parmTypes, parmValues);
             // Converted to a System.Type proxy that is bound to this object's side proxy.
             return (Type) DotNetObjectBase.convertObjToJava(result,
@@ -475,7 +476,7 @@ public abstract class FieldInfo extends MemberInfo implements
         // would overflow an int.
         String[] parmTypes = { "System.UInt32", "System.UInt32", "System.IntPtr" };
         // The longs are boxed because parmValues is an Object array.
-        Object[] parmValues = { new Long(iTInfo), new Long(lcid),
+        java.lang.Object[] parmValues = { new Long(iTInfo), new Long(lcid),
                 typeInfo };
         parmValues = DotNetObjectBase.convertArgsFromJava(parmTypes,
                 parmValues);
@@ -504,14 +505,14 @@ public abstract class FieldInfo extends MemberInfo implements
         checkDisposed();
 
         String[] parmTypes = {};
-        Object[] parmValues = {};
+        java.lang.Object[] parmValues = {};
         parmValues = DotNetObjectBase.convertArgsFromJava(parmTypes,
                 parmValues);
         try {
             // Properties are read through getObjectInstanceProperty with the .NET property name
             // "MemberType" and its result type; parmTypes is empty because the property takes no
             // index.
-            Object result = myDotNetSideProxy.getObjectInstanceProperty(
+            java.lang.Object result = myDotNetSideProxy.getObjectInstanceProperty(
                     theObjID, "MemberType", "System.Reflection.MemberTypes",
                     parmTypes, parmValues);
             return (MemberTypes) DotNetObjectBase.convertObjToJava(result,
@@ -550,7 +551,7 @@ public abstract class FieldInfo extends MemberInfo implements
     public boolean Get_IsPublic() {
         checkDisposed();
         String[] parmTypes = {};
-        Object[] parmValues = {};
+        java.lang.Object[] parmValues = {};
         parmValues = DotNetObjectBase.convertArgsFromJava(parmTypes,
                 parmValues);
         try {
@@ -579,7 +580,7 @@ public abstract class FieldInfo extends MemberInfo implements
     public boolean Get_IsPrivate() {
         checkDisposed();
         String[] parmTypes = {};
-        Object[] parmValues = {};
+        java.lang.Object[] parmValues = {};
         parmValues = DotNetObjectBase.convertArgsFromJava(parmTypes,
                 parmValues);
         try {
@@ -605,7 +606,7 @@ public abstract class FieldInfo extends MemberInfo implements
     public boolean Get_IsFamily() {
         checkDisposed();
         String[] parmTypes = {};
-        Object[] parmValues = {};
+        java.lang.Object[] parmValues = {};
         parmValues = DotNetObjectBase.convertArgsFromJava(parmTypes,
                 parmValues);
         try {
@@ -631,7 +632,7 @@ public abstract class FieldInfo extends MemberInfo implements
     public boolean Get_IsAssembly() {
         checkDisposed();
         String[] parmTypes = {};
-        Object[] parmValues = {};
+        java.lang.Object[] parmValues = {};
         parmValues = DotNetObjectBase.convertArgsFromJava(parmTypes,
                 parmValues);
         try {
@@ -657,7 +658,7 @@ public abstract class FieldInfo extends MemberInfo implements
     public boolean Get_IsFamilyAndAssembly() {
         checkDisposed();
         String[] parmTypes = {};
-        Object[] parmValues = {};
+        java.lang.Object[] parmValues = {};
         parmValues = DotNetObjectBase.convertArgsFromJava(parmTypes,
                 parmValues);
         try {
@@ -684,7 +685,7 @@ public abstract class FieldInfo extends MemberInfo implements
     public boolean Get_IsFamilyOrAssembly() {
         checkDisposed();
         String[] parmTypes = {};
-        Object[] parmValues = {};
+        java.lang.Object[] parmValues = {};
         parmValues = DotNetObjectBase.convertArgsFromJava(parmTypes,
                 parmValues);
         try {
@@ -710,7 +711,7 @@ public abstract class FieldInfo extends MemberInfo implements
     public boolean Get_IsStatic() {
         checkDisposed();
         String[] parmTypes = {};
-        Object[] parmValues = {};
+        java.lang.Object[] parmValues = {};
         parmValues = DotNetObjectBase.convertArgsFromJava(parmTypes,
                 parmValues);
         try {
@@ -736,7 +737,7 @@ public abstract class FieldInfo extends MemberInfo implements
     public boolean Get_IsInitOnly() {
         checkDisposed();
         String[] parmTypes = {};
-        Object[] parmValues = {};
+        java.lang.Object[] parmValues = {};
         parmValues = DotNetObjectBase.convertArgsFromJava(parmTypes,
                 parmValues);
         try {
@@ -762,7 +763,7 @@ public abstract class FieldInfo extends MemberInfo implements
     public boolean Get_IsLiteral() {
         checkDisposed();
         String[] parmTypes = {};
-        Object[] parmValues = {};
+        java.lang.Object[] parmValues = {};
         parmValues = DotNetObjectBase.convertArgsFromJava(parmTypes,
                 parmValues);
         try {
@@ -788,7 +789,7 @@ public abstract class FieldInfo extends MemberInfo implements
     public boolean Get_IsNotSerialized() {
         checkDisposed();
         String[] parmTypes = {};
-        Object[] parmValues = {};
+        java.lang.Object[] parmValues = {};
         parmValues = DotNetObjectBase.convertArgsFromJava(parmTypes,
                 parmValues);
         try {
@@ -814,7 +815,7 @@ public abstract class FieldInfo extends MemberInfo implements
     public boolean Get_IsSpecialName() {
         checkDisposed();
         String[] parmTypes = {};
-        Object[] parmValues = {};
+        java.lang.Object[] parmValues = {};
         parmValues = DotNetObjectBase.convertArgsFromJava(parmTypes,
                 parmValues);
         try {
@@ -841,7 +842,7 @@ public abstract class FieldInfo extends MemberInfo implements
     public boolean Get_IsPinvokeImpl() {
         checkDisposed();
         String[] parmTypes = {};
-        Object[] parmValues = {};
+        java.lang.Object[] parmValues = {};
         parmValues = DotNetObjectBase.convertArgsFromJava(parmTypes,
                 parmValues);
         try {

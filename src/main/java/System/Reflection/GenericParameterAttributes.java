@@ -1,5 +1,10 @@
 package System.Reflection;
 
+import System.Enum;
+import System.IComparable;
+import System.IConvertible;
+import System.IFormattable;
+import System.Type;
 import com.jnbridge.jnbcore.DotNetObjectBase;
 
 /**
@@ -8,24 +13,24 @@ import com.jnbridge.jnbcore.DotNetObjectBase;
  */
 public final class GenericParameterAttributes
 	extends
-		System.Enum
-	implements System.IComparable, System.IFormattable, System.IConvertible
+		Enum
+	implements IComparable, IFormattable, IConvertible
 {
 
 //
 // public static fields
-    public  static final System.Reflection.GenericParameterAttributes None;
+    public  static final GenericParameterAttributes None;
     /**
      * Like None, every constant below holds a proxy fetched once from the .NET side when the class
      * loads, not a Java literal value.
      */
-    public  static final System.Reflection.GenericParameterAttributes VarianceMask;
-    public  static final System.Reflection.GenericParameterAttributes Covariant;
-    public  static final System.Reflection.GenericParameterAttributes Contravariant;
-    public  static final System.Reflection.GenericParameterAttributes SpecialConstraintMask;
-    public  static final System.Reflection.GenericParameterAttributes ReferenceTypeConstraint;
-    public  static final System.Reflection.GenericParameterAttributes NotNullableValueTypeConstraint;
-    public  static final System.Reflection.GenericParameterAttributes DefaultConstructorConstraint;
+    public  static final GenericParameterAttributes VarianceMask;
+    public  static final GenericParameterAttributes Covariant;
+    public  static final GenericParameterAttributes Contravariant;
+    public  static final GenericParameterAttributes SpecialConstraintMask;
+    public  static final GenericParameterAttributes ReferenceTypeConstraint;
+    public  static final GenericParameterAttributes NotNullableValueTypeConstraint;
+    public  static final GenericParameterAttributes DefaultConstructorConstraint;
 
 //
 // static initializer and helper fields
@@ -42,14 +47,14 @@ public final class GenericParameterAttributes
 	java.lang.String[] temp;
 	java.lang.Object[] temp2;
 	// values are collected in locals so each final field is assigned exactly once after the try
-	System.Reflection.GenericParameterAttributes noneValue = null;
-	System.Reflection.GenericParameterAttributes varianceMaskValue = null;
-	System.Reflection.GenericParameterAttributes covariantValue = null;
-	System.Reflection.GenericParameterAttributes contravariantValue = null;
-	System.Reflection.GenericParameterAttributes specialConstraintMaskValue = null;
-	System.Reflection.GenericParameterAttributes referenceTypeConstraintValue = null;
-	System.Reflection.GenericParameterAttributes notNullableValueTypeConstraintValue = null;
-	System.Reflection.GenericParameterAttributes defaultConstructorConstraintValue = null;
+	GenericParameterAttributes noneValue = null;
+	GenericParameterAttributes varianceMaskValue = null;
+	GenericParameterAttributes covariantValue = null;
+	GenericParameterAttributes contravariantValue = null;
+	GenericParameterAttributes specialConstraintMaskValue = null;
+	GenericParameterAttributes referenceTypeConstraintValue = null;
+	GenericParameterAttributes notNullableValueTypeConstraintValue = null;
+	GenericParameterAttributes defaultConstructorConstraintValue = null;
 	temp = new java.lang.String[0];
 	temp2 = new java.lang.Object[0];
 	// The result of this conversion is discarded; only the call itself is made before the fields
@@ -59,14 +64,14 @@ public final class GenericParameterAttributes
         {
 	    // Each fetch names the .NET type and field as strings, so a misspelled name only fails at
 	    // run time, inside this initializer.
-	    noneValue = (System.Reflection.GenericParameterAttributes)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.GenericParameterAttributes", "None", null, "System.Reflection.GenericParameterAttributes"), "System.Reflection.GenericParameterAttributes");
-	    varianceMaskValue = (System.Reflection.GenericParameterAttributes)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.GenericParameterAttributes", "VarianceMask", null, "System.Reflection.GenericParameterAttributes"), "System.Reflection.GenericParameterAttributes");
-	    covariantValue = (System.Reflection.GenericParameterAttributes)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.GenericParameterAttributes", "Covariant", null, "System.Reflection.GenericParameterAttributes"), "System.Reflection.GenericParameterAttributes");
-	    contravariantValue = (System.Reflection.GenericParameterAttributes)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.GenericParameterAttributes", "Contravariant", null, "System.Reflection.GenericParameterAttributes"), "System.Reflection.GenericParameterAttributes");
-	    specialConstraintMaskValue = (System.Reflection.GenericParameterAttributes)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.GenericParameterAttributes", "SpecialConstraintMask", null, "System.Reflection.GenericParameterAttributes"), "System.Reflection.GenericParameterAttributes");
-	    referenceTypeConstraintValue = (System.Reflection.GenericParameterAttributes)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.GenericParameterAttributes", "ReferenceTypeConstraint", null, "System.Reflection.GenericParameterAttributes"), "System.Reflection.GenericParameterAttributes");
-	    notNullableValueTypeConstraintValue = (System.Reflection.GenericParameterAttributes)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.GenericParameterAttributes", "NotNullableValueTypeConstraint", null, "System.Reflection.GenericParameterAttributes"), "System.Reflection.GenericParameterAttributes");
-	    defaultConstructorConstraintValue = (System.Reflection.GenericParameterAttributes)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.GenericParameterAttributes", "DefaultConstructorConstraint", null, "System.Reflection.GenericParameterAttributes"), "System.Reflection.GenericParameterAttributes");
+	    noneValue = (GenericParameterAttributes)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.GenericParameterAttributes", "None", null, "System.Reflection.GenericParameterAttributes"), "System.Reflection.GenericParameterAttributes");
+	    varianceMaskValue = (GenericParameterAttributes)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.GenericParameterAttributes", "VarianceMask", null, "System.Reflection.GenericParameterAttributes"), "System.Reflection.GenericParameterAttributes");
+	    covariantValue = (GenericParameterAttributes)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.GenericParameterAttributes", "Covariant", null, "System.Reflection.GenericParameterAttributes"), "System.Reflection.GenericParameterAttributes");
+	    contravariantValue = (GenericParameterAttributes)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.GenericParameterAttributes", "Contravariant", null, "System.Reflection.GenericParameterAttributes"), "System.Reflection.GenericParameterAttributes");
+	    specialConstraintMaskValue = (GenericParameterAttributes)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.GenericParameterAttributes", "SpecialConstraintMask", null, "System.Reflection.GenericParameterAttributes"), "System.Reflection.GenericParameterAttributes");
+	    referenceTypeConstraintValue = (GenericParameterAttributes)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.GenericParameterAttributes", "ReferenceTypeConstraint", null, "System.Reflection.GenericParameterAttributes"), "System.Reflection.GenericParameterAttributes");
+	    notNullableValueTypeConstraintValue = (GenericParameterAttributes)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.GenericParameterAttributes", "NotNullableValueTypeConstraint", null, "System.Reflection.GenericParameterAttributes"), "System.Reflection.GenericParameterAttributes");
+	    defaultConstructorConstraintValue = (GenericParameterAttributes)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.GenericParameterAttributes", "DefaultConstructorConstraint", null, "System.Reflection.GenericParameterAttributes"), "System.Reflection.GenericParameterAttributes");
 	}
 	catch (java.lang.Throwable t)
 	{
@@ -109,7 +114,7 @@ public final class GenericParameterAttributes
 // public static methods
 //
 
-    public static  System.Type GetDotNetClass()
+    public static  Type GetDotNetClass()
     {
 	java.lang.String[] typeNames;
 	java.lang.Object[] typeValues;
@@ -122,7 +127,7 @@ public final class GenericParameterAttributes
 	{
 	    // The Type is looked up again on every call; s_dotNetClass only keeps the latest result
 	    // and is never read before the lookup.
-	    s_dotNetClass = (System.Type)
+	    s_dotNetClass = (Type)
 		com.jnbridge.jnbcore.
 		DotNetObjectBase.
 		convertObjToJava(com.jnbridge.jnbcore.DotNetObjectBase.
@@ -376,7 +381,7 @@ public final class GenericParameterAttributes
 
 
     private static java.lang.Class classLiteral;
-    private static System.Type s_dotNetClass;
+    private static Type s_dotNetClass;
 //
 // public int value__ field
     private  int m_value__;

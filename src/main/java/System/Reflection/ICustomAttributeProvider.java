@@ -1,5 +1,7 @@
 package System.Reflection;
 
+import System.Object;
+import System.Type;
 /**
  * Java view of the .NET interface of the same name; Java proxies implement it and forward each
  * call to the .NET object.
@@ -10,10 +12,10 @@ public interface ICustomAttributeProvider
 //
 // methods from ICustomAttributeProvider
 //
-    public  System.Object[] GetCustomAttributes(System.Type attributeType, boolean inherit);
+    public  Object[] GetCustomAttributes(Type attributeType, boolean inherit);
 
-    public  System.Object[] GetCustomAttributes(boolean inherit);
+    public  Object[] GetCustomAttributes(boolean inherit);
 
-    public  boolean IsDefined(System.Type attributeType, boolean inherit);
+    public  boolean IsDefined(Type attributeType, boolean inherit);
 
 }

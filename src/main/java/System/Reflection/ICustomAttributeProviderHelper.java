@@ -1,11 +1,13 @@
 package System.Reflection;
 
+import System.Object;
+import System.Type;
 /**
  * Gives static access to the .NET Type of ICustomAttributeProvider, since a Java interface cannot
  * carry this proxy code itself.
  */
 public final class ICustomAttributeProviderHelper
-	extends System.Object
+	extends Object
 {
 
 //
@@ -19,7 +21,7 @@ public final class ICustomAttributeProviderHelper
 // public static methods
 //
 
-    public static  System.Type GetDotNetClass()
+    public static  Type GetDotNetClass()
     {
 	java.lang.String[] typeNames;
 	java.lang.Object[] typeValues;
@@ -32,7 +34,7 @@ public final class ICustomAttributeProviderHelper
 	{
 	    // The .NET side resolves the type name with ArgConverter.getType; every call does a fresh
 	    // lookup.
-	    s_dotNetClass = (System.Type)
+	    s_dotNetClass = (Type)
 		com.jnbridge.jnbcore.
 		DotNetObjectBase.
 		convertObjToJava(com.jnbridge.jnbcore.DotNetObjectBase.
@@ -129,5 +131,5 @@ public final class ICustomAttributeProviderHelper
 
 
     private static java.lang.Class classLiteral;
-    private static System.Type s_dotNetClass;
+    private static Type s_dotNetClass;
 }

@@ -1,5 +1,8 @@
 package System.Reflection;
 
+import System.Globalization.CultureInfo;
+import System.Object;
+import System.Type;
 /**
  * Java view of the .NET IReflect interface; each member maps by name to the .NET member, so the
  * get/set pairs stand for .NET properties.
@@ -10,34 +13,34 @@ public interface IReflect
 //
 // methods from IReflect
 //
-    public  System.Reflection.MethodInfo GetMethod(java.lang.String name, System.Reflection.BindingFlags bindingAttr, System.Reflection.Binder binder, System.Type[] types, System.Reflection.ParameterModifier[] modifiers);
+    public  MethodInfo GetMethod(java.lang.String name, BindingFlags bindingAttr, Binder binder, Type[] types, ParameterModifier[] modifiers);
 
     /**
      * This shorter overload leaves out the binder, the parameter types and the modifiers.
      */
-    public  System.Reflection.MethodInfo GetMethod(java.lang.String name, System.Reflection.BindingFlags bindingAttr);
+    public  MethodInfo GetMethod(java.lang.String name, BindingFlags bindingAttr);
 
-    public  System.Reflection.MethodInfo[] GetMethods(System.Reflection.BindingFlags bindingAttr);
+    public  MethodInfo[] GetMethods(BindingFlags bindingAttr);
 
-    public  System.Reflection.FieldInfo GetField(java.lang.String name, System.Reflection.BindingFlags bindingAttr);
+    public  FieldInfo GetField(java.lang.String name, BindingFlags bindingAttr);
 
-    public  System.Reflection.FieldInfo[] GetFields(System.Reflection.BindingFlags bindingAttr);
+    public  FieldInfo[] GetFields(BindingFlags bindingAttr);
 
-    public  System.Reflection.PropertyInfo GetProperty(java.lang.String name, System.Reflection.BindingFlags bindingAttr);
+    public  PropertyInfo GetProperty(java.lang.String name, BindingFlags bindingAttr);
 
-    public  System.Reflection.PropertyInfo GetProperty(java.lang.String name, System.Reflection.BindingFlags bindingAttr, System.Reflection.Binder binder, System.Type returnType, System.Type[] types, System.Reflection.ParameterModifier[] modifiers);
+    public  PropertyInfo GetProperty(java.lang.String name, BindingFlags bindingAttr, Binder binder, Type returnType, Type[] types, ParameterModifier[] modifiers);
 
-    public  System.Reflection.PropertyInfo[] GetProperties(System.Reflection.BindingFlags bindingAttr);
+    public  PropertyInfo[] GetProperties(BindingFlags bindingAttr);
 
-    public  System.Reflection.MemberInfo[] GetMember(java.lang.String name, System.Reflection.BindingFlags bindingAttr);
+    public  MemberInfo[] GetMember(java.lang.String name, BindingFlags bindingAttr);
 
-    public  System.Reflection.MemberInfo[] GetMembers(System.Reflection.BindingFlags bindingAttr);
+    public  MemberInfo[] GetMembers(BindingFlags bindingAttr);
 
-    public  System.Object InvokeMember(java.lang.String name, System.Reflection.BindingFlags invokeAttr, System.Reflection.Binder binder, System.Object target, System.Object[] args, System.Reflection.ParameterModifier[] modifiers, System.Globalization.CultureInfo culture, java.lang.String[] namedParameters);
+    public  Object InvokeMember(java.lang.String name, BindingFlags invokeAttr, Binder binder, Object target, Object[] args, ParameterModifier[] modifiers, CultureInfo culture, java.lang.String[] namedParameters);
 
     /**
      * Getter for the .NET UnderlyingSystemType property.
      */
-    public  System.Type Get_UnderlyingSystemType();
+    public  Type Get_UnderlyingSystemType();
 
 }

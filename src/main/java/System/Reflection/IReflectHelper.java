@@ -1,11 +1,13 @@
 package System.Reflection;
 
+import System.Object;
+import System.Type;
 /**
  * Gives static access to the .NET Type of IReflect, since a Java interface cannot carry this proxy
  * code itself.
  */
 public final class IReflectHelper
-	extends System.Object
+	extends Object
 {
 
 //
@@ -19,7 +21,7 @@ public final class IReflectHelper
 // public static methods
 //
 
-    public static  System.Type GetDotNetClass()
+    public static  Type GetDotNetClass()
     {
 	java.lang.String[] typeNames;
 	java.lang.Object[] typeValues;
@@ -32,7 +34,7 @@ public final class IReflectHelper
 	{
 	    // The lookup goes to the .NET side on every call; s_dotNetClass only stores the latest
 	    // result.
-	    s_dotNetClass = (System.Type)
+	    s_dotNetClass = (Type)
 		com.jnbridge.jnbcore.
 		DotNetObjectBase.
 		convertObjToJava(com.jnbridge.jnbcore.DotNetObjectBase.
@@ -129,5 +131,5 @@ public final class IReflectHelper
 
 
     private static java.lang.Class classLiteral;
-    private static System.Type s_dotNetClass;
+    private static Type s_dotNetClass;
 }

@@ -1,5 +1,10 @@
 package System.Reflection;
 
+import System.Enum;
+import System.IComparable;
+import System.IConvertible;
+import System.IFormattable;
+import System.Type;
 import com.jnbridge.jnbcore.DotNetObjectBase;
 
 /**
@@ -8,15 +13,15 @@ import com.jnbridge.jnbcore.DotNetObjectBase;
  */
 public final class ImageFileMachine
 	extends
-		System.Enum
-	implements System.IComparable, System.IFormattable, System.IConvertible
+		Enum
+	implements IComparable, IFormattable, IConvertible
 {
 
 //
 // public static fields
-    public  static final System.Reflection.ImageFileMachine I386;
-    public  static final System.Reflection.ImageFileMachine IA64;
-    public  static final System.Reflection.ImageFileMachine AMD64;
+    public  static final ImageFileMachine I386;
+    public  static final ImageFileMachine IA64;
+    public  static final ImageFileMachine AMD64;
 
 //
 // static initializer and helper fields
@@ -33,9 +38,9 @@ public final class ImageFileMachine
 	java.lang.String[] temp;
 	java.lang.Object[] temp2;
 	// values are collected in locals so each final field is assigned exactly once after the try
-	System.Reflection.ImageFileMachine i386Value = null;
-	System.Reflection.ImageFileMachine ia64Value = null;
-	System.Reflection.ImageFileMachine amd64Value = null;
+	ImageFileMachine i386Value = null;
+	ImageFileMachine ia64Value = null;
+	ImageFileMachine amd64Value = null;
 	temp = new java.lang.String[0];
 	temp2 = new java.lang.Object[0];
 	// The conversion result is discarded; only the call itself is made before the fetches.
@@ -44,9 +49,9 @@ public final class ImageFileMachine
         {
 	    // Field names are plain strings checked only at run time; a wrong name makes the whole
 	    // initializer fail.
-	    i386Value = (System.Reflection.ImageFileMachine)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.ImageFileMachine", "I386", null, "System.Reflection.ImageFileMachine"), "System.Reflection.ImageFileMachine");
-	    ia64Value = (System.Reflection.ImageFileMachine)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.ImageFileMachine", "IA64", null, "System.Reflection.ImageFileMachine"), "System.Reflection.ImageFileMachine");
-	    amd64Value = (System.Reflection.ImageFileMachine)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.ImageFileMachine", "AMD64", null, "System.Reflection.ImageFileMachine"), "System.Reflection.ImageFileMachine");
+	    i386Value = (ImageFileMachine)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.ImageFileMachine", "I386", null, "System.Reflection.ImageFileMachine"), "System.Reflection.ImageFileMachine");
+	    ia64Value = (ImageFileMachine)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.ImageFileMachine", "IA64", null, "System.Reflection.ImageFileMachine"), "System.Reflection.ImageFileMachine");
+	    amd64Value = (ImageFileMachine)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.ImageFileMachine", "AMD64", null, "System.Reflection.ImageFileMachine"), "System.Reflection.ImageFileMachine");
 	}
 	catch (java.lang.Throwable t)
 	{
@@ -83,7 +88,7 @@ public final class ImageFileMachine
 // public static methods
 //
 
-    public static  System.Type GetDotNetClass()
+    public static  Type GetDotNetClass()
     {
 	java.lang.String[] typeNames;
 	java.lang.Object[] typeValues;
@@ -96,7 +101,7 @@ public final class ImageFileMachine
 	{
 	    // The lookup is repeated on every call; s_dotNetClass is overwritten each time and never
 	    // read first.
-	    s_dotNetClass = (System.Type)
+	    s_dotNetClass = (Type)
 		com.jnbridge.jnbcore.
 		DotNetObjectBase.
 		convertObjToJava(com.jnbridge.jnbcore.DotNetObjectBase.
@@ -345,7 +350,7 @@ public final class ImageFileMachine
 
 
     private static java.lang.Class classLiteral;
-    private static System.Type s_dotNetClass;
+    private static Type s_dotNetClass;
 //
 // public int value__ field
     private  int m_value__;

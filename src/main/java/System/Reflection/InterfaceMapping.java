@@ -169,7 +169,7 @@ public String toString() {
     try {
 
         // make the call to the proxy
-	    String objIDInternal 
+	    long objIDInternal 
 	      = ((DotNetObjectBase)this).myDotNetSideProxy.construct("System.Reflection.InterfaceMapping", DOT_NET_ARG_TYPES, dotNetVals);
 
 

@@ -1,5 +1,6 @@
 package System.Reflection;
 
+import System.Object;
 import System.Type;
 
 import com.jnbridge.jnbcore.DotNetObjectBase;
@@ -12,7 +13,7 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
  * Java-side wrapper for the .NET ManifestResourceInfo reference type; it has only read-only
  * properties and nothing is cached locally.
  */
-public class ManifestResourceInfo extends System.Object {
+public class ManifestResourceInfo extends Object {
     
 private static final String dotNetType = "System.Reflection.ManifestResourceInfo";
 private static Class cachedClass = null;
@@ -43,7 +44,7 @@ protected ManifestResourceInfo(InternalConstructorMarker marker, String a_dotNet
 public static Type GetDotNetClass() {
     // convert args
     String[] dotNetTypes = new String[] {  };
-    Object[] dotNetVals = DotNetObjectBase.convertArgsFromJava(dotNetTypes, new Object[] {  });
+    java.lang.Object[] dotNetVals = DotNetObjectBase.convertArgsFromJava(dotNetTypes, new java.lang.Object[] {  });
 
     // make the call
     try {
@@ -53,7 +54,7 @@ public static Type GetDotNetClass() {
 				DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", 
                     new String[] { 
                     "System.String" }, 
-                    new Object[] { 
+                    new java.lang.Object[] { 
                     dotNetType }), "System.Type", null);	
         return s_dotNetClass;
     }
@@ -91,9 +92,9 @@ public String toString() {
 
 
     // convert args
-    Object[] dotNetVals = null;
+    java.lang.Object[] dotNetVals = null;
 
-	dotNetVals = DotNetObjectBase.convertArgsFromJava(DOT_NET_ARG_TYPES, new Object[] {  });                
+	dotNetVals = DotNetObjectBase.convertArgsFromJava(DOT_NET_ARG_TYPES, new java.lang.Object[] {  });                
 
 
 
@@ -102,7 +103,7 @@ public String toString() {
         // Ensures this wrapper is still tied to a .NET object before the call goes out.
         super.checkReference();
 
-	Object dotNetResult = null;
+	java.lang.Object dotNetResult = null;
 	dotNetResult = ((DotNetObjectBase)this).myDotNetSideProxy.objectVirtualCall(((DotNetObjectBase)this).theObjID, "ToString", DOT_NET_ARG_TYPES, dotNetVals);
         return (String) 
 			DotNetObjectBase.convertObjToJava(dotNetResult, 
@@ -143,9 +144,9 @@ public Assembly Get_ReferencedAssembly() {
 	final String JAVA_RET_CLASS_NAME = "System.Reflection.Assembly";
 
     // convert args
-    Object[] dotNetVals = null;
+    java.lang.Object[] dotNetVals = null;
 
-	dotNetVals = DotNetObjectBase.convertArgsFromJava(DOT_NET_ARG_TYPES, new Object[] {  });                
+	dotNetVals = DotNetObjectBase.convertArgsFromJava(DOT_NET_ARG_TYPES, new java.lang.Object[] {  });                
 
 
 
@@ -153,7 +154,7 @@ public Assembly Get_ReferencedAssembly() {
     // make the call
     try {
 		// get the .NET-side result
-		Object dotNetResult = null;
+		java.lang.Object dotNetResult = null;
 		dotNetResult = ((DotNetObjectBase)this).myDotNetSideProxy.getObjectInstanceProperty(((DotNetObjectBase)this).theObjID,
 	                                                 "ReferencedAssembly",
 	                                                 DOT_NET_RET_TYPE,
@@ -199,9 +200,9 @@ public String Get_FileName() {
 	final String JAVA_RET_CLASS_NAME = "java.lang.String";
 
     // convert args
-    Object[] dotNetVals = null;
+    java.lang.Object[] dotNetVals = null;
 
-	dotNetVals = DotNetObjectBase.convertArgsFromJava(DOT_NET_ARG_TYPES, new Object[] {  });                
+	dotNetVals = DotNetObjectBase.convertArgsFromJava(DOT_NET_ARG_TYPES, new java.lang.Object[] {  });                
 
 
 
@@ -209,7 +210,7 @@ public String Get_FileName() {
     // make the call
     try {
 		// get the .NET-side result
-		Object dotNetResult = null;
+		java.lang.Object dotNetResult = null;
 		dotNetResult = ((DotNetObjectBase)this).myDotNetSideProxy.getObjectInstanceProperty(((DotNetObjectBase)this).theObjID,
 	                                                 "FileName",
 	                                                 DOT_NET_RET_TYPE,
@@ -253,9 +254,9 @@ public ResourceLocation Get_ResourceLocation() {
 	final String JAVA_RET_CLASS_NAME = "System.Reflection.ResourceLocation";
 
     // convert args
-    Object[] dotNetVals = null;
+    java.lang.Object[] dotNetVals = null;
 
-	dotNetVals = DotNetObjectBase.convertArgsFromJava(DOT_NET_ARG_TYPES, new Object[] {  });                
+	dotNetVals = DotNetObjectBase.convertArgsFromJava(DOT_NET_ARG_TYPES, new java.lang.Object[] {  });                
 
 
 
@@ -263,7 +264,7 @@ public ResourceLocation Get_ResourceLocation() {
     // make the call
     try {
 		// get the .NET-side result
-		Object dotNetResult = null;
+		java.lang.Object dotNetResult = null;
 		dotNetResult = ((DotNetObjectBase)this).myDotNetSideProxy.getObjectInstanceProperty(((DotNetObjectBase)this).theObjID,
 	                                                 "ResourceLocation",
 	                                                 DOT_NET_RET_TYPE,

@@ -1,5 +1,6 @@
 package System.Reflection;
 
+import System.Object;
 import com.jnbridge.jnbcore.DelegateMarker;
 
 /**
@@ -11,6 +12,6 @@ public interface MemberFilter extends DelegateMarker {
 	/**
 	 * Called with each member and the caller's criteria object; true keeps the member.
 	 */
-	boolean Invoke(MemberInfo m, System.Object filterCriteria);
+	boolean Invoke(MemberInfo m, Object filterCriteria);
 
 }

@@ -1,5 +1,6 @@
 package System.Reflection;
 
+import System.Object;
 import System.Type;
 
 import com.jnbridge.jnbcore.DotNetObjectBase;
@@ -12,7 +13,7 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
  * The wrapper class is named Helper, but dotNetType names the delegate type itself, so
  * GetDotNetClass returns the delegate's Type.
  */
-public final class MemberFilterHelper extends System.Object {
+public final class MemberFilterHelper extends Object {
     
 private static final String dotNetType = "System.Reflection.MemberFilter";
 private static Class cachedClass = null;
@@ -40,7 +41,7 @@ protected MemberFilterHelper(InternalConstructorMarker marker, String a_dotNetTy
 public static Type GetDotNetClass() {
     // convert args
     String[] dotNetTypes = new String[] {  };
-    Object[] dotNetVals = DotNetObjectBase.convertArgsFromJava(dotNetTypes, new Object[] {  });
+    java.lang.Object[] dotNetVals = DotNetObjectBase.convertArgsFromJava(dotNetTypes, new java.lang.Object[] {  });
 
     // make the call
     try {
@@ -49,7 +50,7 @@ public static Type GetDotNetClass() {
 				DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", 
                     new String[] { 
                     "System.String" }, 
-                    new Object[] { 
+                    new java.lang.Object[] { 
                     dotNetType }), "System.Type", null);	
         return s_dotNetClass;
     }
@@ -85,9 +86,9 @@ public String toString() {
 
 
     // convert args
-    Object[] dotNetVals = null;
+    java.lang.Object[] dotNetVals = null;
 
-	dotNetVals = DotNetObjectBase.convertArgsFromJava(DOT_NET_ARG_TYPES, new Object[] {  });                
+	dotNetVals = DotNetObjectBase.convertArgsFromJava(DOT_NET_ARG_TYPES, new java.lang.Object[] {  });                
 
 
 
@@ -96,7 +97,7 @@ public String toString() {
         // ToString is sent to the wrapped delegate instance, so a live reference is required.
         super.checkReference();
 
-	Object dotNetResult = null;
+	java.lang.Object dotNetResult = null;
 	dotNetResult = ((DotNetObjectBase)this).myDotNetSideProxy.objectVirtualCall(((DotNetObjectBase)this).theObjID, "ToString", DOT_NET_ARG_TYPES, dotNetVals);
         return (String) 
 			DotNetObjectBase.convertObjToJava(dotNetResult, 

@@ -1,5 +1,6 @@
 package System.Reflection;
 
+import System.Object;
 import System.IntPtr;
 import System.Runtime.InteropServices._MemberInfo;
 import System.Type;
@@ -14,7 +15,7 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
  * Java-side proxy for a .NET MemberInfo; each member forwards to the .NET object identified by
  * theObjID through myDotNetSideProxy.
  */
-public  abstract class MemberInfo extends System.Object implements ICustomAttributeProvider, _MemberInfo {
+public  abstract class MemberInfo extends Object implements ICustomAttributeProvider, _MemberInfo {
 
 	// First, class name in the dot net world
 	private static final String dotNetType = "System.Reflection.MemberInfo";
@@ -26,10 +27,10 @@ public  abstract class MemberInfo extends System.Object implements ICustomAttrib
 	public static Type GetDotNetClass() {
 		// Called with empty arrays only for its side effect on the bridge; the result is discarded
 		// because the static call builds its own argument arrays.
-		DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]);
+		DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]);
 	
 		try {
-			return s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] { "System.String" }, new Object[] { dotNetType }), "System.Type", null);
+			return s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] { "System.String" }, new java.lang.Object[] { dotNetType }), "System.Type", null);
 		} catch (Throwable t) {
 			if (t instanceof JNBException) {
 				// ExceptionFactory.throwException is expected to rethrow the .NET exception as a
@@ -70,8 +71,8 @@ public  abstract class MemberInfo extends System.Object implements ICustomAttrib
 	public String toString() {
 		((DotNetObjectBase) this).checkDisposed();
 		String[] argTypes = new String[0];
-		Object[] argsAndLengths =
-			DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+		java.lang.Object[] argsAndLengths =
+			DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
 		try {
 			// Reference check runs inside the try so that a bridge failure here takes the same
 			// exception path as the call itself.
@@ -95,9 +96,9 @@ public  abstract class MemberInfo extends System.Object implements ICustomAttrib
 	private static Type s_dotNetClass;
 
 	// The following methods are abstract on the Java side.
-	public abstract  System.Object[] GetCustomAttributes(boolean arg0);
+	public abstract  Object[] GetCustomAttributes(boolean arg0);
 
-	public abstract  System.Object[] GetCustomAttributes(Type arg0, boolean arg1);
+	public abstract  Object[] GetCustomAttributes(Type arg0, boolean arg1);
 
 	public abstract  boolean IsDefined(Type arg0, boolean arg1);
 
@@ -105,8 +106,8 @@ public  abstract class MemberInfo extends System.Object implements ICustomAttrib
 	public Type GetType() {
 		((DotNetObjectBase) this).checkDisposed();
 		String[] argTypes = new String[0];
-		Object[] argsAndLengths =
-			DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+		java.lang.Object[] argsAndLengths =
+			DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
 		try {
 			// Unlike toString, the proxy is passed to the conversion so the returned Type is bound
 			// to the same .NET side as this object.
@@ -134,8 +135,8 @@ public  abstract class MemberInfo extends System.Object implements ICustomAttrib
 		argTypes[0] = "System.UInt32";
 		argTypes[1] = "System.UInt32";
 		argTypes[2] = "System.IntPtr";
-		Object[] argsAndLengths =
-			DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] { new Long(arg0), new Long(arg1), arg2 });
+		java.lang.Object[] argsAndLengths =
+			DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] { new Long(arg0), new Long(arg1), arg2 });
 		try {
 			((DotNetObjectBase) this).myDotNetSideProxy.voidVirtualCall(((DotNetObjectBase) this).theObjID, "GetTypeInfo", argTypes, argsAndLengths);
 		} catch (Throwable t) {
@@ -168,8 +169,8 @@ public  abstract class MemberInfo extends System.Object implements ICustomAttrib
 	public int Get_MetadataToken() {
 		((DotNetObjectBase) this).checkDisposed();
 		String[] dotNetArgs = new String[0];
-		Object[] refArgs =
-			DotNetObjectBase.convertArgsFromJava(dotNetArgs, new Object[0]);
+		java.lang.Object[] refArgs =
+			DotNetObjectBase.convertArgsFromJava(dotNetArgs, new java.lang.Object[0]);
 		try {
 			return ((DotNetObjectBase) this).myDotNetSideProxy.getIntInstanceProperty(((DotNetObjectBase) this).theObjID, "MetadataToken", dotNetArgs, refArgs);
 		} catch (Throwable t) {
@@ -193,8 +194,8 @@ public  abstract class MemberInfo extends System.Object implements ICustomAttrib
 	public Module Get_Module() {
 		((DotNetObjectBase) this).checkDisposed();
 		String[] dotNetArgs = new String[0];
-		Object[] refArgs =
-			DotNetObjectBase.convertArgsFromJava(dotNetArgs, new Object[0]);
+		java.lang.Object[] refArgs =
+			DotNetObjectBase.convertArgsFromJava(dotNetArgs, new java.lang.Object[0]);
 		try {
 			return (Module) DotNetObjectBase.convertObjToJava(((DotNetObjectBase) this).myDotNetSideProxy.getObjectInstanceProperty(((DotNetObjectBase) this).theObjID, "Module", "System.Reflection.Module", dotNetArgs, refArgs), "System.Reflection.Module", ((DotNetObjectBase) this).myDotNetSideProxy);
 		} catch (Throwable t) {

@@ -1,5 +1,6 @@
 package System.Reflection;
 
+import System.Enum;
 import System.IComparable;
 import System.IConvertible;
 import System.IFormattable;
@@ -15,7 +16,7 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
  * Java-side proxy for the .NET MemberTypes enum; its named values are fetched once from .NET when
  * the class is initialised.
  */
-public final class MemberTypes extends System.Enum implements IComparable, IFormattable, IConvertible {
+public final class MemberTypes extends Enum implements IComparable, IFormattable, IConvertible {
 
 	// First, class name in the dot net world
 	private static final String dotNetType = "System.Reflection.MemberTypes";

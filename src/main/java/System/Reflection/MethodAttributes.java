@@ -1,5 +1,6 @@
 package System.Reflection;
 
+import System.Enum;
 import System.IComparable;
 import System.IConvertible;
 import System.IFormattable;
@@ -9,7 +10,7 @@ import System.Type;
  * Java proxy for the .NET enum named by dotNetType; each instance stands for an object on the .NET
  * side, and the values live there, not in this class.
  */
-public final class MethodAttributes extends System.Enum implements IComparable, IFormattable, IConvertible
+public final class MethodAttributes extends Enum implements IComparable, IFormattable, IConvertible
 {
 	private static final String dotNetType = "System.Reflection.MethodAttributes";
 	private static Class classCache = null;

@@ -1,5 +1,8 @@
 package System.Reflection;
 
+import System.IntPtr;
+import System.Object;
+import System.Runtime.InteropServices._MemberInfo;
 import System.Globalization.CultureInfo;
 import System.Runtime.InteropServices._MethodBase;
 import System.RuntimeMethodHandle;
@@ -17,7 +20,7 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
  * .NET object identified by theObjID and converts the result back to Java. The abstract members
  * are supplied by concrete proxy subclasses.
  */
-public abstract class MethodBase extends MemberInfo implements System.Reflection.ICustomAttributeProvider, System.Runtime.InteropServices._MemberInfo, _MethodBase  {
+public abstract class MethodBase extends MemberInfo implements ICustomAttributeProvider, _MemberInfo, _MethodBase  {
 
     /**
      * This .NET type name is the target of every static call below. It must match the .NET full
@@ -26,7 +29,7 @@ public abstract class MethodBase extends MemberInfo implements System.Reflection
     private static final String dotNetType = "System.Reflection.MethodBase";
 
     private static Class cachedClass;
-    private static System.Type s_dotNetClass;
+    private static Type s_dotNetClass;
 
     protected MethodBase(InternalConstructorMarker marker, String dotNetObjID) {
         super(marker, dotNetObjID);
@@ -41,15 +44,15 @@ public abstract class MethodBase extends MemberInfo implements System.Reflection
      * ArgConverter.getType helper, passing the type name as a System.String, rather than calling a
      * MethodBase member.
      */
-    public static System.Type GetDotNetClass() {
+    public static Type GetDotNetClass() {
         String[] argTypes = new String[0];
-        Object[] newArgs = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+        java.lang.Object[] newArgs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
         try {
-            Object toUse = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"}, new Object[] { MethodBase.dotNetType } );
+            java.lang.Object toUse = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"}, new java.lang.Object[] { MethodBase.dotNetType } );
             // The resolved Type is stored in s_dotNetClass on every call and then returned.
             // Repeated calls do another round trip and overwrite the field. No proxy is passed, so
             // the result is bound through the current default proxy.
-            return s_dotNetClass = (System.Type)DotNetObjectBase.convertObjToJava(toUse, "System.Type", null);
+            return s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(toUse, "System.Type", null);
         } catch(Throwable jnbe) {
             if(jnbe instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException)jnbe, DotNetObjectBase.objMap);
@@ -74,12 +77,12 @@ public abstract class MethodBase extends MemberInfo implements System.Reflection
         // locally without a round trip.
         this.checkDisposed();
         String[] argTypes = new String[] {};
-        Object[] newArgs = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] { });
+        java.lang.Object[] newArgs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] { });
         try {
             // Only toString verifies the remote reference before calling. The other instance
             // members rely on checkDisposed alone.
             super.checkReference();
-            Object toUse = this.myDotNetSideProxy.objectVirtualCall(this.theObjID, "ToString", argTypes, newArgs);
+            java.lang.Object toUse = this.myDotNetSideProxy.objectVirtualCall(this.theObjID, "ToString", argTypes, newArgs);
             // The target type is given as "java.lang.String", so the .NET string arrives as a Java
             // String rather than a System.String proxy.
             return (java.lang.String)DotNetObjectBase.convertObjToJava(toUse, "java.lang.String", null);
@@ -104,9 +107,9 @@ public abstract class MethodBase extends MemberInfo implements System.Reflection
      */
     public static MethodBase GetMethodFromHandle(RuntimeMethodHandle arg1) {
         String[] argTypes = new String[]{"System.RuntimeMethodHandle"};
-        Object[] newArgs = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{arg1});
+        java.lang.Object[] newArgs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{arg1});
         try {
-            Object toUse = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(MethodBase.dotNetType, "GetMethodFromHandle", argTypes, newArgs);
+            java.lang.Object toUse = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(MethodBase.dotNetType, "GetMethodFromHandle", argTypes, newArgs);
             // Static calls pass a null proxy to the converter, unlike instance calls, which pass
             // their own myDotNetSideProxy.
             return (MethodBase)DotNetObjectBase.convertObjToJava(toUse, "System.Reflection.MethodBase", null);
@@ -130,9 +133,9 @@ public abstract class MethodBase extends MemberInfo implements System.Reflection
      */
     public static MethodBase GetMethodFromHandle(RuntimeMethodHandle arg1, RuntimeTypeHandle arg2) {
         String[] argTypes = new String[]{"System.RuntimeMethodHandle", "System.RuntimeTypeHandle"};
-        Object[] newArgs = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{arg1, arg2});
+        java.lang.Object[] newArgs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{arg1, arg2});
         try {
-            Object toUse = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(MethodBase.dotNetType, "GetMethodFromHandle", argTypes, newArgs);
+            java.lang.Object toUse = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(MethodBase.dotNetType, "GetMethodFromHandle", argTypes, newArgs);
             return (MethodBase)DotNetObjectBase.convertObjToJava(toUse, "System.Reflection.MethodBase", null);
         } catch(Throwable jnbe) {
             if(jnbe instanceof JNBException) {
@@ -154,9 +157,9 @@ public abstract class MethodBase extends MemberInfo implements System.Reflection
      */
     public static MethodBase GetCurrentMethod() {
         String[] argTypes = new String[] {};
-        Object[] newArgs = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] { });
+        java.lang.Object[] newArgs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] { });
         try {
-            Object toUse = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(MethodBase.dotNetType, "GetCurrentMethod", argTypes, newArgs);
+            java.lang.Object toUse = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(MethodBase.dotNetType, "GetCurrentMethod", argTypes, newArgs);
             return (MethodBase)DotNetObjectBase.convertObjToJava(toUse, "System.Reflection.MethodBase", null);
         } catch(Throwable jnbe) {
             if(jnbe instanceof JNBException) {
@@ -179,7 +182,7 @@ public abstract class MethodBase extends MemberInfo implements System.Reflection
 
     public abstract MethodImplAttributes GetMethodImplementationFlags();
 
-    public abstract System.Object Invoke(System.Object arg1, BindingFlags arg2, Binder arg3, System.Object[] arg4, CultureInfo arg5);
+    public abstract Object Invoke(Object arg1, BindingFlags arg2, Binder arg3, Object[] arg4, CultureInfo arg5);
 
     /**
      * The descriptor "[LSystem.Type;" asks the converter for a Java array of System.Type proxies,
@@ -189,9 +192,9 @@ public abstract class MethodBase extends MemberInfo implements System.Reflection
     public Type[] GetGenericArguments() {
         this.checkDisposed();
         String[] argTypes = new String[] {};
-        Object[] newArgs = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] { });
+        java.lang.Object[] newArgs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] { });
         try {
-            Object toUse = this.myDotNetSideProxy.objectVirtualCall(this.theObjID, "GetGenericArguments", argTypes, newArgs);
+            java.lang.Object toUse = this.myDotNetSideProxy.objectVirtualCall(this.theObjID, "GetGenericArguments", argTypes, newArgs);
             return (Type[])DotNetObjectBase.convertObjToJava(toUse, "[LSystem.Type;", this.myDotNetSideProxy);
         } catch(Throwable jnbe) {
             if(jnbe instanceof JNBException) {
@@ -212,15 +215,15 @@ public abstract class MethodBase extends MemberInfo implements System.Reflection
      * "System.Object" and "System.Object[]" are what pick this two-parameter overload rather than
      * the abstract five-parameter one.
      */
-    public System.Object Invoke(System.Object arg1, System.Object[] arg2) {
+    public Object Invoke(Object arg1, Object[] arg2) {
         this.checkDisposed();
         String[] argTypes = new String[] {"System.Object", "System.Object[]"};
-        Object[] newArgs = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] { arg1, arg2});
+        java.lang.Object[] newArgs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] { arg1, arg2});
         try {
-            Object toUse = this.myDotNetSideProxy.objectVirtualCall(this.theObjID, "Invoke", argTypes, newArgs);
+            java.lang.Object toUse = this.myDotNetSideProxy.objectVirtualCall(this.theObjID, "Invoke", argTypes, newArgs);
             // The result comes back typed as System.Object. Callers must cast it to the concrete
             // proxy type they expect.
-            return (System.Object)DotNetObjectBase.convertObjToJava(toUse, "System.Object", this.myDotNetSideProxy);
+            return (Object)DotNetObjectBase.convertObjToJava(toUse, "System.Object", this.myDotNetSideProxy);
         } catch(Throwable jnbe) {
             if(jnbe instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException)jnbe, DotNetObjectBase.objMap);
@@ -238,9 +241,9 @@ public abstract class MethodBase extends MemberInfo implements System.Reflection
     public MethodBody GetMethodBody() {
         this.checkDisposed();
         String[] argTypes = new String[] {};
-        Object[] newArgs = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] { });
+        java.lang.Object[] newArgs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] { });
         try {
-            Object toUse = this.myDotNetSideProxy.objectVirtualCall(this.theObjID, "GetMethodBody", argTypes, newArgs);
+            java.lang.Object toUse = this.myDotNetSideProxy.objectVirtualCall(this.theObjID, "GetMethodBody", argTypes, newArgs);
             return (MethodBody)DotNetObjectBase.convertObjToJava(toUse, "System.Reflection.MethodBody", this.myDotNetSideProxy);
         } catch(Throwable jnbe) {
             if(jnbe instanceof JNBException) {
@@ -263,10 +266,10 @@ public abstract class MethodBase extends MemberInfo implements System.Reflection
     public Type GetType() {
         this.checkDisposed();
         String[] argTypes = new String[] {};
-        Object[] newArgs = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] { });
+        java.lang.Object[] newArgs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] { });
         try {
-            Object toUse = this.myDotNetSideProxy.objectVirtualCall(this.theObjID, "GetType", argTypes, newArgs);
-            return (System.Type)DotNetObjectBase.convertObjToJava(toUse, "System.Type", this.myDotNetSideProxy);
+            java.lang.Object toUse = this.myDotNetSideProxy.objectVirtualCall(this.theObjID, "GetType", argTypes, newArgs);
+            return (Type)DotNetObjectBase.convertObjToJava(toUse, "System.Type", this.myDotNetSideProxy);
         } catch(Throwable jnbe) {
             if(jnbe instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException)jnbe, DotNetObjectBase.objMap);
@@ -286,10 +289,10 @@ public abstract class MethodBase extends MemberInfo implements System.Reflection
      * type. Valid values run from 0 to 4294967295. They are boxed as Long before conversion to
      * match the declared "System.UInt32".
      */
-    public void GetTypeInfo(long arg1, long arg2, System.IntPtr arg3) {
+    public void GetTypeInfo(long arg1, long arg2, IntPtr arg3) {
         this.checkDisposed();
         String[] argTypes = new String[] {"System.UInt32", "System.UInt32", "System.IntPtr"};
-        Object[] newArgs = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] { new Long(arg1), new Long(arg2), arg3});
+        java.lang.Object[] newArgs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] { new Long(arg1), new Long(arg2), arg3});
         try {
             // This is a void call, so there is no result to convert and the failure branch below
             // has no return value.
@@ -319,9 +322,9 @@ public abstract class MethodBase extends MemberInfo implements System.Reflection
     public CallingConventions Get_CallingConvention() {
         this.checkDisposed();
         String[] argTypes = new String[0];
-        Object[] newArgs = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+        java.lang.Object[] newArgs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
         try {
-            Object toUse = this.myDotNetSideProxy.getObjectInstanceProperty(this.theObjID, "CallingConvention", "System.Reflection.CallingConventions", argTypes, newArgs);
+            java.lang.Object toUse = this.myDotNetSideProxy.getObjectInstanceProperty(this.theObjID, "CallingConvention", "System.Reflection.CallingConventions", argTypes, newArgs);
             return (CallingConventions)DotNetObjectBase.convertObjToJava(toUse, "System.Reflection.CallingConventions", this.myDotNetSideProxy);
         } catch(Throwable jnbe) {
             if(jnbe instanceof JNBException) {
@@ -344,7 +347,7 @@ public abstract class MethodBase extends MemberInfo implements System.Reflection
     public boolean Get_IsGenericMethodDefinition() {
         this.checkDisposed();
         String[] argTypes = new String[0];
-        Object[] newArgs = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+        java.lang.Object[] newArgs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
         try {
             return this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID, "IsGenericMethodDefinition", argTypes, newArgs);
         } catch(Throwable jnbe) {
@@ -366,7 +369,7 @@ public abstract class MethodBase extends MemberInfo implements System.Reflection
     public boolean Get_ContainsGenericParameters() {
         this.checkDisposed();
         String[] argTypes = new String[0];
-        Object[] newArgs = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+        java.lang.Object[] newArgs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
         try {
             return this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID, "ContainsGenericParameters", argTypes, newArgs);
         } catch(Throwable jnbe) {
@@ -386,7 +389,7 @@ public abstract class MethodBase extends MemberInfo implements System.Reflection
     public boolean Get_IsGenericMethod() {
         this.checkDisposed();
         String[] argTypes = new String[0];
-        Object[] newArgs = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+        java.lang.Object[] newArgs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
         try {
             return this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID, "IsGenericMethod", argTypes, newArgs);
         } catch(Throwable jnbe) {
@@ -410,7 +413,7 @@ public abstract class MethodBase extends MemberInfo implements System.Reflection
     public boolean Get_IsPublic() {
         this.checkDisposed();
         String[] argTypes = new String[0];
-        Object[] newArgs = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+        java.lang.Object[] newArgs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
         try {
             return this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID, "IsPublic", argTypes, newArgs);
         } catch(Throwable jnbe) {
@@ -430,7 +433,7 @@ public abstract class MethodBase extends MemberInfo implements System.Reflection
     public boolean Get_IsPrivate() {
         this.checkDisposed();
         String[] argTypes = new String[0];
-        Object[] newArgs = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+        java.lang.Object[] newArgs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
         try {
             return this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID, "IsPrivate", argTypes, newArgs);
         } catch(Throwable jnbe) {
@@ -450,7 +453,7 @@ public abstract class MethodBase extends MemberInfo implements System.Reflection
     public boolean Get_IsFamily() {
         this.checkDisposed();
         String[] argTypes = new String[0];
-        Object[] newArgs = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+        java.lang.Object[] newArgs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
         try {
             return this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID, "IsFamily", argTypes, newArgs);
         } catch(Throwable jnbe) {
@@ -470,7 +473,7 @@ public abstract class MethodBase extends MemberInfo implements System.Reflection
     public boolean Get_IsAssembly() {
         this.checkDisposed();
         String[] argTypes = new String[0];
-        Object[] newArgs = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+        java.lang.Object[] newArgs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
         try {
             return this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID, "IsAssembly", argTypes, newArgs);
         } catch(Throwable jnbe) {
@@ -490,7 +493,7 @@ public abstract class MethodBase extends MemberInfo implements System.Reflection
     public boolean Get_IsFamilyAndAssembly() {
         this.checkDisposed();
         String[] argTypes = new String[0];
-        Object[] newArgs = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+        java.lang.Object[] newArgs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
         try {
             return this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID, "IsFamilyAndAssembly", argTypes, newArgs);
         } catch(Throwable jnbe) {
@@ -510,7 +513,7 @@ public abstract class MethodBase extends MemberInfo implements System.Reflection
     public boolean Get_IsFamilyOrAssembly() {
         this.checkDisposed();
         String[] argTypes = new String[0];
-        Object[] newArgs = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+        java.lang.Object[] newArgs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
         try {
             return this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID, "IsFamilyOrAssembly", argTypes, newArgs);
         } catch(Throwable jnbe) {
@@ -530,7 +533,7 @@ public abstract class MethodBase extends MemberInfo implements System.Reflection
     public boolean Get_IsStatic() {
         this.checkDisposed();
         String[] argTypes = new String[0];
-        Object[] newArgs = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+        java.lang.Object[] newArgs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
         try {
             return this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID, "IsStatic", argTypes, newArgs);
         } catch(Throwable jnbe) {
@@ -550,7 +553,7 @@ public abstract class MethodBase extends MemberInfo implements System.Reflection
     public boolean Get_IsFinal() {
         this.checkDisposed();
         String[] argTypes = new String[0];
-        Object[] newArgs = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+        java.lang.Object[] newArgs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
         try {
             return this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID, "IsFinal", argTypes, newArgs);
         } catch(Throwable jnbe) {
@@ -570,7 +573,7 @@ public abstract class MethodBase extends MemberInfo implements System.Reflection
     public boolean Get_IsVirtual() {
         this.checkDisposed();
         String[] argTypes = new String[0];
-        Object[] newArgs = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+        java.lang.Object[] newArgs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
         try {
             return this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID, "IsVirtual", argTypes, newArgs);
         } catch(Throwable jnbe) {
@@ -590,7 +593,7 @@ public abstract class MethodBase extends MemberInfo implements System.Reflection
     public boolean Get_IsHideBySig() {
         this.checkDisposed();
         String[] argTypes = new String[0];
-        Object[] newArgs = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+        java.lang.Object[] newArgs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
         try {
             return this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID, "IsHideBySig", argTypes, newArgs);
         } catch(Throwable jnbe) {
@@ -610,7 +613,7 @@ public abstract class MethodBase extends MemberInfo implements System.Reflection
     public boolean Get_IsAbstract() {
         this.checkDisposed();
         String[] argTypes = new String[0];
-        Object[] newArgs = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+        java.lang.Object[] newArgs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
         try {
             return this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID, "IsAbstract", argTypes, newArgs);
         } catch(Throwable jnbe) {
@@ -630,7 +633,7 @@ public abstract class MethodBase extends MemberInfo implements System.Reflection
     public boolean Get_IsSpecialName() {
         this.checkDisposed();
         String[] argTypes = new String[0];
-        Object[] newArgs = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+        java.lang.Object[] newArgs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
         try {
             return this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID, "IsSpecialName", argTypes, newArgs);
         } catch(Throwable jnbe) {
@@ -650,7 +653,7 @@ public abstract class MethodBase extends MemberInfo implements System.Reflection
     public boolean Get_IsConstructor() {
         this.checkDisposed();
         String[] argTypes = new String[0];
-        Object[] newArgs = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+        java.lang.Object[] newArgs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
         try {
             return this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID, "IsConstructor", argTypes, newArgs);
         } catch(Throwable jnbe) {

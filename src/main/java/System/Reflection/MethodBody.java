@@ -1,5 +1,6 @@
 package System.Reflection;
 
+import System.Object;
 import System.Collections.Generic.IList__1;
 import System.Type;
 
@@ -7,7 +8,7 @@ import System.Type;
  * Java proxy for a .NET MethodBody object; every getter makes a remote call and fails after the
  * proxy is disposed.
  */
-public final class MethodBody extends System.Object
+public final class MethodBody extends Object
 {
 	private static final String dotNetType = "System.Reflection.MethodBody";
 	private static Class classCache = null;
@@ -28,10 +29,10 @@ public final class MethodBody extends System.Object
 	 */
 	public static Type GetDotNetClass()
 	{
-		com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]);
+		com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]);
 		try
 		{
-			final Object[] args = {dotNetType};
+			final java.lang.Object[] args = {dotNetType};
 			s_dotNetClass = (Type) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, args), "System.Type", null);
 
 			return s_dotNetClass;
@@ -61,7 +62,7 @@ public final class MethodBody extends System.Object
 		
 		checkDisposed();
 		final String[] argTypes = {  };
-		final Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+		final java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
 
 		try
 		{
@@ -98,7 +99,7 @@ public final class MethodBody extends System.Object
 		
 		checkDisposed();
 		final String[] argTypes = {  };
-		final Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+		final java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
 
 		try
 		{
@@ -130,7 +131,7 @@ public final class MethodBody extends System.Object
 		
 		checkDisposed();
 		final String[] argTypes = {  };
-		final Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+		final java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
 
 		try
 		{
@@ -166,7 +167,7 @@ public final class MethodBody extends System.Object
 		
 		checkDisposed();
 		final String[] argTypes = {  };
-		final Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+		final java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
 
 		try
 		{
@@ -196,7 +197,7 @@ public final class MethodBody extends System.Object
 		
 		checkDisposed();
 		final String[] argTypes = {  };
-		final Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+		final java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
 
 		try
 		{
@@ -230,7 +231,7 @@ public final class MethodBody extends System.Object
 		
 		checkDisposed();
 		final String[] argTypes = {  };
-		final Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+		final java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
 
 		try
 		{
@@ -264,7 +265,7 @@ public final class MethodBody extends System.Object
 		
 		checkDisposed();
 		final String[] argTypes = {  };
-		final Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+		final java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
 
 		try
 		{

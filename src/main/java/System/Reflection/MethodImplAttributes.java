@@ -1,5 +1,6 @@
 package System.Reflection;
 
+import System.Enum;
 import System.IComparable;
 import System.IConvertible;
 import System.IFormattable;
@@ -11,7 +12,7 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 
-public final class MethodImplAttributes extends System.Enum implements IComparable, IFormattable, IConvertible
+public final class MethodImplAttributes extends Enum implements IComparable, IFormattable, IConvertible
 {
 	// Name of the corresponding .NET type, and its cached Type object.
 	private static final String dotNetType = "System.Reflection.MethodImplAttributes";

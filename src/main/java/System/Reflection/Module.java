@@ -1,5 +1,6 @@
 package System.Reflection;
 
+import System.Object;
 import System.Guid;
 import System.IntPtr;
 import System.ModuleHandle;
@@ -19,7 +20,7 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
 /**
  * The Module type exposes the .NET Framework type, System.Reflection.Module.  You can use this type to access the <i>raw</i> JNBridge proxy for this type.  It is not recommended for public use but is made available for advanced customers.  See Also: JNBridge documentation on raw proxies.
  */
-public class Module extends System.Object implements _Module, ISerializable, ICustomAttributeProvider
+public class Module extends Object implements _Module, ISerializable, ICustomAttributeProvider
 {
 
     private static final String dotNetType = "System.Reflection.Module";
@@ -62,17 +63,17 @@ public class Module extends System.Object implements _Module, ISerializable, ICu
     {
         // The converted result is discarded. Only the call's effect is needed, so later steps run
         // on a bridge that has had a conversion pass.
-        DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]);
+        DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]);
         try
         {
             
             // The type name goes across as a single System.String. It is matched to the
             // one-element parameter type list that follows.
-            Object ret = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(
+            java.lang.Object ret = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(
                 "com.jnbridge.jnbcore.ArgConverter",
                 "getType",
                 new String[]{"System.String"}, 
-                new Object[]{dotNetType});
+                new java.lang.Object[]{dotNetType});
             
             // Null is passed as the proxy, so the conversion runs without a side-proxy context.
             s_dotNetClass = (Type) 
@@ -118,14 +119,14 @@ public class Module extends System.Object implements _Module, ISerializable, ICu
         this.checkDisposed();
         String[] paramTypes = new String[]{
         };
-        Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[] {
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] {
         });
         try
         {
             // This is an extra check that only this method makes. Removing it changes how toString
             // behaves on a stale reference, compared with ToString.
             super.checkReference();
-            Object ret = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", paramTypes, args);
+            java.lang.Object ret = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", paramTypes, args);
             String methodRetVal = (String) DotNetObjectBase.convertObjToJava(ret, "java.lang.String", null);
             return methodRetVal;
         }
@@ -157,13 +158,13 @@ public class Module extends System.Object implements _Module, ISerializable, ICu
      */
     public static TypeFilter Get_FilterTypeName()
     {
-        Object[] args = DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]);
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]);
         try
         {
             
             // The field's .NET type is passed explicitly so the bridge can marshal the delegate
             // back as a TypeFilter proxy.
-            Object ret = DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField(
+            java.lang.Object ret = DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField(
                 "System.Reflection.Module",
                 "FilterTypeName", 
                 args,
@@ -200,11 +201,11 @@ public class Module extends System.Object implements _Module, ISerializable, ICu
      */
     public static TypeFilter Get_FilterTypeNameIgnoreCase()
     {
-        Object[] args = DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]);
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]);
         try
         {
             
-            Object ret = DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField(
+            java.lang.Object ret = DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField(
                 "System.Reflection.Module",
                 "FilterTypeNameIgnoreCase", 
                 args,
@@ -249,12 +250,12 @@ public class Module extends System.Object implements _Module, ISerializable, ICu
         String[] paramTypes = new String[]{
             "System.Int32"
         };
-        Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[] {
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] {
             new Integer(metadataToken)
         });
         try
         {
-            Object ret = myDotNetSideProxy.objectVirtualCall(theObjID, "ResolveMethod", paramTypes, args);
+            java.lang.Object ret = myDotNetSideProxy.objectVirtualCall(theObjID, "ResolveMethod", paramTypes, args);
             // The declared .NET return type is the base MethodBase, so the result is cast to that.
             // A caller needing MethodInfo or ConstructorInfo has to narrow it further.
             MethodBase methodRetVal = (MethodBase) DotNetObjectBase.convertObjToJava(ret, "System.Reflection.MethodBase", myDotNetSideProxy);
@@ -292,12 +293,12 @@ public class Module extends System.Object implements _Module, ISerializable, ICu
         String[] paramTypes = new String[]{
             "System.Int32"
         };
-        Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[] {
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] {
             new Integer(metadataToken)
         });
         try
         {
-            Object ret = myDotNetSideProxy.objectVirtualCall(theObjID, "ResolveSignature", paramTypes, args);
+            java.lang.Object ret = myDotNetSideProxy.objectVirtualCall(theObjID, "ResolveSignature", paramTypes, args);
             // The cast must match the "[S" descriptor. Changing one without the other makes the
             // cast fail at runtime with ClassCastException.
             short[] methodRetVal = (short[]) DotNetObjectBase.convertObjToJava(ret, "[S", myDotNetSideProxy);
@@ -339,14 +340,14 @@ public class Module extends System.Object implements _Module, ISerializable, ICu
             "System.Type[]", 
             "System.Type[]"
         };
-        Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[] {
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] {
             new Integer(metadataToken), 
             genericTypeArguments, 
             genericMethodArgument
         });
         try
         {
-            Object ret = myDotNetSideProxy.objectVirtualCall(theObjID, "ResolveMethod", paramTypes, args);
+            java.lang.Object ret = myDotNetSideProxy.objectVirtualCall(theObjID, "ResolveMethod", paramTypes, args);
             MethodBase methodRetVal = (MethodBase) DotNetObjectBase.convertObjToJava(ret, "System.Reflection.MethodBase", myDotNetSideProxy);
             return methodRetVal;
         }
@@ -382,12 +383,12 @@ public class Module extends System.Object implements _Module, ISerializable, ICu
         String[] paramTypes = new String[]{
             "System.Int32"
         };
-        Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[] {
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] {
             new Integer(metadataToken)
         });
         try
         {
-            Object ret = myDotNetSideProxy.objectVirtualCall(theObjID, "ResolveField", paramTypes, args);
+            java.lang.Object ret = myDotNetSideProxy.objectVirtualCall(theObjID, "ResolveField", paramTypes, args);
             FieldInfo methodRetVal = (FieldInfo) DotNetObjectBase.convertObjToJava(ret, "System.Reflection.FieldInfo", myDotNetSideProxy);
             return methodRetVal;
         }
@@ -427,14 +428,14 @@ public class Module extends System.Object implements _Module, ISerializable, ICu
             "System.Type[]", 
             "System.Type[]"
         };
-        Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[] {
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] {
             new Integer(metadataToken), 
             genericTypeArguments, 
             genericMethodArgument
         });
         try
         {
-            Object ret = myDotNetSideProxy.objectVirtualCall(theObjID, "ResolveField", paramTypes, args);
+            java.lang.Object ret = myDotNetSideProxy.objectVirtualCall(theObjID, "ResolveField", paramTypes, args);
             FieldInfo methodRetVal = (FieldInfo) DotNetObjectBase.convertObjToJava(ret, "System.Reflection.FieldInfo", myDotNetSideProxy);
             return methodRetVal;
         }
@@ -470,12 +471,12 @@ public class Module extends System.Object implements _Module, ISerializable, ICu
         String[] paramTypes = new String[]{
             "System.Int32"
         };
-        Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[] {
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] {
             new Integer(metadataToken)
         });
         try
         {
-            Object ret = myDotNetSideProxy.objectVirtualCall(theObjID, "ResolveType", paramTypes, args);
+            java.lang.Object ret = myDotNetSideProxy.objectVirtualCall(theObjID, "ResolveType", paramTypes, args);
             Type methodRetVal = (Type) DotNetObjectBase.convertObjToJava(ret, "System.Type", myDotNetSideProxy);
             return methodRetVal;
         }
@@ -515,14 +516,14 @@ public class Module extends System.Object implements _Module, ISerializable, ICu
             "System.Type[]", 
             "System.Type[]"
         };
-        Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[] {
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] {
             new Integer(metadataToken), 
             genericTypeArguments, 
             genericMethodArgument
         });
         try
         {
-            Object ret = myDotNetSideProxy.objectVirtualCall(theObjID, "ResolveType", paramTypes, args);
+            java.lang.Object ret = myDotNetSideProxy.objectVirtualCall(theObjID, "ResolveType", paramTypes, args);
             Type methodRetVal = (Type) DotNetObjectBase.convertObjToJava(ret, "System.Type", myDotNetSideProxy);
             return methodRetVal;
         }
@@ -558,12 +559,12 @@ public class Module extends System.Object implements _Module, ISerializable, ICu
         String[] paramTypes = new String[]{
             "System.Int32"
         };
-        Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[] {
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] {
             new Integer(metadataToken)
         });
         try
         {
-            Object ret = myDotNetSideProxy.objectVirtualCall(theObjID, "ResolveMember", paramTypes, args);
+            java.lang.Object ret = myDotNetSideProxy.objectVirtualCall(theObjID, "ResolveMember", paramTypes, args);
             MemberInfo methodRetVal = (MemberInfo) DotNetObjectBase.convertObjToJava(ret, "System.Reflection.MemberInfo", myDotNetSideProxy);
             return methodRetVal;
         }
@@ -603,14 +604,14 @@ public class Module extends System.Object implements _Module, ISerializable, ICu
             "System.Type[]", 
             "System.Type[]"
         };
-        Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[] {
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] {
             new Integer(metadataToken), 
             genericTypeArguments, 
             genericMethodArgument
         });
         try
         {
-            Object ret = myDotNetSideProxy.objectVirtualCall(theObjID, "ResolveMember", paramTypes, args);
+            java.lang.Object ret = myDotNetSideProxy.objectVirtualCall(theObjID, "ResolveMember", paramTypes, args);
             MemberInfo methodRetVal = (MemberInfo) DotNetObjectBase.convertObjToJava(ret, "System.Reflection.MemberInfo", myDotNetSideProxy);
             return methodRetVal;
         }
@@ -646,12 +647,12 @@ public class Module extends System.Object implements _Module, ISerializable, ICu
         String[] paramTypes = new String[]{
             "System.Int32"
         };
-        Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[] {
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] {
             new Integer(metadataToken)
         });
         try
         {
-            Object ret = myDotNetSideProxy.objectVirtualCall(theObjID, "ResolveString", paramTypes, args);
+            java.lang.Object ret = myDotNetSideProxy.objectVirtualCall(theObjID, "ResolveString", paramTypes, args);
             // The result is requested as java.lang.String, so the .NET string arrives as a plain
             // Java String, not as a proxy.
             String methodRetVal = (String) DotNetObjectBase.convertObjToJava(ret, "java.lang.String", myDotNetSideProxy);
@@ -683,21 +684,21 @@ public class Module extends System.Object implements _Module, ISerializable, ICu
      * @return - An array of objects representing all of the custom attributes of the module segment represented by this instance, or a zero-length array if no custom attributes are defined for this module segment.
      */
     
-    public System.Object[] GetCustomAttributes(boolean inherit)
+    public Object[] GetCustomAttributes(boolean inherit)
     {
         this.checkDisposed();
         String[] paramTypes = new String[]{
             "System.Boolean"
         };
-        Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[] {
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] {
             new Boolean(inherit)
         });
         try
         {
-            Object ret = myDotNetSideProxy.objectVirtualCall(theObjID, "GetCustomAttributes", paramTypes, args);
+            java.lang.Object ret = myDotNetSideProxy.objectVirtualCall(theObjID, "GetCustomAttributes", paramTypes, args);
             // The descriptor "[LSystem.Object;" makes the bridge return an array of System.Object
             // proxies. It does not return java.lang.Object.
-            System.Object[] methodRetVal = (System.Object[]) DotNetObjectBase.convertObjToJava(ret, "[LSystem.Object;", myDotNetSideProxy);
+            Object[] methodRetVal = (Object[]) DotNetObjectBase.convertObjToJava(ret, "[LSystem.Object;", myDotNetSideProxy);
             return methodRetVal;
         }
         catch (Throwable t)
@@ -705,7 +706,7 @@ public class Module extends System.Object implements _Module, ISerializable, ICu
             if (t instanceof JNBException)
             {
                 ExceptionFactory.throwException((JNBException)t, DotNetObjectBase.objMap);
-                return (System.Object[]) null;
+                return (Object[]) null;
     
             } else if (t instanceof RuntimeException)
             {
@@ -727,21 +728,21 @@ public class Module extends System.Object implements _Module, ISerializable, ICu
      * @return - An array of objects representing the custom attributes of the module segment represented by this instance, or a zero-length array if no attributes of type attributeType are defined.
      */
     
-    public System.Object[] GetCustomAttributes(Type attributeType, boolean inherit)
+    public Object[] GetCustomAttributes(Type attributeType, boolean inherit)
     {
         this.checkDisposed();
         String[] paramTypes = new String[]{
             "System.Type", 
             "System.Boolean"
         };
-        Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[] {
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] {
             attributeType, 
             new Boolean(inherit)
         });
         try
         {
-            Object ret = myDotNetSideProxy.objectVirtualCall(theObjID, "GetCustomAttributes", paramTypes, args);
-            System.Object[] methodRetVal = (System.Object[]) DotNetObjectBase.convertObjToJava(ret, "[LSystem.Object;", myDotNetSideProxy);
+            java.lang.Object ret = myDotNetSideProxy.objectVirtualCall(theObjID, "GetCustomAttributes", paramTypes, args);
+            Object[] methodRetVal = (Object[]) DotNetObjectBase.convertObjToJava(ret, "[LSystem.Object;", myDotNetSideProxy);
             return methodRetVal;
         }
         catch (Throwable t)
@@ -749,7 +750,7 @@ public class Module extends System.Object implements _Module, ISerializable, ICu
             if (t instanceof JNBException)
             {
                 ExceptionFactory.throwException((JNBException)t, DotNetObjectBase.objMap);
-                return (System.Object[]) null;
+                return (Object[]) null;
     
             } else if (t instanceof RuntimeException)
             {
@@ -778,7 +779,7 @@ public class Module extends System.Object implements _Module, ISerializable, ICu
             "System.Type", 
             "System.Boolean"
         };
-        Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[] {
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] {
             attributeType, 
             new Boolean(inherit)
         });
@@ -824,7 +825,7 @@ public class Module extends System.Object implements _Module, ISerializable, ICu
             "System.Runtime.Serialization.SerializationInfo", 
             "System.Runtime.Serialization.StreamingContext"
         };
-        Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[] {
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] {
             info, 
             context
         });
@@ -868,13 +869,13 @@ public class Module extends System.Object implements _Module, ISerializable, ICu
             "System.String", 
             "System.Boolean"
         };
-        Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[] {
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] {
             className, 
             new Boolean(throwOnError)
         });
         try
         {
-            Object ret = myDotNetSideProxy.objectVirtualCall(theObjID, "GetType", paramTypes, args);
+            java.lang.Object ret = myDotNetSideProxy.objectVirtualCall(theObjID, "GetType", paramTypes, args);
             Type methodRetVal = (Type) DotNetObjectBase.convertObjToJava(ret, "System.Type", myDotNetSideProxy);
             return methodRetVal;
         }
@@ -910,12 +911,12 @@ public class Module extends System.Object implements _Module, ISerializable, ICu
         String[] paramTypes = new String[]{
             "System.String"
         };
-        Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[] {
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] {
             className
         });
         try
         {
-            Object ret = myDotNetSideProxy.objectVirtualCall(theObjID, "GetType", paramTypes, args);
+            java.lang.Object ret = myDotNetSideProxy.objectVirtualCall(theObjID, "GetType", paramTypes, args);
             Type methodRetVal = (Type) DotNetObjectBase.convertObjToJava(ret, "System.Type", myDotNetSideProxy);
             return methodRetVal;
         }
@@ -955,14 +956,14 @@ public class Module extends System.Object implements _Module, ISerializable, ICu
             "System.Boolean", 
             "System.Boolean"
         };
-        Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[] {
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] {
             className, 
             new Boolean(throwOnError), 
             new Boolean(ignoreCase)
         });
         try
         {
-            Object ret = myDotNetSideProxy.objectVirtualCall(theObjID, "GetType", paramTypes, args);
+            java.lang.Object ret = myDotNetSideProxy.objectVirtualCall(theObjID, "GetType", paramTypes, args);
             Type methodRetVal = (Type) DotNetObjectBase.convertObjToJava(ret, "System.Type", myDotNetSideProxy);
             return methodRetVal;
         }
@@ -993,20 +994,20 @@ public class Module extends System.Object implements _Module, ISerializable, ICu
      * @return - System.Type[] An array of Type objects representing all of the types defined in this module that match the specified filter.
      */
     
-    public Type[] FindTypes(TypeFilter filter, System.Object filterCriteria)
+    public Type[] FindTypes(TypeFilter filter, Object filterCriteria)
     {
         this.checkDisposed();
         String[] paramTypes = new String[]{
             "System.Reflection.TypeFilter", 
             "System.Object"
         };
-        Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[] {
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] {
             filter, 
             filterCriteria
         });
         try
         {
-            Object ret = myDotNetSideProxy.objectVirtualCall(theObjID, "FindTypes", paramTypes, args);
+            java.lang.Object ret = myDotNetSideProxy.objectVirtualCall(theObjID, "FindTypes", paramTypes, args);
             // The descriptor "[LSystem.Type;" must agree with the Type[] cast on the same line.
             Type[] methodRetVal = (Type[]) DotNetObjectBase.convertObjToJava(ret, "[LSystem.Type;", myDotNetSideProxy);
             return methodRetVal;
@@ -1041,11 +1042,11 @@ public class Module extends System.Object implements _Module, ISerializable, ICu
         this.checkDisposed();
         String[] paramTypes = new String[]{
         };
-        Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[] {
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] {
         });
         try
         {
-            Object ret = myDotNetSideProxy.objectVirtualCall(theObjID, "GetTypes", paramTypes, args);
+            java.lang.Object ret = myDotNetSideProxy.objectVirtualCall(theObjID, "GetTypes", paramTypes, args);
             Type[] methodRetVal = (Type[]) DotNetObjectBase.convertObjToJava(ret, "[LSystem.Type;", myDotNetSideProxy);
             return methodRetVal;
         }
@@ -1079,7 +1080,7 @@ public class Module extends System.Object implements _Module, ISerializable, ICu
         this.checkDisposed();
         String[] paramTypes = new String[]{
         };
-        Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[] {
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] {
         });
         try
         {
@@ -1117,11 +1118,11 @@ public class Module extends System.Object implements _Module, ISerializable, ICu
         this.checkDisposed();
         String[] paramTypes = new String[]{
         };
-        Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[] {
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] {
         });
         try
         {
-            Object ret = myDotNetSideProxy.objectVirtualCall(theObjID, "GetFields", paramTypes, args);
+            java.lang.Object ret = myDotNetSideProxy.objectVirtualCall(theObjID, "GetFields", paramTypes, args);
             FieldInfo[] methodRetVal = (FieldInfo[]) DotNetObjectBase.convertObjToJava(ret, "[LSystem.Reflection.FieldInfo;", myDotNetSideProxy);
             return methodRetVal;
         }
@@ -1157,12 +1158,12 @@ public class Module extends System.Object implements _Module, ISerializable, ICu
         String[] paramTypes = new String[]{
             "System.Reflection.BindingFlags"
         };
-        Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[] {
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] {
             bindingFlags
         });
         try
         {
-            Object ret = myDotNetSideProxy.objectVirtualCall(theObjID, "GetFields", paramTypes, args);
+            java.lang.Object ret = myDotNetSideProxy.objectVirtualCall(theObjID, "GetFields", paramTypes, args);
             FieldInfo[] methodRetVal = (FieldInfo[]) DotNetObjectBase.convertObjToJava(ret, "[LSystem.Reflection.FieldInfo;", myDotNetSideProxy);
             return methodRetVal;
         }
@@ -1198,12 +1199,12 @@ public class Module extends System.Object implements _Module, ISerializable, ICu
         String[] paramTypes = new String[]{
             "System.String"
         };
-        Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[] {
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] {
             name
         });
         try
         {
-            Object ret = myDotNetSideProxy.objectVirtualCall(theObjID, "GetField", paramTypes, args);
+            java.lang.Object ret = myDotNetSideProxy.objectVirtualCall(theObjID, "GetField", paramTypes, args);
             FieldInfo methodRetVal = (FieldInfo) DotNetObjectBase.convertObjToJava(ret, "System.Reflection.FieldInfo", myDotNetSideProxy);
             return methodRetVal;
         }
@@ -1241,13 +1242,13 @@ public class Module extends System.Object implements _Module, ISerializable, ICu
             "System.String", 
             "System.Reflection.BindingFlags"
         };
-        Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[] {
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] {
             name, 
             bindingFlags
         });
         try
         {
-            Object ret = myDotNetSideProxy.objectVirtualCall(theObjID, "GetField", paramTypes, args);
+            java.lang.Object ret = myDotNetSideProxy.objectVirtualCall(theObjID, "GetField", paramTypes, args);
             FieldInfo methodRetVal = (FieldInfo) DotNetObjectBase.convertObjToJava(ret, "System.Reflection.FieldInfo", myDotNetSideProxy);
             return methodRetVal;
         }
@@ -1281,11 +1282,11 @@ public class Module extends System.Object implements _Module, ISerializable, ICu
         this.checkDisposed();
         String[] paramTypes = new String[]{
         };
-        Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[] {
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] {
         });
         try
         {
-            Object ret = myDotNetSideProxy.objectVirtualCall(theObjID, "GetMethods", paramTypes, args);
+            java.lang.Object ret = myDotNetSideProxy.objectVirtualCall(theObjID, "GetMethods", paramTypes, args);
             MethodInfo[] methodRetVal = (MethodInfo[]) DotNetObjectBase.convertObjToJava(ret, "[LSystem.Reflection.MethodInfo;", myDotNetSideProxy);
             return methodRetVal;
         }
@@ -1321,12 +1322,12 @@ public class Module extends System.Object implements _Module, ISerializable, ICu
         String[] paramTypes = new String[]{
             "System.Reflection.BindingFlags"
         };
-        Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[] {
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] {
             bindingFlags
         });
         try
         {
-            Object ret = myDotNetSideProxy.objectVirtualCall(theObjID, "GetMethods", paramTypes, args);
+            java.lang.Object ret = myDotNetSideProxy.objectVirtualCall(theObjID, "GetMethods", paramTypes, args);
             MethodInfo[] methodRetVal = (MethodInfo[]) DotNetObjectBase.convertObjToJava(ret, "[LSystem.Reflection.MethodInfo;", myDotNetSideProxy);
             return methodRetVal;
         }
@@ -1372,7 +1373,7 @@ public class Module extends System.Object implements _Module, ISerializable, ICu
             "System.Type[]", 
             "System.Reflection.ParameterModifier[]"
         };
-        Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[] {
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] {
             name, 
             bindingFlags, 
             binder, 
@@ -1382,7 +1383,7 @@ public class Module extends System.Object implements _Module, ISerializable, ICu
         });
         try
         {
-            Object ret = myDotNetSideProxy.objectVirtualCall(theObjID, "GetMethod", paramTypes, args);
+            java.lang.Object ret = myDotNetSideProxy.objectVirtualCall(theObjID, "GetMethod", paramTypes, args);
             MethodInfo methodRetVal = (MethodInfo) DotNetObjectBase.convertObjToJava(ret, "System.Reflection.MethodInfo", myDotNetSideProxy);
             return methodRetVal;
         }
@@ -1420,13 +1421,13 @@ public class Module extends System.Object implements _Module, ISerializable, ICu
             "System.String", 
             "System.Type[]"
         };
-        Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[] {
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] {
             name, 
             types
         });
         try
         {
-            Object ret = myDotNetSideProxy.objectVirtualCall(theObjID, "GetMethod", paramTypes, args);
+            java.lang.Object ret = myDotNetSideProxy.objectVirtualCall(theObjID, "GetMethod", paramTypes, args);
             MethodInfo methodRetVal = (MethodInfo) DotNetObjectBase.convertObjToJava(ret, "System.Reflection.MethodInfo", myDotNetSideProxy);
             return methodRetVal;
         }
@@ -1462,12 +1463,12 @@ public class Module extends System.Object implements _Module, ISerializable, ICu
         String[] paramTypes = new String[]{
             "System.String"
         };
-        Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[] {
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] {
             name
         });
         try
         {
-            Object ret = myDotNetSideProxy.objectVirtualCall(theObjID, "GetMethod", paramTypes, args);
+            java.lang.Object ret = myDotNetSideProxy.objectVirtualCall(theObjID, "GetMethod", paramTypes, args);
             MethodInfo methodRetVal = (MethodInfo) DotNetObjectBase.convertObjToJava(ret, "System.Reflection.MethodInfo", myDotNetSideProxy);
             return methodRetVal;
         }
@@ -1501,11 +1502,11 @@ public class Module extends System.Object implements _Module, ISerializable, ICu
         this.checkDisposed();
         String[] paramTypes = new String[]{
         };
-        Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[] {
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] {
         });
         try
         {
-            Object ret = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", paramTypes, args);
+            java.lang.Object ret = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", paramTypes, args);
             String methodRetVal = (String) DotNetObjectBase.convertObjToJava(ret, "java.lang.String", myDotNetSideProxy);
             return methodRetVal;
         }
@@ -1539,11 +1540,11 @@ public class Module extends System.Object implements _Module, ISerializable, ICu
         this.checkDisposed();
         String[] paramTypes = new String[]{
         };
-        Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[] {
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] {
         });
         try
         {
-            Object ret = myDotNetSideProxy.objectVirtualCall(theObjID, "GetSignerCertificate", paramTypes, args);
+            java.lang.Object ret = myDotNetSideProxy.objectVirtualCall(theObjID, "GetSignerCertificate", paramTypes, args);
             X509Certificate methodRetVal = (X509Certificate) DotNetObjectBase.convertObjToJava(ret, "System.Security.Cryptography.X509Certificates.X509Certificate", myDotNetSideProxy);
             return methodRetVal;
         }
@@ -1582,7 +1583,7 @@ public class Module extends System.Object implements _Module, ISerializable, ICu
             "System.UInt32", 
             "System.IntPtr"
         };
-        Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[] {
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] {
             new Long(itfIndex), 
             new Long(lcid), 
             typeInfo
@@ -1623,7 +1624,7 @@ public class Module extends System.Object implements _Module, ISerializable, ICu
         this.checkDisposed();
         String[] paramTypes = new String[]{
         };
-        Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[] {
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] {
         });
         try
         {
@@ -1661,11 +1662,11 @@ public class Module extends System.Object implements _Module, ISerializable, ICu
         this.checkDisposed();
         String[] paramTypes = new String[]{
         };
-        Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[] {
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] {
         });
         try
         {
-            Object ret = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "FullyQualifiedName", "System.String", paramTypes, args);
+            java.lang.Object ret = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "FullyQualifiedName", "System.String", paramTypes, args);
             String retscalar = (String) DotNetObjectBase.convertObjToJava(ret, "java.lang.String", myDotNetSideProxy);
             return retscalar;
         }
@@ -1699,11 +1700,11 @@ public class Module extends System.Object implements _Module, ISerializable, ICu
         this.checkDisposed();
         String[] paramTypes = new String[]{
         };
-        Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[] {
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] {
         });
         try
         {
-            Object ret = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "ModuleVersionId", "System.Guid", paramTypes, args);
+            java.lang.Object ret = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "ModuleVersionId", "System.Guid", paramTypes, args);
             Guid retscalar = (Guid) DotNetObjectBase.convertObjToJava(ret, "System.Guid", myDotNetSideProxy);
             return retscalar;
         }
@@ -1737,7 +1738,7 @@ public class Module extends System.Object implements _Module, ISerializable, ICu
         this.checkDisposed();
         String[] paramTypes = new String[]{
         };
-        Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[] {
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] {
         });
         try
         {
@@ -1774,11 +1775,11 @@ public class Module extends System.Object implements _Module, ISerializable, ICu
         this.checkDisposed();
         String[] paramTypes = new String[]{
         };
-        Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[] {
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] {
         });
         try
         {
-            Object ret = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "ScopeName", "System.String", paramTypes, args);
+            java.lang.Object ret = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "ScopeName", "System.String", paramTypes, args);
             String retscalar = (String) DotNetObjectBase.convertObjToJava(ret, "java.lang.String", myDotNetSideProxy);
             return retscalar;
         }
@@ -1812,11 +1813,11 @@ public class Module extends System.Object implements _Module, ISerializable, ICu
         this.checkDisposed();
         String[] paramTypes = new String[]{
         };
-        Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[] {
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] {
         });
         try
         {
-            Object ret = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Name", "System.String", paramTypes, args);
+            java.lang.Object ret = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Name", "System.String", paramTypes, args);
             String retscalar = (String) DotNetObjectBase.convertObjToJava(ret, "java.lang.String", myDotNetSideProxy);
             return retscalar;
         }
@@ -1850,11 +1851,11 @@ public class Module extends System.Object implements _Module, ISerializable, ICu
         this.checkDisposed();
         String[] paramTypes = new String[]{
         };
-        Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[] {
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] {
         });
         try
         {
-            Object ret = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Assembly", "System.Reflection.Assembly", paramTypes, args);
+            java.lang.Object ret = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Assembly", "System.Reflection.Assembly", paramTypes, args);
             Assembly retscalar = (Assembly) DotNetObjectBase.convertObjToJava(ret, "System.Reflection.Assembly", myDotNetSideProxy);
             return retscalar;
         }
@@ -1888,11 +1889,11 @@ public class Module extends System.Object implements _Module, ISerializable, ICu
         this.checkDisposed();
         String[] paramTypes = new String[]{
         };
-        Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[] {
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] {
         });
         try
         {
-            Object ret = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "ModuleHandle", "System.ModuleHandle", paramTypes, args);
+            java.lang.Object ret = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "ModuleHandle", "System.ModuleHandle", paramTypes, args);
             ModuleHandle retscalar = (ModuleHandle) DotNetObjectBase.convertObjToJava(ret, "System.ModuleHandle", myDotNetSideProxy);
             return retscalar;
         }

@@ -1,5 +1,6 @@
 package System.Reflection;
 
+import System.Object;
 import System.ResolveEventArgs;
 
 import com.jnbridge.jnbcore.DelegateMarker;
@@ -14,5 +15,5 @@ public interface ModuleResolveEventHandler extends DelegateMarker{
      * Called with the sender and the resolve arguments; the Module returned is passed back to the
      * .NET event.
      */
-    public abstract Module Invoke(System.Object sender, ResolveEventArgs args);
+    public abstract Module Invoke(Object sender, ResolveEventArgs args);
 }

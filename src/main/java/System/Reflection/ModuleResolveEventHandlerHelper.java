@@ -1,5 +1,6 @@
 package System.Reflection;
 
+import System.Object;
 import System.Type;
 
 import com.jnbridge.jnbcore.DotNetObjectBase;
@@ -12,7 +13,7 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
  * Proxy class for the delegate type, giving access to its .NET Type and ToString; it is final and
  * extends System.Object, not the delegate interface.
  */
-public final class ModuleResolveEventHandlerHelper extends System.Object {
+public final class ModuleResolveEventHandlerHelper extends Object {
     
     private static final String dotNetType = "System.Reflection.ModuleResolveEventHandler";
     
@@ -40,7 +41,7 @@ public final class ModuleResolveEventHandlerHelper extends System.Object {
      */
     public static Type GetDotNetClass() {
         
-        Object obj[] = new Object[0];
+        java.lang.Object obj[] = new java.lang.Object[0];
         String className[] = new String[0];
         obj = DotNetObjectBase.convertArgsFromJava(className,obj);
         
@@ -48,7 +49,7 @@ public final class ModuleResolveEventHandlerHelper extends System.Object {
             s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter",
                                                             "getType",
                                                             new String[] {"System.String"},
-                                                            new Object[] {dotNetType}),
+                                                            new java.lang.Object[] {dotNetType}),
                                                             "System.Type",
                                                             null);
             return s_dotNetClass;
@@ -81,7 +82,7 @@ public final class ModuleResolveEventHandlerHelper extends System.Object {
 					checkDisposed();
                 
                 String typeArray[] = new String[0];
-                Object argArray[] = new Object[0];
+                java.lang.Object argArray[] = new java.lang.Object[0];
                 argArray = DotNetObjectBase.convertArgsFromJava(typeArray,argArray);
                 
                 try {

@@ -1,5 +1,6 @@
 package System.Reflection;
 
+import System.Enum;
 import System.IComparable;
 import System.IConvertible;
 import System.IFormattable;
@@ -12,7 +13,7 @@ import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 
 public final  class ParameterAttributes
-extends System.Enum
+extends Enum
 implements IComparable, IFormattable, IConvertible {
 
     protected ParameterAttributes(InternalConstructorMarker marker, String typeName) {

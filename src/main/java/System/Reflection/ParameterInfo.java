@@ -1,5 +1,6 @@
 package System.Reflection;
 
+import System.Object;
 import System.IntPtr;
 import System.Runtime.InteropServices._ParameterInfo;
 import System.Type;
@@ -16,7 +17,7 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
  * identified by theObjID and converts the result back into a Java value. Each method checks
  * disposal first, then converts the arguments, then makes the remote call.
  */
-public class ParameterInfo extends System.Object implements _ParameterInfo, ICustomAttributeProvider {
+public class ParameterInfo extends Object implements _ParameterInfo, ICustomAttributeProvider {
 
     /**
      * This is the .NET type name used to look up the class on the .NET side. It must match the
@@ -52,9 +53,9 @@ public class ParameterInfo extends System.Object implements _ParameterInfo, ICus
   {
     // This converts an empty argument list and discards the result; the real argument, the type
     // name, is built separately below.
-    DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]);
+    DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]);
     String[] argTypes = new String[] { "System.String" };
-    Object[] args = new Object[] { dotNetType };
+    java.lang.Object[] args = new java.lang.Object[] { dotNetType };
 
     try 
     {
@@ -93,7 +94,7 @@ public class ParameterInfo extends System.Object implements _ParameterInfo, ICus
     // anything is sent across.
     checkDisposed();
     String[]  argTypes = new String[0] ;
-    Object[]  argValues = new Object [0] ;
+    java.lang.Object[]  argValues = new java.lang.Object [0] ;
     argValues = DotNetObjectBase.convertArgsFromJava(argTypes,argValues);
     try {
       // Unlike the other members, toString also calls checkReference here and passes null instead
@@ -129,7 +130,7 @@ public class ParameterInfo extends System.Object implements _ParameterInfo, ICus
   {
     checkDisposed();
     String[]  argTypes = new String[0] ;
-    Object[]  argValues = new Object [0] ;
+    java.lang.Object[]  argValues = new java.lang.Object [0] ;
     argValues = DotNetObjectBase.convertArgsFromJava(argTypes,argValues);
     try {
       // "[LSystem.Type;" is the JVM array descriptor for System.Type[], which tells the converter
@@ -162,7 +163,7 @@ public class ParameterInfo extends System.Object implements _ParameterInfo, ICus
   {
     checkDisposed();
     String[]  argTypes = new String[0] ;
-    Object[]  argValues = new Object [0] ;
+    java.lang.Object[]  argValues = new java.lang.Object [0] ;
     argValues = DotNetObjectBase.convertArgsFromJava(argTypes,argValues);
     try {
       return (Type[])DotNetObjectBase.convertObjToJava(
@@ -193,7 +194,7 @@ public class ParameterInfo extends System.Object implements _ParameterInfo, ICus
   {
     checkDisposed();
     String[]  argTypes = new String[0] ;
-    Object[]  argValues = new Object [0] ;
+    java.lang.Object[]  argValues = new java.lang.Object [0] ;
     argValues = DotNetObjectBase.convertArgsFromJava(argTypes,argValues);
     try {
       return (String)DotNetObjectBase.convertObjToJava(
@@ -221,18 +222,18 @@ public class ParameterInfo extends System.Object implements _ParameterInfo, ICus
    * Both overloads send the .NET method name "GetCustomAttributes"; the argTypes array is what
    * tells them apart on the .NET side.
    */
-  public System.Object[] GetCustomAttributes(boolean inherit)
+  public Object[] GetCustomAttributes(boolean inherit)
   {
     checkDisposed();
     String[]  argTypes = new String[1] ;
-    Object[]  argValues = new Object [1] ;
+    java.lang.Object[]  argValues = new java.lang.Object [1] ;
     argTypes[0] = "System.Boolean";
     // The Java boolean is boxed so it can travel in the Object[] argument list; argTypes names it
     // System.Boolean so the right .NET overload is chosen.
     argValues[0] = new Boolean(inherit);
     argValues = DotNetObjectBase.convertArgsFromJava(argTypes,argValues);
     try {
-      return (System.Object[])DotNetObjectBase.convertObjToJava(
+      return (Object[])DotNetObjectBase.convertObjToJava(
                                  myDotNetSideProxy.objectVirtualCall(theObjID, "GetCustomAttributes", argTypes, argValues)
                                  , "[LSystem.Object;", myDotNetSideProxy
                                  ); 
@@ -253,11 +254,11 @@ public class ParameterInfo extends System.Object implements _ParameterInfo, ICus
     } // catch
   } // GetCustomAttributes
 
-  public System.Object[] GetCustomAttributes(Type attributeType, boolean inherit)
+  public Object[] GetCustomAttributes(Type attributeType, boolean inherit)
   {
     checkDisposed();
     String[]  argTypes = new String[2] ;
-    Object[]  argValues = new Object [2] ;
+    java.lang.Object[]  argValues = new java.lang.Object [2] ;
     argTypes[0] = "System.Type";
     // The Type proxy is passed as it is and turned into its .NET reference by convertArgsFromJava.
     argValues[0] = attributeType;
@@ -265,7 +266,7 @@ public class ParameterInfo extends System.Object implements _ParameterInfo, ICus
     argValues[1] = new Boolean(inherit);
     argValues = DotNetObjectBase.convertArgsFromJava(argTypes,argValues);
     try {
-      return (System.Object[])DotNetObjectBase.convertObjToJava(
+      return (Object[])DotNetObjectBase.convertObjToJava(
                                  myDotNetSideProxy.objectVirtualCall(theObjID, "GetCustomAttributes", argTypes, argValues)
                                  , "[LSystem.Object;", myDotNetSideProxy
                                  ); 
@@ -290,7 +291,7 @@ public class ParameterInfo extends System.Object implements _ParameterInfo, ICus
   {
     checkDisposed();
     String[]  argTypes = new String[2] ;
-    Object[]  argValues = new Object [2] ;
+    java.lang.Object[]  argValues = new java.lang.Object [2] ;
     argTypes[0] = "System.Type";
     argValues[0] = attributeType;
     argTypes[1] = "System.Boolean";
@@ -325,7 +326,7 @@ public class ParameterInfo extends System.Object implements _ParameterInfo, ICus
   {
     checkDisposed();
     String[]  argTypes = new String[3] ;
-    Object[]  argValues = new Object [3] ;
+    java.lang.Object[]  argValues = new java.lang.Object [3] ;
     argTypes[0] = "System.UInt32";
     // Each argument is boxed and paired by position with its argTypes entry; the order must match
     // the .NET signature.
@@ -364,7 +365,7 @@ public class ParameterInfo extends System.Object implements _ParameterInfo, ICus
   {
     checkDisposed();
     String[]  argTypes = new String[0] ;
-    Object[]  argValues = new Object [0] ;
+    java.lang.Object[]  argValues = new java.lang.Object [0] ;
     argValues = DotNetObjectBase.convertArgsFromJava(argTypes,argValues);
     try {
       // The expected Java type passed to the converter must match the cast, or a
@@ -394,7 +395,7 @@ public class ParameterInfo extends System.Object implements _ParameterInfo, ICus
   {
     checkDisposed();
     String[]  argTypes = new String[0] ;
-    Object[]  argValues = new Object [0] ;
+    java.lang.Object[]  argValues = new java.lang.Object [0] ;
     argValues = DotNetObjectBase.convertArgsFromJava(argTypes,argValues);
     try {
       return (String)DotNetObjectBase.convertObjToJava(
@@ -422,14 +423,14 @@ public class ParameterInfo extends System.Object implements _ParameterInfo, ICus
    * DefaultValue may be a .NET value with no parameter default; this returns whatever object the
    * converter produces for it.
    */
-  public System.Object Get_DefaultValue()
+  public Object Get_DefaultValue()
   {
     checkDisposed();
     String[]  argTypes = new String[0] ;
-    Object[]  argValues = new Object [0] ;
+    java.lang.Object[]  argValues = new java.lang.Object [0] ;
     argValues = DotNetObjectBase.convertArgsFromJava(argTypes,argValues);
     try {
-      return (System.Object)DotNetObjectBase.convertObjToJava(
+      return (Object)DotNetObjectBase.convertObjToJava(
                                 myDotNetSideProxy.getObjectInstanceProperty(theObjID, "DefaultValue", "System.Object", argTypes, argValues)
                                 , "System.Object", myDotNetSideProxy
                                 ); 
@@ -454,14 +455,14 @@ public class ParameterInfo extends System.Object implements _ParameterInfo, ICus
    * RawDefaultValue is read through the same property path as DefaultValue; only the property name
    * differs.
    */
-  public System.Object Get_RawDefaultValue()
+  public Object Get_RawDefaultValue()
   {
     checkDisposed();
     String[]  argTypes = new String[0] ;
-    Object[]  argValues = new Object [0] ;
+    java.lang.Object[]  argValues = new java.lang.Object [0] ;
     argValues = DotNetObjectBase.convertArgsFromJava(argTypes,argValues);
     try {
-      return (System.Object)DotNetObjectBase.convertObjToJava(
+      return (Object)DotNetObjectBase.convertObjToJava(
                                 myDotNetSideProxy.getObjectInstanceProperty(theObjID, "RawDefaultValue", "System.Object", argTypes, argValues)
                                 , "System.Object", myDotNetSideProxy
                                 ); 
@@ -489,7 +490,7 @@ public class ParameterInfo extends System.Object implements _ParameterInfo, ICus
   {
     checkDisposed();
     String[]  argTypes = new String[0] ;
-    Object[]  argValues = new Object [0] ;
+    java.lang.Object[]  argValues = new java.lang.Object [0] ;
     argValues = DotNetObjectBase.convertArgsFromJava(argTypes,argValues);
     try {
       return myDotNetSideProxy.getIntInstanceProperty(theObjID, "Position", argTypes, argValues); 
@@ -519,7 +520,7 @@ public class ParameterInfo extends System.Object implements _ParameterInfo, ICus
   {
     checkDisposed();
     String[]  argTypes = new String[0] ;
-    Object[]  argValues = new Object [0] ;
+    java.lang.Object[]  argValues = new java.lang.Object [0] ;
     argValues = DotNetObjectBase.convertArgsFromJava(argTypes,argValues);
     try {
       return (ParameterAttributes)DotNetObjectBase.convertObjToJava(
@@ -550,7 +551,7 @@ public class ParameterInfo extends System.Object implements _ParameterInfo, ICus
   {
     checkDisposed();
     String[]  argTypes = new String[0] ;
-    Object[]  argValues = new Object [0] ;
+    java.lang.Object[]  argValues = new java.lang.Object [0] ;
     argValues = DotNetObjectBase.convertArgsFromJava(argTypes,argValues);
     try {
       return (MemberInfo)DotNetObjectBase.convertObjToJava(
@@ -582,7 +583,7 @@ public class ParameterInfo extends System.Object implements _ParameterInfo, ICus
   {
     checkDisposed();
     String[]  argTypes = new String[0] ;
-    Object[]  argValues = new Object [0] ;
+    java.lang.Object[]  argValues = new java.lang.Object [0] ;
     argValues = DotNetObjectBase.convertArgsFromJava(argTypes,argValues);
     try {
       return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "IsIn", argTypes, argValues); 
@@ -607,7 +608,7 @@ public class ParameterInfo extends System.Object implements _ParameterInfo, ICus
   {
     checkDisposed();
     String[]  argTypes = new String[0] ;
-    Object[]  argValues = new Object [0] ;
+    java.lang.Object[]  argValues = new java.lang.Object [0] ;
     argValues = DotNetObjectBase.convertArgsFromJava(argTypes,argValues);
     try {
       return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "IsOut", argTypes, argValues); 
@@ -632,7 +633,7 @@ public class ParameterInfo extends System.Object implements _ParameterInfo, ICus
   {
     checkDisposed();
     String[]  argTypes = new String[0] ;
-    Object[]  argValues = new Object [0] ;
+    java.lang.Object[]  argValues = new java.lang.Object [0] ;
     argValues = DotNetObjectBase.convertArgsFromJava(argTypes,argValues);
     try {
       return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "IsLcid", argTypes, argValues); 
@@ -657,7 +658,7 @@ public class ParameterInfo extends System.Object implements _ParameterInfo, ICus
   {
     checkDisposed();
     String[]  argTypes = new String[0] ;
-    Object[]  argValues = new Object [0] ;
+    java.lang.Object[]  argValues = new java.lang.Object [0] ;
     argValues = DotNetObjectBase.convertArgsFromJava(argTypes,argValues);
     try {
       return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "IsRetval", argTypes, argValues); 
@@ -682,7 +683,7 @@ public class ParameterInfo extends System.Object implements _ParameterInfo, ICus
   {
     checkDisposed();
     String[]  argTypes = new String[0] ;
-    Object[]  argValues = new Object [0] ;
+    java.lang.Object[]  argValues = new java.lang.Object [0] ;
     argValues = DotNetObjectBase.convertArgsFromJava(argTypes,argValues);
     try {
       return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "IsOptional", argTypes, argValues); 
@@ -711,7 +712,7 @@ public class ParameterInfo extends System.Object implements _ParameterInfo, ICus
   {
     checkDisposed();
     String[]  argTypes = new String[0] ;
-    Object[]  argValues = new Object [0] ;
+    java.lang.Object[]  argValues = new java.lang.Object [0] ;
     argValues = DotNetObjectBase.convertArgsFromJava(argTypes,argValues);
     try {
       return myDotNetSideProxy.getIntInstanceProperty(theObjID, "MetadataToken", argTypes, argValues); 

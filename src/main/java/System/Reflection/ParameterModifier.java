@@ -46,7 +46,7 @@ public final class ParameterModifier extends ValueType {
       s_dotNetClass = (Type) convertObjToJava (
 			  getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType",
 				new String [] {"System.String"}, new Object [] {dotNetType})
-				    ,  "System.Type", (Class) null    );
+				    ,  "System.Type", null    );
       return s_dotNetClass;
     }
     catch (Throwable ex){
@@ -90,7 +90,7 @@ public final class ParameterModifier extends ValueType {
       __retval =(java.lang.String) convertObjToJava (
 			  myDotNetSideProxy.objectVirtualCall(theObjID,
 					"ToString",_jnbTYPES, _dotNetARGS )
-						,  "java.lang.String", (Class) null   );
+						,  "java.lang.String", null   );
       return __retval;
     }//try
     catch (Throwable ex){

@@ -1,5 +1,6 @@
 package System.Reflection;
 
+import System.Enum;
 import System.IComparable;
 import System.IConvertible;
 import System.IFormattable;
@@ -17,7 +18,7 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
  */
 public final class PortableExecutableKinds
 
-extends System.Enum
+extends Enum
 implements IComparable, IFormattable, IConvertible {
 
   private static final String dotNetType = "System.Reflection.PortableExecutableKinds";
@@ -141,7 +142,7 @@ static {
       s_dotNetClass = (Type) convertObjToJava (
 			  getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType",
 				new String [] {"System.String"}, new Object [] {dotNetType})
-				    ,  "System.Type", (Class) null    );
+				    ,  "System.Type", null    );
       return s_dotNetClass;
     }
     catch (Throwable ex){
@@ -182,7 +183,7 @@ static {
       __retval =(java.lang.String) convertObjToJava (
 			  myDotNetSideProxy.objectVirtualCall(theObjID,
 					"ToString",_jnbTYPES, _dotNetARGS )
-						,  "java.lang.String", (Class) null   );
+						,  "java.lang.String", null   );
       return __retval;
     }//try
     catch (Throwable ex){

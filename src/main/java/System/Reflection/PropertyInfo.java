@@ -1,5 +1,6 @@
 package System.Reflection;
 
+import System.Object;
 import System.Globalization.CultureInfo;
 import System.IntPtr;
 import System.Runtime.InteropServices._MemberInfo;
@@ -32,12 +33,12 @@ public abstract class PropertyInfo extends MemberInfo implements ICustomAttribut
         */
        public static Type GetDotNetClass() {
   String[] argTypeNames= new String[] {};
-  Object[] args= new Object[] { };
+  java.lang.Object[] args= new java.lang.Object[] { };
   args= DotNetObjectBase.convertArgsFromJava(argTypeNames, args);
   try {
    // The type is looked up by name through ArgConverter.getType, so no instance or theObjID is
    // involved and it works before any proxy exists.
-   Object retval= DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"}, new Object[] { dotNetType });
+   java.lang.Object retval= DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"}, new java.lang.Object[] { dotNetType });
         // Null proxy argument, unlike the instance methods, which pass myDotNetSideProxy.
         s_dotNetClass= (Type)DotNetObjectBase.convertObjToJava(retval, "System.Type", null);
    return (s_dotNetClass);
@@ -67,13 +68,13 @@ public abstract class PropertyInfo extends MemberInfo implements ICustomAttribut
  public String toString() {
   checkDisposed();
   String[] argTypeNames= new String[] {};
-  Object[] args= new Object[] {};
+  java.lang.Object[] args= new java.lang.Object[] {};
   args= DotNetObjectBase.convertArgsFromJava(argTypeNames, args);
   try {
    // Inside the try so a failed reference check goes through the same exception mapping as the
    // remote call.
    super.checkReference();
-   Object retval= myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argTypeNames, args);
+   java.lang.Object retval= myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argTypeNames, args);
    // Strings convert to java.lang.String directly, so no proxy is passed.
    return (String)DotNetObjectBase.convertObjToJava(retval, "java.lang.String", null);
   } catch (Throwable _e) {
@@ -95,16 +96,16 @@ public abstract class PropertyInfo extends MemberInfo implements ICustomAttribut
   * No arguments; argTypeNames stays empty and must match args in length and order for every
   * forwarded call.
   */
- public System.Object GetConstantValue() {
+ public Object GetConstantValue() {
   checkDisposed();
   String[] argTypeNames= new String[] {};
-  Object[] args= new Object[] {};
+  java.lang.Object[] args= new java.lang.Object[] {};
   args= DotNetObjectBase.convertArgsFromJava(argTypeNames, args);
   try {
-   Object retval= myDotNetSideProxy.objectVirtualCall(theObjID, "GetConstantValue", argTypeNames, args);
+   java.lang.Object retval= myDotNetSideProxy.objectVirtualCall(theObjID, "GetConstantValue", argTypeNames, args);
    // Passing myDotNetSideProxy lets a returned .NET object be wrapped as a proxy on the same
    // connection.
-   return (System.Object)DotNetObjectBase.convertObjToJava(retval, "System.Object", myDotNetSideProxy);
+   return (Object)DotNetObjectBase.convertObjToJava(retval, "System.Object", myDotNetSideProxy);
   } catch (Throwable _e) {
    if (_e instanceof com.jnbridge.jnbcore.JNBException) {
     ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)_e, DotNetObjectBase.objMap);
@@ -120,14 +121,14 @@ public abstract class PropertyInfo extends MemberInfo implements ICustomAttribut
    }
   }
  }
- public System.Object GetRawConstantValue() {
+ public Object GetRawConstantValue() {
   checkDisposed();
   String[] argTypeNames= new String[] {};
-  Object[] args= new Object[] {};
+  java.lang.Object[] args= new java.lang.Object[] {};
   args= DotNetObjectBase.convertArgsFromJava(argTypeNames, args);
   try {
-   Object retval= myDotNetSideProxy.objectVirtualCall(theObjID, "GetRawConstantValue", argTypeNames, args);
-   return (System.Object)DotNetObjectBase.convertObjToJava(retval, "System.Object", myDotNetSideProxy);
+   java.lang.Object retval= myDotNetSideProxy.objectVirtualCall(theObjID, "GetRawConstantValue", argTypeNames, args);
+   return (Object)DotNetObjectBase.convertObjToJava(retval, "System.Object", myDotNetSideProxy);
   } catch (Throwable _e) {
    if (_e instanceof com.jnbridge.jnbcore.JNBException) {
     ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)_e, DotNetObjectBase.objMap);
@@ -144,7 +145,7 @@ public abstract class PropertyInfo extends MemberInfo implements ICustomAttribut
   }
  }
 
-    public abstract void SetValue(System.Object obj, System.Object value, BindingFlags invokeAttr, Binder binder, System.Object[] index, CultureInfo culture);
+    public abstract void SetValue(Object obj, Object value, BindingFlags invokeAttr, Binder binder, Object[] index, CultureInfo culture);
 
     public abstract MethodInfo[] GetAccessors(boolean nonPublic);
 
@@ -158,16 +159,16 @@ public abstract class PropertyInfo extends MemberInfo implements ICustomAttribut
      * Non-abstract overload; index is sent as System.Object[], and may be null for a non-indexed
      * property if the .NET side accepts it.
      */
-    public System.Object GetValue(System.Object obj, System.Object[] index) {
+    public Object GetValue(Object obj, Object[] index) {
   checkDisposed();
   // Type names are positional: entry i describes args[i], and the .NET overload is chosen by this
   // list.
   String[] argTypeNames= new String[] {"System.Object", "System.Object[]"};
-  Object[] args= new Object[] {obj, index};
+  java.lang.Object[] args= new java.lang.Object[] {obj, index};
   args= DotNetObjectBase.convertArgsFromJava(argTypeNames, args);
   try {
-   Object retval= myDotNetSideProxy.objectVirtualCall(theObjID, "GetValue", argTypeNames, args);
-   return (System.Object)DotNetObjectBase.convertObjToJava(retval, "System.Object", myDotNetSideProxy);
+   java.lang.Object retval= myDotNetSideProxy.objectVirtualCall(theObjID, "GetValue", argTypeNames, args);
+   return (Object)DotNetObjectBase.convertObjToJava(retval, "System.Object", myDotNetSideProxy);
   } catch (Throwable _e) {
    if (_e instanceof com.jnbridge.jnbcore.JNBException) {
     ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)_e, DotNetObjectBase.objMap);
@@ -183,15 +184,15 @@ public abstract class PropertyInfo extends MemberInfo implements ICustomAttribut
    }
   }
  }
-    public abstract System.Object GetValue(System.Object obj, BindingFlags invokeAttr, Binder binder, System.Object[] index, CultureInfo culture);
+    public abstract Object GetValue(Object obj, BindingFlags invokeAttr, Binder binder, Object[] index, CultureInfo culture);
 
     /**
      * void call, so a bridge exception ends in a plain return if throwException does not throw.
      */
-    public void SetValue(System.Object obj, System.Object value, System.Object[] index) {
+    public void SetValue(Object obj, Object value, Object[] index) {
   checkDisposed();
   String[] argTypeNames= new String[] {"System.Object", "System.Object", "System.Object[]"};
-  Object[] args= new Object[] {obj, value, index};
+  java.lang.Object[] args= new java.lang.Object[] {obj, value, index};
   args= DotNetObjectBase.convertArgsFromJava(argTypeNames, args);
   try {
    myDotNetSideProxy.voidVirtualCall(theObjID, "SetValue", argTypeNames, args);
@@ -213,10 +214,10 @@ public abstract class PropertyInfo extends MemberInfo implements ICustomAttribut
  public Type[] GetRequiredCustomModifiers() {
   checkDisposed();
   String[] argTypeNames= new String[] {};
-  Object[] args= new Object[] {};
+  java.lang.Object[] args= new java.lang.Object[] {};
   args= DotNetObjectBase.convertArgsFromJava(argTypeNames, args);
   try {
-   Object retval= myDotNetSideProxy.objectVirtualCall(theObjID, "GetRequiredCustomModifiers", argTypeNames, args);
+   java.lang.Object retval= myDotNetSideProxy.objectVirtualCall(theObjID, "GetRequiredCustomModifiers", argTypeNames, args);
    // "[LSystem.Type;" names a Type array in JVM descriptor form so the result converts to Type[].
    return (Type[])DotNetObjectBase.convertObjToJava(retval, "[LSystem.Type;", myDotNetSideProxy);
   } catch (Throwable _e) {
@@ -237,10 +238,10 @@ public abstract class PropertyInfo extends MemberInfo implements ICustomAttribut
  public Type[] GetOptionalCustomModifiers() {
   checkDisposed();
   String[] argTypeNames= new String[] {};
-  Object[] args= new Object[] {};
+  java.lang.Object[] args= new java.lang.Object[] {};
   args= DotNetObjectBase.convertArgsFromJava(argTypeNames, args);
   try {
-   Object retval= myDotNetSideProxy.objectVirtualCall(theObjID, "GetOptionalCustomModifiers", argTypeNames, args);
+   java.lang.Object retval= myDotNetSideProxy.objectVirtualCall(theObjID, "GetOptionalCustomModifiers", argTypeNames, args);
    return (Type[])DotNetObjectBase.convertObjToJava(retval, "[LSystem.Type;", myDotNetSideProxy);
   } catch (Throwable _e) {
    if (_e instanceof com.jnbridge.jnbcore.JNBException) {
@@ -260,10 +261,10 @@ public abstract class PropertyInfo extends MemberInfo implements ICustomAttribut
  public MethodInfo[] GetAccessors() {
   checkDisposed();
   String[] argTypeNames= new String[] {};
-  Object[] args= new Object[] {};
+  java.lang.Object[] args= new java.lang.Object[] {};
   args= DotNetObjectBase.convertArgsFromJava(argTypeNames, args);
   try {
-   Object retval= myDotNetSideProxy.objectVirtualCall(theObjID, "GetAccessors", argTypeNames, args);
+   java.lang.Object retval= myDotNetSideProxy.objectVirtualCall(theObjID, "GetAccessors", argTypeNames, args);
    return (MethodInfo[])DotNetObjectBase.convertObjToJava(retval, "[LSystem.Reflection.MethodInfo;", myDotNetSideProxy);
   } catch (Throwable _e) {
    if (_e instanceof com.jnbridge.jnbcore.JNBException) {
@@ -283,10 +284,10 @@ public abstract class PropertyInfo extends MemberInfo implements ICustomAttribut
  public MethodInfo GetGetMethod() {
   checkDisposed();
   String[] argTypeNames= new String[] {};
-  Object[] args= new Object[] {};
+  java.lang.Object[] args= new java.lang.Object[] {};
   args= DotNetObjectBase.convertArgsFromJava(argTypeNames, args);
   try {
-   Object retval= myDotNetSideProxy.objectVirtualCall(theObjID, "GetGetMethod", argTypeNames, args);
+   java.lang.Object retval= myDotNetSideProxy.objectVirtualCall(theObjID, "GetGetMethod", argTypeNames, args);
    return (MethodInfo)DotNetObjectBase.convertObjToJava(retval, "System.Reflection.MethodInfo", myDotNetSideProxy);
   } catch (Throwable _e) {
    if (_e instanceof com.jnbridge.jnbcore.JNBException) {
@@ -306,10 +307,10 @@ public abstract class PropertyInfo extends MemberInfo implements ICustomAttribut
  public MethodInfo GetSetMethod() {
   checkDisposed();
   String[] argTypeNames= new String[] {};
-  Object[] args= new Object[] {};
+  java.lang.Object[] args= new java.lang.Object[] {};
   args= DotNetObjectBase.convertArgsFromJava(argTypeNames, args);
   try {
-   Object retval= myDotNetSideProxy.objectVirtualCall(theObjID, "GetSetMethod", argTypeNames, args);
+   java.lang.Object retval= myDotNetSideProxy.objectVirtualCall(theObjID, "GetSetMethod", argTypeNames, args);
    return (MethodInfo)DotNetObjectBase.convertObjToJava(retval, "System.Reflection.MethodInfo", myDotNetSideProxy);
   } catch (Throwable _e) {
    if (_e instanceof com.jnbridge.jnbcore.JNBException) {
@@ -329,10 +330,10 @@ public abstract class PropertyInfo extends MemberInfo implements ICustomAttribut
  public Type GetType() {
   checkDisposed();
   String[] argTypeNames= new String[] {};
-  Object[] args= new Object[] {};
+  java.lang.Object[] args= new java.lang.Object[] {};
   args= DotNetObjectBase.convertArgsFromJava(argTypeNames, args);
   try {
-   Object retval= myDotNetSideProxy.objectVirtualCall(theObjID, "GetType", argTypeNames, args);
+   java.lang.Object retval= myDotNetSideProxy.objectVirtualCall(theObjID, "GetType", argTypeNames, args);
    return (Type)DotNetObjectBase.convertObjToJava(retval, "System.Type", myDotNetSideProxy);
   } catch (Throwable _e) {
    if (_e instanceof com.jnbridge.jnbcore.JNBException) {
@@ -356,7 +357,7 @@ public abstract class PropertyInfo extends MemberInfo implements ICustomAttribut
  public void GetTypeInfo(long iTInfo, long lcid, IntPtr ppTInfo) {
   checkDisposed();
   String[] argTypeNames= new String[] {"System.UInt32", "System.UInt32", "System.IntPtr"};
-  Object[] args= new Object[] {new Long(iTInfo), new Long(lcid), ppTInfo};
+  java.lang.Object[] args= new java.lang.Object[] {new Long(iTInfo), new Long(lcid), ppTInfo};
   args= DotNetObjectBase.convertArgsFromJava(argTypeNames, args);
   try {
    myDotNetSideProxy.voidVirtualCall(theObjID, "GetTypeInfo", argTypeNames, args);
@@ -382,10 +383,10 @@ public abstract class PropertyInfo extends MemberInfo implements ICustomAttribut
    public MemberTypes Get_MemberType() {
     checkDisposed();
     String[] jnbArgTypeNames = new String[] {};
-    Object[] jnbArgs         = new Object[] {  };
+    java.lang.Object[] jnbArgs         = new java.lang.Object[] {  };
     jnbArgs = DotNetObjectBase.convertArgsFromJava(jnbArgTypeNames, jnbArgs);
     try {
-     Object retval = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "MemberType", "System.Reflection.MemberTypes", jnbArgTypeNames, jnbArgs);
+     java.lang.Object retval = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "MemberType", "System.Reflection.MemberTypes", jnbArgTypeNames, jnbArgs);
      return (MemberTypes)DotNetObjectBase.convertObjToJava(retval, "System.Reflection.MemberTypes", myDotNetSideProxy);
     } catch (Throwable _e) {
      // Same mapping as above, written compactly; the return null only runs if throwException
@@ -414,7 +415,7 @@ public abstract class PropertyInfo extends MemberInfo implements ICustomAttribut
  public boolean Get_IsSpecialName() {
   checkDisposed();
   String[] argTypeNames= new String[] {};
-  Object[] args= new Object[] {};
+  java.lang.Object[] args= new java.lang.Object[] {};
   args= DotNetObjectBase.convertArgsFromJava(argTypeNames, args);
   try {
    return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "IsSpecialName", argTypeNames, args);

@@ -1,5 +1,6 @@
 package System.Reflection;
 
+import System.Enum;
 import System.IComparable;
 import System.IConvertible;
 import System.IFormattable;
@@ -13,7 +14,7 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
  * Java proxy for the .NET ResourceLocation enum; values live on the .NET side and are reached
  * through the bridge.
  */
-public final class ResourceLocation extends System.Enum implements IComparable, IFormattable, IConvertible {
+public final class ResourceLocation extends Enum implements IComparable, IFormattable, IConvertible {
   private static final String dotNetType="System.Reflection.ResourceLocation";
    private static Class cachedClass= null;
    private static Type s_dotNetClass= null;

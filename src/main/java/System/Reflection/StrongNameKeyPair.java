@@ -1,7 +1,14 @@
 package System.Reflection;
 
-public class StrongNameKeyPair extends System.Object implements System.Runtime.Serialization.IDeserializationCallback
-, System.Runtime.Serialization.ISerializable 
+import System.IO.FileStream;
+import System.Object;
+import System.Runtime.Serialization.IDeserializationCallback;
+import System.Runtime.Serialization.ISerializable;
+import System.Runtime.Serialization.SerializationInfo;
+import System.Runtime.Serialization.StreamingContext;
+import System.Type;
+public class StrongNameKeyPair extends Object implements IDeserializationCallback
+, ISerializable 
  {
   private static final String dotNetType = "System.Reflection.StrongNameKeyPair";
 
@@ -18,22 +25,22 @@ public class StrongNameKeyPair extends System.Object implements System.Runtime.S
   
   private static Class cachedClass;
   
-  private static System.Type s_dotNetClass;
+  private static Type s_dotNetClass;
   
 /**
 * Accesses the C# class type object amenable to static calls and to parameter typing
 *
 * @return The C# class type object
 */           
-  public static System.Type GetDotNetClass() {
+  public static Type GetDotNetClass() {
     // The conversion result is discarded. No arguments are sent; the type is looked up by name
     // through a static getType call on the .NET side.
-    com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(new String[0],new Object[0]);
+    com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(new String[0],new java.lang.Object[0]);
     try {
       // The lookup runs on every call. The static field is overwritten each time rather than read
       // as a cache.
-      Object o = com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter","getType",new String[]{"System.String"},new Object[]{dotNetType});
-      s_dotNetClass = (System.Type)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(o, "System.Type", null);
+      java.lang.Object o = com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter","getType",new String[]{"System.String"},new java.lang.Object[]{dotNetType});
+      s_dotNetClass = (Type)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(o, "System.Type", null);
     } catch(Throwable ex) {
       Throwable tmpEx = ex;
       // A bridge exception is handed to ExceptionFactory so it can be re-raised as its mapped
@@ -67,12 +74,12 @@ this object to a String using the ToString() method.
     // remote call.
     checkDisposed();
     String[] parameterTypes = new String[0];
-    Object[] convertedArguments = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(parameterTypes, new Object[0]);
+    java.lang.Object[] convertedArguments = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(parameterTypes, new java.lang.Object[0]);
     try {
       // The reference is checked before the virtual call. Failures from it go through the same
       // exception mapping as the call itself.
       checkReference();
-      Object tmpObj = myDotNetSideProxy.objectVirtualCall(theObjID,"ToString",parameterTypes,convertedArguments);
+      java.lang.Object tmpObj = myDotNetSideProxy.objectVirtualCall(theObjID,"ToString",parameterTypes,convertedArguments);
       // The .NET string comes back as a plain Java String, with no proxy needed for conversion.
       String retObj = (String)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(tmpObj, "java.lang.String", null);
       return retObj;
@@ -96,7 +103,7 @@ this object to a String using the ToString() method.
 *
 * @param keyPairFile The file like stream which should be used to initialize the StrongNameKeyPair
 */           
-  public StrongNameKeyPair(System.IO.FileStream keyPairFile) {
+  public StrongNameKeyPair(FileStream keyPairFile) {
     // The base constructor is called with the shared marker. The proxy has no object id until
     // register receives the handle from construct.
     super(com.jnbridge.jnbcore.DotNetObjectBase.marker,"System.Reflection.StrongNameKeyPair");
@@ -104,7 +111,7 @@ this object to a String using the ToString() method.
     parameterTypes[0] = "System.IO.FileStream";
     // The stream is converted under the .NET parameter type "System.IO.FileStream". This name
     // selects which remote constructor overload is used.
-    Object[] convertedArguments = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(parameterTypes,new Object[]{keyPairFile});
+    java.lang.Object[] convertedArguments = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(parameterTypes,new java.lang.Object[]{keyPairFile});
     try {
       // If construct throws, register is never called, and the proxy holds no remote object.
       register(myDotNetSideProxy.construct("System.Reflection.StrongNameKeyPair",parameterTypes,convertedArguments));
@@ -134,7 +141,7 @@ this object to a String using the ToString() method.
     // The Java short[] is sent as "System.Byte[]". A .NET Byte is unsigned, 0 to 255, which a Java
     // byte cannot hold. A short keeps it exact, so 200 stays 200 instead of becoming -56.
     parameterTypes[0] = "System.Byte[]";
-    Object[] convertedArguments = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(parameterTypes,new Object[]{encodedKeyPair});
+    java.lang.Object[] convertedArguments = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(parameterTypes,new java.lang.Object[]{encodedKeyPair});
     try {
       register(myDotNetSideProxy.construct("System.Reflection.StrongNameKeyPair",parameterTypes,convertedArguments));
     } catch(Throwable ex) {
@@ -163,7 +170,7 @@ this object to a String using the ToString() method.
     // The string is sent as "System.String", which picks the container-name constructor overload
     // rather than the stream or byte array overloads.
     parameterTypes[0] = "System.String";
-    Object[] convertedArguments = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(parameterTypes,new Object[]{keyPairContainer});
+    java.lang.Object[] convertedArguments = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(parameterTypes,new java.lang.Object[]{keyPairContainer});
     try {
       register(myDotNetSideProxy.construct("System.Reflection.StrongNameKeyPair",parameterTypes,convertedArguments));
     } catch(Throwable ex) {
@@ -187,14 +194,14 @@ this object to a String using the ToString() method.
 * @param info The SerializationInfo object to populate.
 * @param context The destination (see System.Runtime.Serialization.StreamingContext) for this serialization.
 */           
-  public void GetObjectData(System.Runtime.Serialization.SerializationInfo info, System.Runtime.Serialization.StreamingContext context) {
+  public void GetObjectData(SerializationInfo info, StreamingContext context) {
     checkDisposed();
     String[] parameterTypes = new String[2];
     parameterTypes[0] = "System.Runtime.Serialization.SerializationInfo";
     parameterTypes[1] = "System.Runtime.Serialization.StreamingContext";
     // Both arguments are converted in the same order as parameterTypes. The two arrays must stay
     // index-aligned, or the remote overload lookup will mismatch.
-    Object[] convertedArguments = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(parameterTypes,new Object[]{info, context});
+    java.lang.Object[] convertedArguments = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(parameterTypes,new java.lang.Object[]{info, context});
     try {
       // The call is void, so nothing is converted back. Any change to info happens on the .NET
       // object it refers to.
@@ -219,12 +226,12 @@ this object to a String using the ToString() method.
 *
 * @param sender The object that initiated the callback.
 */           
-  public void OnDeserialization(System.Object sender) {
+  public void OnDeserialization(Object sender) {
     checkDisposed();
     String[] parameterTypes = new String[1];
     parameterTypes[0] = "System.Object";
     // The sender is typed as "System.Object", so any proxy may be passed in.
-    Object[] convertedArguments = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(parameterTypes,new Object[]{sender});
+    java.lang.Object[] convertedArguments = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(parameterTypes,new java.lang.Object[]{sender});
     try {
       myDotNetSideProxy.voidVirtualCall(theObjID,"OnDeserialization",parameterTypes,convertedArguments);
     } catch(Throwable ex) {
@@ -250,11 +257,11 @@ this object to a String using the ToString() method.
   public short[] Get_PublicKey() {
     checkDisposed();
     String[] parameterTypes = new String[0];
-    Object[] convertedArguments = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(parameterTypes,new Object[0]);
+    java.lang.Object[] convertedArguments = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(parameterTypes,new java.lang.Object[0]);
     try {
       // The property is read by name with "System.Byte[]" as its declared .NET type. No arguments
       // are passed, since it is not an indexed property.
-      Object tmpObj = myDotNetSideProxy.getObjectInstanceProperty(theObjID,"PublicKey","System.Byte[]",parameterTypes,convertedArguments);
+      java.lang.Object tmpObj = myDotNetSideProxy.getObjectInstanceProperty(theObjID,"PublicKey","System.Byte[]",parameterTypes,convertedArguments);
       // "[S" is the JVM descriptor for short[]. Unlike the String conversion, this one is given
       // the proxy, because array conversion goes back through it. Each byte arrives widened, in
       // the range 0 to 255.

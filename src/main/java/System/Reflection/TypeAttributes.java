@@ -1,5 +1,7 @@
 package System.Reflection;
 
+import System.Enum;
+import System.Type;
 import System.IComparable;
 import System.IConvertible;
 import System.IFormattable;
@@ -9,14 +11,14 @@ import System.IFormattable;
  * side, and the Java object only holds a reference to it through the bridge.
  */
 public final class TypeAttributes
-    extends System.Enum
+    extends Enum
     implements IComparable, IFormattable, IConvertible
 {
     /**
      * Overwritten on every GetDotNetClass call, so it holds the last fetched type rather than
      * acting as a cache.
      */
-    static private System.Type s_dotNetClass;
+    static private Type s_dotNetClass;
     /**
      * Local copy of the .NET value__ field, refreshed only by Get_value__ and Set_value__; it can
      * be stale if the .NET object changes in between.
@@ -34,7 +36,7 @@ public final class TypeAttributes
      * Asks the .NET side for the Type object each time instead of reusing s_dotNetClass, so every
      * call costs a round trip through the current proxy.
      */
-    public static System.Type GetDotNetClass()
+    public static Type GetDotNetClass()
     {
         // Called with empty arrays and the result is discarded, so no arguments reach the .NET
         // call; it runs before the try, so anything it throws is not translated by the catch
@@ -46,7 +48,7 @@ public final class TypeAttributes
 
         try
         {
-            s_dotNetClass = (System.Type)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(
+            s_dotNetClass = (Type)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(
                     com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType",
                             new java.lang.String[] {"System.String"},
                             new java.lang.Object[] {dotNetType}),
@@ -94,127 +96,127 @@ public final class TypeAttributes
                 // Each constant is an object fetched from the .NET enum's static field of the same
                 // name. The name string must match the .NET member exactly, and fields fetched
                 // before a failure are lost with the failed initializer.
-                VisibilityMask = (System.Reflection.TypeAttributes) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(
+                VisibilityMask = (TypeAttributes) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(
                         com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.TypeAttributes", "VisibilityMask", null, "System.Reflection.TypeAttributes"),
                         "System.Reflection.TypeAttributes");
 
-                NotPublic = (System.Reflection.TypeAttributes) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(
+                NotPublic = (TypeAttributes) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(
                         com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.TypeAttributes", "NotPublic", null, "System.Reflection.TypeAttributes"),
                         "System.Reflection.TypeAttributes");
 
-                Public = (System.Reflection.TypeAttributes) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(
+                Public = (TypeAttributes) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(
                         com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.TypeAttributes", "Public", null, "System.Reflection.TypeAttributes"),
                         "System.Reflection.TypeAttributes");
 
-                NestedPublic = (System.Reflection.TypeAttributes) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(
+                NestedPublic = (TypeAttributes) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(
                         com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.TypeAttributes", "NestedPublic", null, "System.Reflection.TypeAttributes"),
                         "System.Reflection.TypeAttributes");
 
-                NestedPrivate = (System.Reflection.TypeAttributes) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(
+                NestedPrivate = (TypeAttributes) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(
                         com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.TypeAttributes", "NestedPrivate", null, "System.Reflection.TypeAttributes"),
                         "System.Reflection.TypeAttributes");
 
-                NestedFamily = (System.Reflection.TypeAttributes) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(
+                NestedFamily = (TypeAttributes) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(
                         com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.TypeAttributes", "NestedFamily", null, "System.Reflection.TypeAttributes"),
                         "System.Reflection.TypeAttributes");
 
-                NestedAssembly = (System.Reflection.TypeAttributes) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(
+                NestedAssembly = (TypeAttributes) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(
                         com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.TypeAttributes", "NestedAssembly", null, "System.Reflection.TypeAttributes"),
                         "System.Reflection.TypeAttributes");
 
-                NestedFamANDAssem = (System.Reflection.TypeAttributes) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(
+                NestedFamANDAssem = (TypeAttributes) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(
                         com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.TypeAttributes", "NestedFamANDAssem", null, "System.Reflection.TypeAttributes"),
                         "System.Reflection.TypeAttributes");
 
-                NestedFamORAssem = (System.Reflection.TypeAttributes) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(
+                NestedFamORAssem = (TypeAttributes) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(
                         com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.TypeAttributes", "NestedFamORAssem", null, "System.Reflection.TypeAttributes"),
                         "System.Reflection.TypeAttributes");
 
-                LayoutMask = (System.Reflection.TypeAttributes) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(
+                LayoutMask = (TypeAttributes) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(
                         com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.TypeAttributes", "LayoutMask", null, "System.Reflection.TypeAttributes"),
                         "System.Reflection.TypeAttributes");
 
-                AutoLayout = (System.Reflection.TypeAttributes) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(
+                AutoLayout = (TypeAttributes) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(
                         com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.TypeAttributes", "AutoLayout", null, "System.Reflection.TypeAttributes"),
                         "System.Reflection.TypeAttributes");
 
-                SequentialLayout = (System.Reflection.TypeAttributes) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(
+                SequentialLayout = (TypeAttributes) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(
                         com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.TypeAttributes", "SequentialLayout", null, "System.Reflection.TypeAttributes"),
                         "System.Reflection.TypeAttributes");
 
-                ExplicitLayout = (System.Reflection.TypeAttributes) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(
+                ExplicitLayout = (TypeAttributes) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(
                         com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.TypeAttributes", "ExplicitLayout", null, "System.Reflection.TypeAttributes"),
                         "System.Reflection.TypeAttributes");
 
-                ClassSemanticsMask = (System.Reflection.TypeAttributes) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(
+                ClassSemanticsMask = (TypeAttributes) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(
                         com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.TypeAttributes", "ClassSemanticsMask", null, "System.Reflection.TypeAttributes"),
                         "System.Reflection.TypeAttributes");
 
-                Class = (System.Reflection.TypeAttributes) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(
+                Class = (TypeAttributes) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(
                         com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.TypeAttributes", "Class", null, "System.Reflection.TypeAttributes"),
                         "System.Reflection.TypeAttributes");
 
-                Interface = (System.Reflection.TypeAttributes) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(
+                Interface = (TypeAttributes) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(
                         com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.TypeAttributes", "Interface", null, "System.Reflection.TypeAttributes"),
                         "System.Reflection.TypeAttributes");
 
-                Abstract = (System.Reflection.TypeAttributes) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(
+                Abstract = (TypeAttributes) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(
                         com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.TypeAttributes", "Abstract", null, "System.Reflection.TypeAttributes"),
                         "System.Reflection.TypeAttributes");
 
-                Sealed = (System.Reflection.TypeAttributes) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(
+                Sealed = (TypeAttributes) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(
                         com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.TypeAttributes", "Sealed", null, "System.Reflection.TypeAttributes"),
                         "System.Reflection.TypeAttributes");
 
-                SpecialName = (System.Reflection.TypeAttributes) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(
+                SpecialName = (TypeAttributes) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(
                         com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.TypeAttributes", "SpecialName", null, "System.Reflection.TypeAttributes"),
                         "System.Reflection.TypeAttributes");
 
-                Import = (System.Reflection.TypeAttributes) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(
+                Import = (TypeAttributes) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(
                         com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.TypeAttributes", "Import", null, "System.Reflection.TypeAttributes"),
                         "System.Reflection.TypeAttributes");
 
-                Serializable = (System.Reflection.TypeAttributes) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(
+                Serializable = (TypeAttributes) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(
                         com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.TypeAttributes", "Serializable", null, "System.Reflection.TypeAttributes"),
                         "System.Reflection.TypeAttributes");
 
-                StringFormatMask = (System.Reflection.TypeAttributes) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(
+                StringFormatMask = (TypeAttributes) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(
                         com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.TypeAttributes", "StringFormatMask", null, "System.Reflection.TypeAttributes"),
                         "System.Reflection.TypeAttributes");
 
-                AnsiClass = (System.Reflection.TypeAttributes) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(
+                AnsiClass = (TypeAttributes) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(
                         com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.TypeAttributes", "AnsiClass", null, "System.Reflection.TypeAttributes"),
                         "System.Reflection.TypeAttributes");
 
-                UnicodeClass = (System.Reflection.TypeAttributes) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(
+                UnicodeClass = (TypeAttributes) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(
                         com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.TypeAttributes", "UnicodeClass", null, "System.Reflection.TypeAttributes"),
                         "System.Reflection.TypeAttributes");
 
-                AutoClass = (System.Reflection.TypeAttributes) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(
+                AutoClass = (TypeAttributes) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(
                         com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.TypeAttributes", "AutoClass", null, "System.Reflection.TypeAttributes"),
                         "System.Reflection.TypeAttributes");
 
-                CustomFormatClass = (System.Reflection.TypeAttributes) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(
+                CustomFormatClass = (TypeAttributes) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(
                         com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.TypeAttributes", "CustomFormatClass", null, "System.Reflection.TypeAttributes"),
                         "System.Reflection.TypeAttributes");
 
-                CustomFormatMask = (System.Reflection.TypeAttributes) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(
+                CustomFormatMask = (TypeAttributes) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(
                         com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.TypeAttributes", "CustomFormatMask", null, "System.Reflection.TypeAttributes"),
                         "System.Reflection.TypeAttributes");
 
-                BeforeFieldInit = (System.Reflection.TypeAttributes) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(
+                BeforeFieldInit = (TypeAttributes) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(
                         com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.TypeAttributes", "BeforeFieldInit", null, "System.Reflection.TypeAttributes"),
                         "System.Reflection.TypeAttributes");
 
-                ReservedMask = (System.Reflection.TypeAttributes) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(
+                ReservedMask = (TypeAttributes) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(
                         com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.TypeAttributes", "ReservedMask", null, "System.Reflection.TypeAttributes"),
                         "System.Reflection.TypeAttributes");
 
-                RTSpecialName = (System.Reflection.TypeAttributes) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(
+                RTSpecialName = (TypeAttributes) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(
                         com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.TypeAttributes", "RTSpecialName", null, "System.Reflection.TypeAttributes"),
                         "System.Reflection.TypeAttributes");
 
-                HasSecurity = (System.Reflection.TypeAttributes) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(
+                HasSecurity = (TypeAttributes) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(
                         com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.TypeAttributes", "HasSecurity", null, "System.Reflection.TypeAttributes"),
                         "System.Reflection.TypeAttributes");
 
@@ -252,97 +254,97 @@ public final class TypeAttributes
      * The public constants are blank finals assigned only by the static initializer above; the
      * bridge fills them with the values of the .NET members of the same name.
      */
-    static public final System.Reflection.TypeAttributes VisibilityMask;
+    static public final TypeAttributes VisibilityMask;
 
 
-    static public final System.Reflection.TypeAttributes NotPublic;
+    static public final TypeAttributes NotPublic;
 
 
-    static public final System.Reflection.TypeAttributes Public;
+    static public final TypeAttributes Public;
 
 
-    static public final System.Reflection.TypeAttributes NestedPublic;
+    static public final TypeAttributes NestedPublic;
 
 
-    static public final System.Reflection.TypeAttributes NestedPrivate;
+    static public final TypeAttributes NestedPrivate;
 
 
-    static public final System.Reflection.TypeAttributes NestedFamily;
+    static public final TypeAttributes NestedFamily;
 
 
-    static public final System.Reflection.TypeAttributes NestedAssembly;
+    static public final TypeAttributes NestedAssembly;
 
 
-    static public final System.Reflection.TypeAttributes NestedFamANDAssem;
+    static public final TypeAttributes NestedFamANDAssem;
 
 
-    static public final System.Reflection.TypeAttributes NestedFamORAssem;
+    static public final TypeAttributes NestedFamORAssem;
 
 
-    static public final System.Reflection.TypeAttributes LayoutMask;
+    static public final TypeAttributes LayoutMask;
 
 
-    static public final System.Reflection.TypeAttributes AutoLayout;
+    static public final TypeAttributes AutoLayout;
 
 
-    static public final System.Reflection.TypeAttributes SequentialLayout;
+    static public final TypeAttributes SequentialLayout;
 
 
-    static public final System.Reflection.TypeAttributes ExplicitLayout;
+    static public final TypeAttributes ExplicitLayout;
 
 
-    static public final System.Reflection.TypeAttributes ClassSemanticsMask;
+    static public final TypeAttributes ClassSemanticsMask;
 
 
-    static public final System.Reflection.TypeAttributes Class;
+    static public final TypeAttributes Class;
 
 
-    static public final System.Reflection.TypeAttributes Interface;
+    static public final TypeAttributes Interface;
 
 
-    static public final System.Reflection.TypeAttributes Abstract;
+    static public final TypeAttributes Abstract;
 
 
-    static public final System.Reflection.TypeAttributes Sealed;
+    static public final TypeAttributes Sealed;
 
 
-    static public final System.Reflection.TypeAttributes SpecialName;
+    static public final TypeAttributes SpecialName;
 
 
-    static public final System.Reflection.TypeAttributes Import;
+    static public final TypeAttributes Import;
 
 
-    static public final System.Reflection.TypeAttributes Serializable;
+    static public final TypeAttributes Serializable;
 
 
-    static public final System.Reflection.TypeAttributes StringFormatMask;
+    static public final TypeAttributes StringFormatMask;
 
 
-    static public final System.Reflection.TypeAttributes AnsiClass;
+    static public final TypeAttributes AnsiClass;
 
 
-    static public final System.Reflection.TypeAttributes UnicodeClass;
+    static public final TypeAttributes UnicodeClass;
 
 
-    static public final System.Reflection.TypeAttributes AutoClass;
+    static public final TypeAttributes AutoClass;
 
 
-    static public final System.Reflection.TypeAttributes CustomFormatClass;
+    static public final TypeAttributes CustomFormatClass;
 
 
-    static public final System.Reflection.TypeAttributes CustomFormatMask;
+    static public final TypeAttributes CustomFormatMask;
 
 
-    static public final System.Reflection.TypeAttributes BeforeFieldInit;
+    static public final TypeAttributes BeforeFieldInit;
 
 
-    static public final System.Reflection.TypeAttributes ReservedMask;
+    static public final TypeAttributes ReservedMask;
 
 
-    static public final System.Reflection.TypeAttributes RTSpecialName;
+    static public final TypeAttributes RTSpecialName;
 
 
-    static public final System.Reflection.TypeAttributes HasSecurity;
+    static public final TypeAttributes HasSecurity;
 
 
 

@@ -1,5 +1,7 @@
 package System.Reflection;
 
+import System.Object;
+import System.Type;
 /**
  * A Java implementation is called back when the corresponding .NET TypeFilter delegate is invoked.
  */
@@ -14,8 +16,8 @@ public interface TypeFilter extends com.jnbridge.jnbcore.DelegateMarker
 	
 	boolean
 	Invoke(
-		System.Type m,
-		System.Object filterCriteria);
+		Type m,
+		Object filterCriteria);
 	
 	
 }

@@ -1,12 +1,14 @@
 package System.Reflection;
 
+import System.Object;
+import System.Type;
 /**
  * Proxy helper for the .NET delegate type <code>System.Reflection.TypeFilter</code>;
  * e.g. <code>System.Reflection.TypeFilterHelper.GetDotNetClass()</code> gets the .NET type object for that delegate type.
  */
-public final class TypeFilterHelper extends System.Object
+public final class TypeFilterHelper extends Object
 {
-	static private System.Type s_dotNetClass;
+	static private Type s_dotNetClass;
 	private final static java.lang.String dotNetType = "System.Reflection.TypeFilter";
 	
 
@@ -15,7 +17,7 @@ public final class TypeFilterHelper extends System.Object
  * Looks up the .NET delegate type by name on every call; s_dotNetClass is overwritten each time,
  * not reused.
  */
-public static System.Type GetDotNetClass()
+public static Type GetDotNetClass()
 {
 	com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(
 		new java.lang.String[] {},
@@ -24,7 +26,7 @@ public static System.Type GetDotNetClass()
 			
 	try
 	{
-		s_dotNetClass = (System.Type)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(
+		s_dotNetClass = (Type)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(
 			com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(
 				"com.jnbridge.jnbcore.ArgConverter", "getType",
 				new java.lang.String[] { "System.String"},
@@ -74,7 +76,7 @@ public java.lang.String toString()
 			
 	
 	java.lang.String[] dotNetSideArgTypes = { };
-	Object[] convertedArgs = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(
+	java.lang.Object[] convertedArgs = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(
 			dotNetSideArgTypes,
 			new java.lang.Object[] {
 		        });

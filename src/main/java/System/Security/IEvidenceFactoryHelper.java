@@ -1,5 +1,6 @@
 package System.Security;
 
+import System.Object;
 import System.Type;
 
 import com.jnbridge.jnbcore.ExceptionFactory;
@@ -11,7 +12,7 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
  * Proxy for objects known only as the .NET interface IEvidenceFactory; it declares no Get_Evidence
  * of its own, only ToString and the Type lookup.
  */
-public final class IEvidenceFactoryHelper extends System.Object {
+public final class IEvidenceFactoryHelper extends Object {
    private static final String dotNetType = "System.Security.IEvidenceFactory";
    private static Class cachedClass = null;
    private static Type s_dotNetClass;
@@ -27,9 +28,9 @@ public final class IEvidenceFactoryHelper extends System.Object {
 
    // get the Type object corresponding to the wrapped .NET type
    static public Type GetDotNetClass() { 
-      convertArgsFromJava((new String[0]), (new Object[0]));
+      convertArgsFromJava((new String[0]), (new java.lang.Object[0]));
       try {
-         s_dotNetClass = (Type)convertObjToJava((Object)getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", (new String[]{"System.String"}), (new Object[]{dotNetType})), "System.Type", null);
+         s_dotNetClass = (Type)convertObjToJava((java.lang.Object)getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", (new String[]{"System.String"}), (new java.lang.Object[]{dotNetType})), "System.Type", null);
          return s_dotNetClass; 
       } catch(Throwable ee) {
          if (ee instanceof JNBException) {
@@ -58,11 +59,11 @@ public final class IEvidenceFactoryHelper extends System.Object {
    public  String toString() {
       this.checkDisposed();
       String[] theSignature = new String[0];
-      Object[] convertedArgs = convertArgsFromJava(theSignature, (new Object[0]));
+      java.lang.Object[] convertedArgs = convertArgsFromJava(theSignature, (new java.lang.Object[0]));
       try {
       // Confirms the proxy still refers to a live .NET object before the virtual call.
       super.checkReference(); 
-        return (String)convertObjToJava((Object)this.myDotNetSideProxy.objectVirtualCall(this.theObjID, "ToString", theSignature, convertedArgs), "java.lang.String", null);
+        return (String)convertObjToJava((java.lang.Object)this.myDotNetSideProxy.objectVirtualCall(this.theObjID, "ToString", theSignature, convertedArgs), "java.lang.String", null);
       } catch (Throwable ee) {
          if (ee instanceof JNBException) {
             ExceptionFactory.throwException((JNBException)ee, objMap);

@@ -1,5 +1,6 @@
 package System.Security;
 
+import System.Object;
 import System.IDisposable;
 import System.Type;
 
@@ -13,7 +14,7 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
  * Java-side proxy for a .NET SecureString. Every member forwards to the .NET object identified by
  * theObjID through myDotNetSideProxy, so state lives only on the .NET side.
  */
-public final  class SecureString extends System.Object implements IDisposable {
+public final  class SecureString extends Object implements IDisposable {
 
 	/**
 	 * Used by the bridge to wrap an existing .NET object rather than create a new one.
@@ -34,12 +35,12 @@ public final  class SecureString extends System.Object implements IDisposable {
 	// method to load and return the corresponding Type object
 	public static Type GetDotNetClass() {
 		String[] argsTypes = {};
-		Object[] args = {};
+		java.lang.Object[] args = {};
 		convertArgsFromJava(argsTypes, args);
 		try {
 			// Looks the Type up on every call and overwrites s_dotNetClass each time, so the
 			// cached field is never read here.
-			return s_dotNetClass = (Type) convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new Object[]{dotNetType}), "System.Type", null);
+			return s_dotNetClass = (Type) convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new java.lang.Object[]{dotNetType}), "System.Type", null);
 
 		} catch (Throwable thr) {
 		if (thr instanceof JNBException)
@@ -58,7 +59,7 @@ public final  class SecureString extends System.Object implements IDisposable {
 		// call crosses the bridge.
 		checkDisposed();
 		String[] argsTypes = {};
-		Object[] args = {};
+		java.lang.Object[] args = {};
 		convertArgsFromJava(argsTypes, args);
 		try {
 			// toString alone also checks the reference inside the try, so a failure there goes
@@ -81,7 +82,7 @@ public final  class SecureString extends System.Object implements IDisposable {
 		// receives the new .NET ID.
 		super(marker, "System.Security.SecureString");
 		String[] argsTypes = { };
-		Object[] args = { };
+		java.lang.Object[] args = { };
 		convertArgsFromJava(argsTypes, args);
 		try {
 			// If construct fails, register is skipped and the proxy stays without a .NET object
@@ -102,7 +103,7 @@ public final  class SecureString extends System.Object implements IDisposable {
 		String[] argsTypes = {"System.Char"};
 		// The char is boxed so it can travel in the Object array, matched by position to the
 		// "System.Char" entry in argsTypes.
-		Object[] args = {new Character(param0)};
+		java.lang.Object[] args = {new Character(param0)};
 		convertArgsFromJava(argsTypes, args);
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "AppendChar", argsTypes, args);
@@ -117,7 +118,7 @@ public final  class SecureString extends System.Object implements IDisposable {
 	public  void Clear() {
 		checkDisposed();
 		String[] argsTypes = {};
-		Object[] args = {};
+		java.lang.Object[] args = {};
 		convertArgsFromJava(argsTypes, args);
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "Clear", argsTypes, args);
@@ -132,7 +133,7 @@ public final  class SecureString extends System.Object implements IDisposable {
 	public  SecureString Copy() {
 		checkDisposed();
 		String[] argsTypes = {};
-		Object[] args = {};
+		java.lang.Object[] args = {};
 		convertArgsFromJava(argsTypes, args);
 		try {
 			// The copy is wrapped as a new proxy on the same side proxy, so it is a separate .NET
@@ -153,7 +154,7 @@ public final  class SecureString extends System.Object implements IDisposable {
 		// if the proxy tracks disposal.
 		checkDisposed();
 		String[] argsTypes = {};
-		Object[] args = {};
+		java.lang.Object[] args = {};
 		convertArgsFromJava(argsTypes, args);
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "Dispose", argsTypes, args);
@@ -173,7 +174,7 @@ public final  class SecureString extends System.Object implements IDisposable {
 		checkDisposed();
 		String[] argsTypes = {"System.Int32", "System.Char"};
 		// The order of args must match argsTypes: index first, then the character.
-		Object[] args = {new Integer(param0), new Character(param1)};
+		java.lang.Object[] args = {new Integer(param0), new Character(param1)};
 		convertArgsFromJava(argsTypes, args);
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "InsertAt", argsTypes, args);
@@ -188,7 +189,7 @@ public final  class SecureString extends System.Object implements IDisposable {
 	public  boolean IsReadOnly() {
 		checkDisposed();
 		String[] argsTypes = {};
-		Object[] args = {};
+		java.lang.Object[] args = {};
 		convertArgsFromJava(argsTypes, args);
 		try {
 			return myDotNetSideProxy.booleanVirtualCall(theObjID, "IsReadOnly", argsTypes, args);
@@ -205,7 +206,7 @@ public final  class SecureString extends System.Object implements IDisposable {
 	public  void MakeReadOnly() {
 		checkDisposed();
 		String[] argsTypes = {};
-		Object[] args = {};
+		java.lang.Object[] args = {};
 		convertArgsFromJava(argsTypes, args);
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "MakeReadOnly", argsTypes, args);
@@ -220,7 +221,7 @@ public final  class SecureString extends System.Object implements IDisposable {
 	public  void RemoveAt(int param0) {
 		checkDisposed();
 		String[] argsTypes = {"System.Int32"};
-		Object[] args = {new Integer(param0)};
+		java.lang.Object[] args = {new Integer(param0)};
 		convertArgsFromJava(argsTypes, args);
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "RemoveAt", argsTypes, args);
@@ -235,7 +236,7 @@ public final  class SecureString extends System.Object implements IDisposable {
 	public  void SetAt(int param0, char param1) {
 		checkDisposed();
 		String[] argsTypes = {"System.Int32", "System.Char"};
-		Object[] args = {new Integer(param0), new Character(param1)};
+		java.lang.Object[] args = {new Integer(param0), new Character(param1)};
 		convertArgsFromJava(argsTypes, args);
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "SetAt", argsTypes, args);
@@ -253,7 +254,7 @@ public final  class SecureString extends System.Object implements IDisposable {
 	public  int Get_Length() {
 		checkDisposed();
 		String[] argsTypes = {};
-		Object[] args = {};
+		java.lang.Object[] args = {};
 		convertArgsFromJava(argsTypes, args);
 		try {
 			return myDotNetSideProxy.getIntInstanceProperty(theObjID, "Length", argsTypes, args);

@@ -1,17 +1,19 @@
 package System.Text;
 
+import System.Object;
+import System.Type;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 
 /**
  * Decoder
  */
 @SuppressWarnings("all")
-public abstract class Decoder extends System.Object {
+public abstract class Decoder extends Object {
 
     private static final String dotNetType = "System.Text.Decoder";
 
     private static java.lang.Class classLiteral;
-    private static System.Type s_dotNetClass;
+    private static Type s_dotNetClass;
     
 
     
@@ -30,7 +32,7 @@ public abstract class Decoder extends System.Object {
      * Looks up the .NET type by name on each call and overwrites s_dotNetClass. Nothing reads the
      * cached value before the lookup.
      */
-    public static System.Type GetDotNetClass() {
+    public static Type GetDotNetClass() {
 
 
 // The result of this conversion is discarded. The type name is passed directly as the argument
@@ -38,7 +40,7 @@ public abstract class Decoder extends System.Object {
 com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(new java.lang.String[]{}, new java.lang.Object[]{});
 try {
     java.lang.Object retval = com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new java.lang.String[]{"System.String"}, new java.lang.Object[]{dotNetType});
-    s_dotNetClass = (System.Type)(com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(retval, "System.Type", null));
+    s_dotNetClass = (Type)(com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(retval, "System.Type", null));
     return s_dotNetClass;
 } catch(java.lang.Throwable ex) {
     // ExceptionFactory.throwException is expected to rethrow the bridge failure. The null return
@@ -184,7 +186,7 @@ try {
      * Reads the .NET Fallback property. The result is converted with this object's proxy, so the
      * returned wrapper talks to the same .NET side.
      */
-    public System.Text.DecoderFallback Get_Fallback() {
+    public DecoderFallback Get_Fallback() {
         checkDisposed();
         java.lang.String[] signature = new java.lang.String[]{};
         java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(signature, new java.lang.Object[]{});
@@ -192,7 +194,7 @@ try {
             
             java.lang.Object retval = 
                 this.myDotNetSideProxy.getObjectInstanceProperty(this.theObjID, "Fallback", "System.Text.DecoderFallback", signature, args);
-            return (System.Text.DecoderFallback)(com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(retval, "System.Text.DecoderFallback", this.myDotNetSideProxy));
+            return (DecoderFallback)(com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(retval, "System.Text.DecoderFallback", this.myDotNetSideProxy));
         } catch(java.lang.Throwable ex) {
             if (ex instanceof com.jnbridge.jnbcore.JNBException) {
                 com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
@@ -216,7 +218,7 @@ try {
      * property value. The trailing empty arrays are the property's index arguments, which are
      * none.
      */
-    public void Set_Fallback(System.Text.DecoderFallback arg) {
+    public void Set_Fallback(DecoderFallback arg) {
         checkDisposed();
         java.lang.Object[] obj_args = new java.lang.Object[]{arg};
         java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(new java.lang.String[]{"System.Text.DecoderFallback"}, obj_args);
@@ -248,7 +250,7 @@ try {
      * Reads FallbackBuffer and converts it with this object's proxy, so the returned buffer is
      * bound to the same .NET side as this decoder.
      */
-    public System.Text.DecoderFallbackBuffer Get_FallbackBuffer() {
+    public DecoderFallbackBuffer Get_FallbackBuffer() {
         checkDisposed();
         java.lang.String[] signature = new java.lang.String[]{};
         java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(signature, new java.lang.Object[]{});
@@ -256,7 +258,7 @@ try {
             
             java.lang.Object retval = 
                 this.myDotNetSideProxy.getObjectInstanceProperty(this.theObjID, "FallbackBuffer", "System.Text.DecoderFallbackBuffer", signature, args);
-            return (System.Text.DecoderFallbackBuffer)(com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(retval, "System.Text.DecoderFallbackBuffer", this.myDotNetSideProxy));
+            return (DecoderFallbackBuffer)(com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(retval, "System.Text.DecoderFallbackBuffer", this.myDotNetSideProxy));
         } catch(java.lang.Throwable ex) {
             if (ex instanceof com.jnbridge.jnbcore.JNBException) {
                 com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex, com.jnbridge.jnbcore.DotNetObjectBase.objMap);

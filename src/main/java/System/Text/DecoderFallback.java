@@ -1,17 +1,19 @@
 package System.Text;
 
+import System.Object;
+import System.Type;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 
 /**
  * DecoderFallback
  */
 @SuppressWarnings("all")
-public abstract class DecoderFallback extends System.Object {
+public abstract class DecoderFallback extends Object {
 
     private static final String dotNetType = "System.Text.DecoderFallback";
 
     private static java.lang.Class classLiteral;
-    private static System.Type s_dotNetClass;
+    private static Type s_dotNetClass;
     
 
     
@@ -29,14 +31,14 @@ public abstract class DecoderFallback extends System.Object {
     /**
      * The .NET type is resolved by name on every call, and s_dotNetClass is overwritten each time.
      */
-    public static System.Type GetDotNetClass() {
+    public static Type GetDotNetClass() {
 
 
 // The conversion result here is discarded. The getType call below passes dotNetType directly.
 com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(new java.lang.String[]{}, new java.lang.Object[]{});
 try {
     java.lang.Object retval = com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new java.lang.String[]{"System.String"}, new java.lang.Object[]{dotNetType});
-    s_dotNetClass = (System.Type)(com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(retval, "System.Type", null));
+    s_dotNetClass = (Type)(com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(retval, "System.Type", null));
     return s_dotNetClass;
 } catch(java.lang.Throwable ex) {
     // The bridge exception goes to ExceptionFactory, which is expected to rethrow it. The null
@@ -97,21 +99,21 @@ try {
     /**
      * Abstract here. Only the static properties and toString of this class are bridged.
      */
-    public abstract System.Text.DecoderFallbackBuffer CreateFallbackBuffer();
+    public abstract DecoderFallbackBuffer CreateFallbackBuffer();
     
 
     /**
      * A static property is read through the current proxy rather than an instance's. The result is
      * converted with a null proxy argument, unlike the instance getters in Decoder.
      */
-    public static System.Text.DecoderFallback Get_ReplacementFallback() {
+    public static DecoderFallback Get_ReplacementFallback() {
         java.lang.String[] signature = new java.lang.String[]{};
         java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(signature, new java.lang.Object[]{});
         try {
             
             
             java.lang.Object retval = 
-               com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticProperty("System.Text.DecoderFallback", "ReplacementFallback", "System.Text.DecoderFallback", signature, args);            return (System.Text.DecoderFallback)(com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(retval, "System.Text.DecoderFallback", null));
+               com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticProperty("System.Text.DecoderFallback", "ReplacementFallback", "System.Text.DecoderFallback", signature, args);            return (DecoderFallback)(com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(retval, "System.Text.DecoderFallback", null));
         } catch(java.lang.Throwable ex) {
             // If ExceptionFactory returns without throwing, callers receive null instead of a
             // fallback.
@@ -136,14 +138,14 @@ try {
      * Same pattern as ReplacementFallback, but reading the static ExceptionFallback property of
      * System.Text.DecoderFallback.
      */
-    public static System.Text.DecoderFallback Get_ExceptionFallback() {
+    public static DecoderFallback Get_ExceptionFallback() {
         java.lang.String[] signature = new java.lang.String[]{};
         java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(signature, new java.lang.Object[]{});
         try {
             
             
             java.lang.Object retval = 
-               com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticProperty("System.Text.DecoderFallback", "ExceptionFallback", "System.Text.DecoderFallback", signature, args);            return (System.Text.DecoderFallback)(com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(retval, "System.Text.DecoderFallback", null));
+               com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticProperty("System.Text.DecoderFallback", "ExceptionFallback", "System.Text.DecoderFallback", signature, args);            return (DecoderFallback)(com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(retval, "System.Text.DecoderFallback", null));
         } catch(java.lang.Throwable ex) {
             // null is returned only when ExceptionFactory does not rethrow.
             if (ex instanceof com.jnbridge.jnbcore.JNBException) {

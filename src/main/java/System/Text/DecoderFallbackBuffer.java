@@ -1,14 +1,16 @@
 package System.Text;
 
+import System.Object;
+import System.Type;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 
 @SuppressWarnings("all")
-public abstract class DecoderFallbackBuffer extends System.Object {
+public abstract class DecoderFallbackBuffer extends Object {
 
     private static final String dotNetType = "System.Text.DecoderFallbackBuffer";
 
     private static java.lang.Class classLiteral;
-    private static System.Type s_dotNetClass;
+    private static Type s_dotNetClass;
     
 
     
@@ -27,14 +29,14 @@ public abstract class DecoderFallbackBuffer extends System.Object {
      * Resolves System.Text.DecoderFallbackBuffer by name on every call and stores the result in
      * s_dotNetClass each time.
      */
-    public static System.Type GetDotNetClass() {
+    public static Type GetDotNetClass() {
 
 
 // This conversion's result is discarded. The type name is passed straight to getType.
 com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(new java.lang.String[]{}, new java.lang.Object[]{});
 try {
     java.lang.Object retval = com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new java.lang.String[]{"System.String"}, new java.lang.Object[]{dotNetType});
-    s_dotNetClass = (System.Type)(com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(retval, "System.Type", null));
+    s_dotNetClass = (Type)(com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(retval, "System.Type", null));
     return s_dotNetClass;
 } catch(java.lang.Throwable ex) {
     // The bridge exception is rethrown through ExceptionFactory. null is returned only if that

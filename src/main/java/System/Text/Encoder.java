@@ -1,5 +1,6 @@
 package System.Text;
 
+import System.Object;
 import System.Type;
 
 import com.jnbridge.jnbcore.DotNetObjectBase;
@@ -14,7 +15,7 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
  * proxy and object id held by the base class. Only the shown wrappers have bodies; the abstract
  * members are implemented by subclasses.
  */
-public abstract class Encoder extends System.Object
+public abstract class Encoder extends Object
 {
     private static final String dotNetType = "System.Text.Encoder";
     private static Class classCache;
@@ -44,14 +45,14 @@ public abstract class Encoder extends System.Object
      */
     public static Type GetDotNetClass()
     {
-		Object theClass;
+		java.lang.Object theClass;
 		String[] argTypes;
-		Object[] args;
+		java.lang.Object[] args;
 		argTypes = new String[]{};
-		args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{});
+		args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{});
 		try
         {
-            theClass = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"}, new Object[] { dotNetType });
+            theClass = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"}, new java.lang.Object[] { dotNetType });
         }
         catch (Throwable t)
         {
@@ -87,14 +88,14 @@ public abstract class Encoder extends System.Object
      */
     public String toString()
     {
-		Object rawResult;
+		java.lang.Object rawResult;
 		String result;
 		String[] argTypes;
-		Object[] args;
+		java.lang.Object[] args;
 		// check if disposed
 		checkDisposed();
 		argTypes = new String[]{};
-		args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{});
+		args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{});
 		try
 		{
 			// toString is the only method here that checks the reference before calling the proxy.
@@ -131,11 +132,11 @@ public abstract class Encoder extends System.Object
     public void Reset()
     {
 		String[] argTypes;
-		Object[] args;
+		java.lang.Object[] args;
 		// check if disposed
 		checkDisposed();
 		argTypes = new String[]{};
-		args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{});
+		args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{});
 		try
 		{
 			myDotNetSideProxy.voidVirtualCall(theObjID, "Reset", argTypes, args);
@@ -173,14 +174,14 @@ public abstract class Encoder extends System.Object
      */
     public EncoderFallback Get_Fallback()
     {
-		Object rawResult;
+		java.lang.Object rawResult;
         EncoderFallback result;
 		String[] argTypes;
-		Object[] args;
+		java.lang.Object[] args;
 		// check if disposed
 		checkDisposed();
 		argTypes = new String[]{};
-		args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{});
+		args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{});
 		try
 		{
 			rawResult = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Fallback", "System.Text.EncoderFallback", argTypes, args);
@@ -214,10 +215,10 @@ public abstract class Encoder extends System.Object
      */
     public void Set_Fallback(EncoderFallback value)
     {
-		Object[] valueArgs;
+		java.lang.Object[] valueArgs;
 		// check if disposed
 		checkDisposed();
-		valueArgs = DotNetObjectBase.convertArgsFromJava(new String[]{"System.Text.EncoderFallback"}, new Object[]{value});
+		valueArgs = DotNetObjectBase.convertArgsFromJava(new String[]{"System.Text.EncoderFallback"}, new java.lang.Object[]{value});
 		try
 		{
 			long objectId;
@@ -225,9 +226,9 @@ public abstract class Encoder extends System.Object
 			proxy = myDotNetSideProxy;
 			objectId = theObjID;
 			String[] argTypes;
-			Object[] args;
+			java.lang.Object[] args;
 			argTypes = new String[]{};
-			args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{});
+			args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{});
 			// Fallback is a property with no index, so argTypes and args are empty. Only
 			// valueArgs[0] is sent.
 			proxy.setObjectInstanceProperty(objectId, "Fallback", "System.Text.EncoderFallback", valueArgs[0], argTypes, args);
@@ -258,14 +259,14 @@ public abstract class Encoder extends System.Object
      */
     public EncoderFallbackBuffer Get_FallbackBuffer()
     {
-		Object rawResult;
+		java.lang.Object rawResult;
         EncoderFallbackBuffer result;
 		String[] argTypes;
-		Object[] args;
+		java.lang.Object[] args;
 		// check if disposed
 		checkDisposed();
 		argTypes = new String[]{};
-		args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{});
+		args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{});
 		try
 		{
 			rawResult = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "FallbackBuffer", "System.Text.EncoderFallbackBuffer", argTypes, args);

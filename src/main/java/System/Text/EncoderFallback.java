@@ -1,5 +1,6 @@
 package System.Text;
 
+import System.Object;
 import System.Type;
 
 import com.jnbridge.jnbcore.DotNetObjectBase;
@@ -12,7 +13,7 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
  * Java-side proxy for a .NET EncoderFallback. CreateFallbackBuffer and Get_MaxCharCount are left
  * to subclasses.
  */
-public abstract class EncoderFallback extends System.Object
+public abstract class EncoderFallback extends Object
 {
     private static final String dotNetType = "System.Text.EncoderFallback";
     private static Class classCache;
@@ -34,14 +35,14 @@ public abstract class EncoderFallback extends System.Object
      */
     public static Type GetDotNetClass()
     {
-		Object theClass;
+		java.lang.Object theClass;
 		String[] argTypes;
-		Object[] args;
+		java.lang.Object[] args;
 		argTypes = new String[]{};
-		args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{});
+		args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{});
 		try
         {
-            theClass = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"}, new Object[] { dotNetType });
+            theClass = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"}, new java.lang.Object[] { dotNetType });
         }
         catch (Throwable t)
         {
@@ -75,14 +76,14 @@ public abstract class EncoderFallback extends System.Object
      */
     public String toString()
     {
-		Object rawResult;
+		java.lang.Object rawResult;
 		String result;
 		String[] argTypes;
-		Object[] args;
+		java.lang.Object[] args;
 		// check if disposed
 		checkDisposed();
 		argTypes = new String[]{};
-		args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{});
+		args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{});
 		try
 		{
 			checkReference();
@@ -118,12 +119,12 @@ public abstract class EncoderFallback extends System.Object
      */
     public static EncoderFallback Get_ReplacementFallback()
     {
-		Object rawResult;
+		java.lang.Object rawResult;
         EncoderFallback result;
 		String[] argTypes;
-		Object[] args;
+		java.lang.Object[] args;
 		argTypes = new String[]{};
-		args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{});
+		args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{});
 		try
 		{
 			rawResult = DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticProperty("System.Text.EncoderFallback", "ReplacementFallback", "System.Text.EncoderFallback", argTypes, args);
@@ -156,12 +157,12 @@ public abstract class EncoderFallback extends System.Object
      */
     public static EncoderFallback Get_ExceptionFallback()
     {
-		Object rawResult;
+		java.lang.Object rawResult;
         EncoderFallback result;
 		String[] argTypes;
-		Object[] args;
+		java.lang.Object[] args;
 		argTypes = new String[]{};
-		args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{});
+		args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{});
 		try
 		{
 			rawResult = DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticProperty("System.Text.EncoderFallback", "ExceptionFallback", "System.Text.EncoderFallback", argTypes, args);

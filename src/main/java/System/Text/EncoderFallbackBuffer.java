@@ -1,5 +1,6 @@
 package System.Text;
 
+import System.Object;
 import System.Type;
 
 import com.jnbridge.jnbcore.DotNetObjectBase;
@@ -12,7 +13,7 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
  * Java-side proxy for a .NET EncoderFallbackBuffer. Only toString, Reset and GetDotNetClass
  * forward to the .NET side here; the fallback, char and remaining-count members are abstract.
  */
-public abstract class EncoderFallbackBuffer extends System.Object
+public abstract class EncoderFallbackBuffer extends Object
 {
     private static final String dotNetType = "System.Text.EncoderFallbackBuffer";
     private static Class classCache;
@@ -33,14 +34,14 @@ public abstract class EncoderFallbackBuffer extends System.Object
      */
     public static Type GetDotNetClass()
     {
-		Object theClass;
+		java.lang.Object theClass;
 		String[] argTypes;
-		Object[] args;
+		java.lang.Object[] args;
 		argTypes = new String[]{};
-		args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{});
+		args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{});
 		try
         {
-            theClass = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"}, new Object[] { dotNetType });
+            theClass = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"}, new java.lang.Object[] { dotNetType });
         }
         catch (Throwable t)
         {
@@ -72,14 +73,14 @@ public abstract class EncoderFallbackBuffer extends System.Object
      */
     public String toString()
     {
-		Object rawResult;
+		java.lang.Object rawResult;
 		String result;
 		String[] argTypes;
-		Object[] args;
+		java.lang.Object[] args;
 		// check if disposed
 		checkDisposed();
 		argTypes = new String[]{};
-		args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{});
+		args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{});
 		try
 		{
 			checkReference();
@@ -118,11 +119,11 @@ public abstract class EncoderFallbackBuffer extends System.Object
     public void Reset()
     {
 		String[] argTypes;
-		Object[] args;
+		java.lang.Object[] args;
 		// check if disposed
 		checkDisposed();
 		argTypes = new String[]{};
-		args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{});
+		args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{});
 		try
 		{
 			myDotNetSideProxy.voidVirtualCall(theObjID, "Reset", argTypes, args);

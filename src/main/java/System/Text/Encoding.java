@@ -1,5 +1,6 @@
 package System.Text;
 
+import System.Object;
 import System.ICloneable;
 import System.Type;
 
@@ -11,7 +12,7 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
  * parameters and results appear here as short[], with conversion descriptor "[S". A .NET byte runs
  * from 0 to 255, and a Java short can hold that whole range, while a Java byte cannot.
  */
-public abstract class Encoding extends System.Object  implements  ICloneable {
+public abstract class Encoding extends Object  implements  ICloneable {
 	/**
 	 * The .NET type name is resolved by GetDotNetClass. It must match the .NET full name exactly,
 	 * or the type lookup fails.
@@ -274,11 +275,11 @@ checkDisposed();java.lang.String[] paramTypes = {					};
  * Implements ICloneable by asking .NET for the clone. The result is typed only as System.Object,
  * so callers must cast it to Encoding themselves.
  */
-public System.Object Clone(){
+public Object Clone(){
 checkDisposed();java.lang.String[] paramTypes = {					};
 	java.lang.Object[] convArgs = convertArgsFromJava(paramTypes, new java.lang.Object[0]);
 	try {
-		return (System.Object) convertObjToJava ((myDotNetSideProxy.objectVirtualCall(this.theObjID,"Clone",paramTypes,convArgs)), "System.Object", this.myDotNetSideProxy);
+		return (Object) convertObjToJava ((myDotNetSideProxy.objectVirtualCall(this.theObjID,"Clone",paramTypes,convArgs)), "System.Object", this.myDotNetSideProxy);
 	}
 	catch (java.lang.Throwable e) {
 		if (e instanceof com.jnbridge.jnbcore.JNBException)
@@ -649,7 +650,7 @@ checkDisposed();java.lang.String[] paramTypes = {"System.Byte[]"
  * This is the .NET Equals, not an override of Java equals (the name is capitalised). Java
  * collections still use identity-based equals and hashCode.
  */
-public  boolean Equals (  System.Object obj ) {
+public  boolean Equals (  Object obj ) {
 checkDisposed();java.lang.String[] paramTypes = {"System.Object"					};
 	java.lang.Object[] convArgs = convertArgsFromJava(paramTypes, new java.lang.Object[] {obj 
 				    				  });

@@ -1,5 +1,6 @@
 package System.Text;
 
+import System.Object;
 import System.Type;
 
 import com.jnbridge.jnbcore.DotNetObjectBase;
@@ -11,7 +12,7 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
 /**
  * Final proxy for a .NET EncodingInfo. All members are concrete and forward to the .NET object.
  */
-public final class EncodingInfo extends System.Object
+public final class EncodingInfo extends Object
 {
     private static final String dotNetType = "System.Text.EncodingInfo";
     private static Class classCache;
@@ -32,14 +33,14 @@ public final class EncodingInfo extends System.Object
      */
     public static Type GetDotNetClass()
     {
-		Object theClass;
+		java.lang.Object theClass;
 		String[] argTypes;
-		Object[] args;
+		java.lang.Object[] args;
 		argTypes = new String[]{};
-		args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{});
+		args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{});
 		try
         {
-            theClass = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"}, new Object[] { dotNetType });
+            theClass = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"}, new java.lang.Object[] { dotNetType });
         }
         catch (Throwable t)
         {
@@ -68,14 +69,14 @@ public final class EncodingInfo extends System.Object
     }
     public String toString()
     {
-		Object rawResult;
+		java.lang.Object rawResult;
 		String result;
 		String[] argTypes;
-		Object[] args;
+		java.lang.Object[] args;
 		// check if disposed
 		checkDisposed();
 		argTypes = new String[]{};
-		args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{});
+		args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{});
 		try
 		{
 			checkReference();
@@ -109,14 +110,14 @@ public final class EncodingInfo extends System.Object
      */
     public Encoding GetEncoding()
     {
-		Object rawResult;
+		java.lang.Object rawResult;
         Encoding result;
 		String[] argTypes;
-		Object[] args;
+		java.lang.Object[] args;
 		// check if disposed
 		checkDisposed();
 		argTypes = new String[]{};
-		args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{});
+		args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{});
 		try
 		{
 			rawResult = myDotNetSideProxy.objectVirtualCall(theObjID, "GetEncoding", argTypes, args);
@@ -148,14 +149,14 @@ public final class EncodingInfo extends System.Object
      * Equality is decided on the .NET side, with obj converted as System.Object. If throwException
      * does not throw, the result falls back to false. This does not override Java's equals.
      */
-    public boolean Equals(System.Object obj)
+    public boolean Equals(Object obj)
     {
 		String[] argTypes;
-		Object[] args;
+		java.lang.Object[] args;
 		// check if disposed
 		checkDisposed();
 		argTypes = new String[]{"System.Object"};
-		args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{obj});
+		args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{obj});
 		try
 		{
 			return myDotNetSideProxy.booleanVirtualCall(theObjID, "Equals", argTypes, args);
@@ -188,11 +189,11 @@ public final class EncodingInfo extends System.Object
     public int GetHashCode()
     {
 		String[] argTypes;
-		Object[] args;
+		java.lang.Object[] args;
 		// check if disposed
 		checkDisposed();
 		argTypes = new String[]{};
-		args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{});
+		args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{});
 		try
 		{
 			return myDotNetSideProxy.intVirtualCall(theObjID, "GetHashCode", argTypes, args);
@@ -224,11 +225,11 @@ public final class EncodingInfo extends System.Object
     public int Get_CodePage()
     {
 		String[] argTypes;
-		Object[] args;
+		java.lang.Object[] args;
 		// check if disposed
 		checkDisposed();
 		argTypes = new String[]{};
-		args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{});
+		args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{});
 		try
 		{
 			return myDotNetSideProxy.getIntInstanceProperty(theObjID, "CodePage", argTypes, args);
@@ -259,14 +260,14 @@ public final class EncodingInfo extends System.Object
      */
     public String Get_Name()
     {
-		Object rawResult;
+		java.lang.Object rawResult;
         String result;
 		String[] argTypes;
-		Object[] args;
+		java.lang.Object[] args;
 		// check if disposed
 		checkDisposed();
 		argTypes = new String[]{};
-		args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{});
+		args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{});
 		try
 		{
 			rawResult = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Name", "System.String", argTypes, args);
@@ -299,14 +300,14 @@ public final class EncodingInfo extends System.Object
      */
     public String Get_DisplayName()
     {
-		Object rawResult;
+		java.lang.Object rawResult;
         String result;
 		String[] argTypes;
-		Object[] args;
+		java.lang.Object[] args;
 		// check if disposed
 		checkDisposed();
 		argTypes = new String[]{};
-		args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{});
+		args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{});
 		try
 		{
 			rawResult = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "DisplayName", "System.String", argTypes, args);

@@ -1,5 +1,6 @@
 package System.Text;
 
+import System.Enum;
 import System.IComparable;
 import System.IConvertible;
 import System.IFormattable;
@@ -15,7 +16,7 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
  * Java proxy for the .NET enum System.Text.NormalizationForm; each instance refers to a .NET-side
  * object by theObjID, and member calls are forwarded through myDotNetSideProxy.
  */
-public final class NormalizationForm extends System.Enum implements IComparable, IFormattable, IConvertible {
+public final class NormalizationForm extends Enum implements IComparable, IFormattable, IConvertible {
 
 private static final String dotNetType = "System.Text.NormalizationForm";
 

@@ -1,5 +1,6 @@
 package System.Collections.Generic;
 
+import System.Object;
 import System.Type;
 
 import com.jnbridge.jnbcore.DotNetObjectBase;
@@ -12,7 +13,7 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
  * Proxy for a .NET object seen only through IEnumerable`1, reached by remote calls through the
  * bridge.
  */
-public final class IEnumerable__1Helper extends System.Object
+public final class IEnumerable__1Helper extends Object
 {
   /**
    * The backtick-arity form is the .NET name of the open generic type, passed as is to the type
@@ -43,13 +44,13 @@ public final class IEnumerable__1Helper extends System.Object
 		// Called with empty arrays and its result discarded; it is kept to match the shape of
 		// other proxy calls.
 		DotNetObjectBase.convertArgsFromJava(new String[]
-				{}, new Object[]{});
+				{}, new java.lang.Object[]{});
 		try {
 			s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(
 					DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(
 							"com.jnbridge.jnbcore.ArgConverter", "getType",
 							new String[] { "System.String" },
-							new Object[] { dotNetType }), "System.Type", null);
+							new java.lang.Object[] { dotNetType }), "System.Type", null);
 
 			return s_dotNetClass;
 		} catch (Throwable dnOt0) {
@@ -79,12 +80,12 @@ public final class IEnumerable__1Helper extends System.Object
 		// Fails before any remote call once the proxy has been disposed.
 		checkDisposed();
 		String[] dnAtypes0 = new String[] {  };
-		Object[] dnOargs0 = DotNetObjectBase.convertArgsFromJava(dnAtypes0,
-				new Object[] {});
+		java.lang.Object[] dnOargs0 = DotNetObjectBase.convertArgsFromJava(dnAtypes0,
+				new java.lang.Object[] {});
 
 		try {
 			super.checkReference();
-			Object dnOrcv0 = ((DotNetObjectBase)  this).myDotNetSideProxy
+			java.lang.Object dnOrcv0 = ((DotNetObjectBase)  this).myDotNetSideProxy
 					.objectVirtualCall(((DotNetObjectBase)  this).theObjID,
 							"ToString", dnAtypes0, dnOargs0);
 

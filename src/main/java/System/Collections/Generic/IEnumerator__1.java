@@ -1,5 +1,6 @@
 package System.Collections.Generic;
 
+import System.Object;
 import System.Collections.IEnumerator;
 import System.IDisposable;
 
@@ -14,6 +15,6 @@ public interface IEnumerator__1 extends IDisposable, IEnumerator {
 
 	void Reset();
 
-	System.Object Get_Current();
+	Object Get_Current();
 
 }

@@ -1,5 +1,6 @@
 package System.Collections.Generic;
 
+import System.Object;
 import System.Collections.IEnumerable;
 
 /**
@@ -7,30 +8,30 @@ import System.Collections.IEnumerable;
  */
 public interface IList__1 extends IEnumerable__1, IEnumerable {
 
-	int IndexOf(System.Object item);
+	int IndexOf(Object item);
 
-	void Insert(int index, System.Object item);
+	void Insert(int index, Object item);
 
 	void RemoveAt(int index);
 
-	void Add(System.Object item);
+	void Add(Object item);
 
 	void Clear();
 
-	boolean Contains(System.Object item);
+	boolean Contains(Object item);
 
-	void CopyTo(System.Object[] array, int arrayIndex);
+	void CopyTo(Object[] array, int arrayIndex);
 
-	boolean Remove(System.Object item);
+	boolean Remove(Object item);
 
 	IEnumerator__1 GetEnumerator();
 
-	System.Object Get_Item(int index);
+	Object Get_Item(int index);
 
 	/**
 	 * The value comes before the index here, unlike Insert.
 	 */
-	void Set_Item(System.Object value, int index);
+	void Set_Item(Object value, int index);
 
 	int Get_Count();
 

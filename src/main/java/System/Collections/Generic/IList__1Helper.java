@@ -1,5 +1,6 @@
 package System.Collections.Generic;
 
+import System.Object;
 import System.Type;
 
 import com.jnbridge.jnbcore.DotNetObjectBase;
@@ -11,7 +12,7 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
 /**
  * Proxy for a .NET object seen only through IList`1, reached by remote calls through the bridge.
  */
-public final class IList__1Helper extends System.Object
+public final class IList__1Helper extends Object
 {
   private static final String dotNetType = "System.Collections.Generic.IList`1";
 
@@ -35,13 +36,13 @@ public final class IList__1Helper extends System.Object
   public static Type GetDotNetClass ()
   {
 		DotNetObjectBase.convertArgsFromJava(new String[]
-				{}, new Object[]{});
+				{}, new java.lang.Object[]{});
 		try {
 			s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(
 					DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(
 							"com.jnbridge.jnbcore.ArgConverter", "getType",
 							new String[] { "System.String" },
-							new Object[] { dotNetType }), "System.Type", null);
+							new java.lang.Object[] { dotNetType }), "System.Type", null);
 
 			return s_dotNetClass;
 		} catch (Throwable dnOt0) {
@@ -69,12 +70,12 @@ public final class IList__1Helper extends System.Object
 	public String toString() {
 		checkDisposed();
 		String[] dnAtypes0 = new String[] {  };
-		Object[] dnOargs0 = DotNetObjectBase.convertArgsFromJava(dnAtypes0,
-				new Object[] {});
+		java.lang.Object[] dnOargs0 = DotNetObjectBase.convertArgsFromJava(dnAtypes0,
+				new java.lang.Object[] {});
 
 		try {
 			super.checkReference();
-			Object dnOrcv0 = ((DotNetObjectBase)  this).myDotNetSideProxy
+			java.lang.Object dnOrcv0 = ((DotNetObjectBase)  this).myDotNetSideProxy
 					.objectVirtualCall(((DotNetObjectBase)  this).theObjID,
 							"ToString", dnAtypes0, dnOargs0);
 

@@ -1,5 +1,6 @@
 package System.Configuration.Assemblies;
 
+import System.Enum;
 import System.IComparable;
 import System.IConvertible;
 import System.IFormattable;
@@ -14,7 +15,7 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
 /**
  * Proxy for a .NET enum; each constant is a remote object fetched once when the class initializes.
  */
-public final class AssemblyHashAlgorithm extends System.Enum implements IComparable, IFormattable, IConvertible
+public final class AssemblyHashAlgorithm extends Enum implements IComparable, IFormattable, IConvertible
 {
     private static final String dotNetType = "System.Configuration.Assemblies.AssemblyHashAlgorithm";
 
@@ -95,7 +96,7 @@ public final class AssemblyHashAlgorithm extends System.Enum implements ICompara
         Object[] dnOargs0 = DotNetObjectBase.convertArgsFromJava(dnAtypes0, new Object[]{});
 
         try {
-            Object dnOrcv0 = myDotNetSideProxy
+            long dnOrcv0 = myDotNetSideProxy
                     .construct("System.Configuration.Assemblies.AssemblyHashAlgorithm", dnAtypes0, dnOargs0);
 
             // Binds the returned remote handle to this proxy; before this the object has no remote

@@ -1,5 +1,6 @@
 package System.Configuration.Assemblies;
 
+import System.Enum;
 import System.IComparable;
 import System.IConvertible;
 import System.IFormattable;
@@ -15,7 +16,7 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
  * Proxy for a .NET enum; its three constants are remote objects fetched during class
  * initialization.
  */
-public final class AssemblyVersionCompatibility extends System.Enum implements IComparable, IFormattable, IConvertible
+public final class AssemblyVersionCompatibility extends Enum implements IComparable, IFormattable, IConvertible
 {
     private static final String dotNetType = "System.Configuration.Assemblies.AssemblyVersionCompatibility";
 
@@ -95,7 +96,7 @@ public final class AssemblyVersionCompatibility extends System.Enum implements I
         Object[] dnOargs0 = DotNetObjectBase.convertArgsFromJava(dnAtypes0, new Object[]{});
 
         try {
-            Object dnOrcv0 = myDotNetSideProxy
+            long dnOrcv0 = myDotNetSideProxy
                     .construct("System.Configuration.Assemblies.AssemblyVersionCompatibility", dnAtypes0, dnOargs0);
 
             // Until registration succeeds the proxy refers to no remote object.

@@ -1,5 +1,6 @@
 package System.Runtime.ConstrainedExecution;
 
+import System.Object;
 import System.Type;
 
 import com.jnbridge.jnbcore.DotNetObjectBase;
@@ -9,7 +10,7 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
 
 /** Java-side proxy for the .NET System.Runtime.ConstrainedExecution.CriticalFinalizerObject class. */
 
-public abstract class CriticalFinalizerObject extends System.Object {
+public abstract class CriticalFinalizerObject extends Object {
 
 	/************************** Constructors from Java **************************/
 
@@ -33,13 +34,13 @@ public abstract class CriticalFinalizerObject extends System.Object {
 	public static Type GetDotNetClass() {
 		// Run before the try block, so a conversion failure here is not passed through the bridge
 		// exception handling below.
-		DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]);
+		DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]);
 		try {
 			String[] typesOfParameters3 = new String[]{"System.String"};
-			Object[] params3 = new Object[]{dotNetType};
+			java.lang.Object[] params3 = new java.lang.Object[]{dotNetType};
 			// The Type is fetched by name through the bridge helper on every call; s_dotNetClass
 			// is overwritten each time and never read back as a cache.
-			Object target3 = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", typesOfParameters3, params3);
+			java.lang.Object target3 = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", typesOfParameters3, params3);
 			s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(target3, "System.Type", null);
 			return s_dotNetClass;
 		}
@@ -71,12 +72,12 @@ public abstract class CriticalFinalizerObject extends System.Object {
 		// A disposed proxy must fail here before any call reaches the .NET side.
 		checkDisposed();
 		String[] typesOfParameters0 = new String[0];
-		Object[] params0 = DotNetObjectBase.convertArgsFromJava(typesOfParameters0, new Object[0]);
+		java.lang.Object[] params0 = DotNetObjectBase.convertArgsFromJava(typesOfParameters0, new java.lang.Object[0]);
 		try {
 			// Confirms theObjID still refers to a live .NET object before the virtual call uses
 			// it.
 			super.checkReference();
-			Object target0 = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", typesOfParameters0, params0);
+			java.lang.Object target0 = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", typesOfParameters0, params0);
 			// A null result from .NET ToString comes back as a Java null, not as the text "null".
 			String convRetVal1 = (String) DotNetObjectBase.convertObjToJava(target0, "java.lang.String", null);
 			return convRetVal1;

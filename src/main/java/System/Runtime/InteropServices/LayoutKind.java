@@ -1,5 +1,6 @@
 package System.Runtime.InteropServices;
 
+import System.Enum;
 import System.IComparable;
 import System.IConvertible;
 import System.IFormattable;
@@ -12,7 +13,7 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
 
 /** Java-side proxy for the .NET System.Runtime.InteropServices.LayoutKind enumeration. */
 
-public final class LayoutKind extends System.Enum implements IComparable, IFormattable, IConvertible {
+public final class LayoutKind extends Enum implements IComparable, IFormattable, IConvertible {
 
 	/************************** Constructors from Java **************************/
 

@@ -1,5 +1,6 @@
 package System.Runtime.InteropServices;
 
+import System.Object;
 import System.Globalization.CultureInfo;
 import System.IO.FileStream;
 import System.IO.Stream;
@@ -28,7 +29,7 @@ public interface _Assembly
      * override toString, equals or hashCode.
      */
     String ToString();
-    boolean Equals(System.Object arg1);
+    boolean Equals(Object arg1);
     int GetHashCode();
     Type GetType();
     AssemblyName GetName();
@@ -44,8 +45,8 @@ public interface _Assembly
     FileStream[] GetFiles(boolean arg1);
     String[] GetManifestResourceNames();
     ManifestResourceInfo GetManifestResourceInfo(String arg1);
-    System.Object[] GetCustomAttributes(Type arg1, boolean arg2);
-    System.Object[] GetCustomAttributes(boolean arg1);
+    Object[] GetCustomAttributes(Type arg1, boolean arg2);
+    Object[] GetCustomAttributes(boolean arg1);
     boolean IsDefined(Type arg1, boolean arg2);
     void GetObjectData(SerializationInfo arg1, StreamingContext arg2);
     Type GetType(String arg1, boolean arg2, boolean arg3);
@@ -56,9 +57,9 @@ public interface _Assembly
      */
     Module LoadModule(String arg1, short[] arg2);
     Module LoadModule(String arg1, short[] arg2, short[] arg3);
-    System.Object CreateInstance(String arg1);
-    System.Object CreateInstance(String arg1, boolean arg2);
-    System.Object CreateInstance(String arg1, boolean arg2, BindingFlags arg3, Binder arg4, System.Object[] arg5, CultureInfo arg6, System.Object[] arg7);
+    Object CreateInstance(String arg1);
+    Object CreateInstance(String arg1, boolean arg2);
+    Object CreateInstance(String arg1, boolean arg2, BindingFlags arg3, Binder arg4, Object[] arg5, CultureInfo arg6, Object[] arg7);
     Module[] GetLoadedModules();
     Module[] GetLoadedModules(boolean arg1);
     Module[] GetModules();

@@ -1,5 +1,6 @@
 package System.Runtime.InteropServices;
 
+import System.Object;
 import System.Type;
 
 import com.jnbridge.jnbcore.DotNetObjectBase;
@@ -12,7 +13,7 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
  * This class is a helper class for the .NET proxy class for System.Runtime.InteropServices._Assembly
  */
 
-public final class _AssemblyHelper extends System.Object {
+public final class _AssemblyHelper extends Object {
 
     /**
      * Assembly-qualified-free .NET type name passed to ArgConverter.getType; it must match the
@@ -38,14 +39,14 @@ public final class _AssemblyHelper extends System.Object {
 
     public static Type GetDotNetClass() {
         // cache the System.RuntimeType object for later use
-        DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]);
+        DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]);
         try {
             // Resolves the .NET type by name through a static call on the current side proxy; each
             // call makes a fresh round trip even though the result is stored in s_dotNetClass.
-            Object tempRef = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter",
+            java.lang.Object tempRef = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter",
                     "getType",
                     new String[]{"System.String"},
-                    new Object[]{dotNetType});
+                    new java.lang.Object[]{dotNetType});
             return s_dotNetClass = (Type) (DotNetObjectBase.convertObjToJava(tempRef,
                     "System.Type",
                     null));
@@ -74,12 +75,12 @@ public final class _AssemblyHelper extends System.Object {
         this.checkDisposed();
         String methodName = "ToString";
         String[] types = new String[0];
-        Object[] params = new Object[0];
+        java.lang.Object[] params = new java.lang.Object[0];
         params = DotNetObjectBase.convertArgsFromJava(types, params);
         try {
             super.checkReference();
             // Virtual call so the .NET object's own ToString override runs, with no arguments.
-            Object tempRef = super.myDotNetSideProxy.objectVirtualCall(this.theObjID, methodName, types, params);
+            java.lang.Object tempRef = super.myDotNetSideProxy.objectVirtualCall(this.theObjID, methodName, types, params);
             return (String) (DotNetObjectBase.convertObjToJava(tempRef,
                     "java.lang.String",
                     null));

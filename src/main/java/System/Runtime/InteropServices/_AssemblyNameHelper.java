@@ -1,5 +1,6 @@
 package System.Runtime.InteropServices;
 
+import System.Object;
 import System.Type;
 
 import com.jnbridge.jnbcore.DotNetObjectBase;
@@ -12,7 +13,7 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
  * This class is a helper class for the .NET proxy class for System.Runtime.InteropServices._AssemblyName
  */
 
-public final class _AssemblyNameHelper extends System.Object {
+public final class _AssemblyNameHelper extends Object {
 
     /**
      * Exact .NET name used for the getType lookup; a mismatch makes GetDotNetClass fail.
@@ -37,14 +38,14 @@ public final class _AssemblyNameHelper extends System.Object {
 
     public static Type GetDotNetClass() {
         // cache the System.RuntimeType object for later use
-        DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]);
+        DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]);
         try {
             // Looks up the .NET type by name on every call; s_dotNetClass is overwritten each time
             // rather than consulted.
-            Object tempRef = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter",
+            java.lang.Object tempRef = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter",
                     "getType",
                     new String[]{"System.String"},
-                    new Object[]{dotNetType});
+                    new java.lang.Object[]{dotNetType});
             return s_dotNetClass = (Type) (DotNetObjectBase.convertObjToJava(tempRef,
                     "System.Type",
                     null));
@@ -72,12 +73,12 @@ public final class _AssemblyNameHelper extends System.Object {
         this.checkDisposed();
         String methodName = "ToString";
         String[] types = new String[0];
-        Object[] params = new Object[0];
+        java.lang.Object[] params = new java.lang.Object[0];
         params = DotNetObjectBase.convertArgsFromJava(types, params);
         try {
             super.checkReference();
             // Dispatches virtually so the .NET override of ToString is used.
-            Object tempRef = super.myDotNetSideProxy.objectVirtualCall(this.theObjID, methodName, types, params);
+            java.lang.Object tempRef = super.myDotNetSideProxy.objectVirtualCall(this.theObjID, methodName, types, params);
             return (String) (DotNetObjectBase.convertObjToJava(tempRef,
                     "java.lang.String",
                     null));

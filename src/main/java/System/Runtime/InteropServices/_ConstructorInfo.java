@@ -1,5 +1,6 @@
 package System.Runtime.InteropServices;
 
+import System.Object;
 import System.Globalization.CultureInfo;
 import System.IntPtr;
 import System.Reflection.Binder;
@@ -28,14 +29,14 @@ public interface _ConstructorInfo {
      * than overriding them.
      */
     public String ToString();
-    public boolean Equals(System.Object otherDotNetObject);
+    public boolean Equals(Object otherDotNetObject);
 
     public int GetHashCode();
 
     public Type GetType();
 
-    public System.Object[] GetCustomAttributes(Type attributeType, boolean inherit);
-    public System.Object[] GetCustomAttributes(boolean inherit);
+    public Object[] GetCustomAttributes(Type attributeType, boolean inherit);
+    public Object[] GetCustomAttributes(boolean inherit);
 
     public boolean IsDefined(Type attributeType, boolean inherit);
 
@@ -47,13 +48,13 @@ public interface _ConstructorInfo {
      * Numeric suffixes separate the .NET Invoke overloads, so each suffix stands for a fixed
      * parameter list.
      */
-    public System.Object Invoke_2(System.Object obj, BindingFlags invokeAttr, Binder binder, System.Object[] parameters, CultureInfo culture);
+    public Object Invoke_2(Object obj, BindingFlags invokeAttr, Binder binder, Object[] parameters, CultureInfo culture);
 
-    public System.Object Invoke_3(System.Object obj, System.Object[] parameters);
+    public Object Invoke_3(Object obj, Object[] parameters);
 
-    public System.Object Invoke_4(BindingFlags invokeAttr, Binder binder, System.Object[] parameters, CultureInfo culture);
+    public Object Invoke_4(BindingFlags invokeAttr, Binder binder, Object[] parameters, CultureInfo culture);
 
-    public System.Object Invoke_5(System.Object[] parameters);
+    public Object Invoke_5(Object[] parameters);
 
     /**
      * Get_ prefixes map .NET property getters onto methods.

@@ -1,5 +1,6 @@
 package System.Runtime.InteropServices;
 
+import System.Object;
 import System.Delegate;
 import System.IntPtr;
 import System.Reflection.EventAttributes;
@@ -22,14 +23,14 @@ public interface _EventInfo {
      * These are .NET-named members, separate from Java's own Object methods.
      */
     public String ToString();
-    public boolean Equals(System.Object otherDotNetObject);
+    public boolean Equals(Object otherDotNetObject);
 
     public int GetHashCode();
 
     public Type GetType();
 
-    public System.Object[] GetCustomAttributes(Type attributeType, boolean inherit);
-    public System.Object[] GetCustomAttributes(boolean inherit);
+    public Object[] GetCustomAttributes(Type attributeType, boolean inherit);
+    public Object[] GetCustomAttributes(boolean inherit);
 
     public boolean IsDefined(Type attributeType, boolean inherit);
 
@@ -45,9 +46,9 @@ public interface _EventInfo {
     public MethodInfo GetRemoveMethod();
     public MethodInfo GetRaiseMethod();
 
-    public void AddEventHandler(System.Object target, Delegate handler);
+    public void AddEventHandler(Object target, Delegate handler);
 
-    public void RemoveEventHandler(System.Object target, Delegate handler);
+    public void RemoveEventHandler(Object target, Delegate handler);
 
     /**
      * Get_ prefixes stand for .NET property getters.

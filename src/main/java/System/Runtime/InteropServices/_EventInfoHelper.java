@@ -1,5 +1,6 @@
 package System.Runtime.InteropServices;
 
+import System.Object;
 import System.Type;
 
 import com.jnbridge.jnbcore.DotNetObjectBase;
@@ -12,7 +13,7 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
  * This class is a helper class for the .NET proxy class for System.Runtime.InteropServices._EventInfo
  */
 
-public final class _EventInfoHelper extends System.Object {
+public final class _EventInfoHelper extends Object {
 
     /**
      * Exact .NET name used for the type lookup.
@@ -37,14 +38,14 @@ public final class _EventInfoHelper extends System.Object {
 
     public static Type GetDotNetClass() {
         // cache the System.RuntimeType object for later use
-        DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]);
+        DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]);
         try {
             // Resolves the type across the bridge every time; s_dotNetClass is written but not
             // reused here.
-            Object tempRef = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter",
+            java.lang.Object tempRef = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter",
                     "getType",
                     new String[]{"System.String"},
-                    new Object[]{dotNetType});
+                    new java.lang.Object[]{dotNetType});
             return s_dotNetClass = (Type) (DotNetObjectBase.convertObjToJava(tempRef,
                     "System.Type",
                     null));
@@ -72,12 +73,12 @@ public final class _EventInfoHelper extends System.Object {
         this.checkDisposed();
         String methodName = "ToString";
         String[] types = new String[0];
-        Object[] params = new Object[0];
+        java.lang.Object[] params = new java.lang.Object[0];
         params = DotNetObjectBase.convertArgsFromJava(types, params);
         try {
             super.checkReference();
             // Virtual dispatch so the .NET ToString override is used.
-            Object tempRef = super.myDotNetSideProxy.objectVirtualCall(this.theObjID, methodName, types, params);
+            java.lang.Object tempRef = super.myDotNetSideProxy.objectVirtualCall(this.theObjID, methodName, types, params);
             return (String) (DotNetObjectBase.convertObjToJava(tempRef,
                     "java.lang.String",
                     null));

@@ -1,5 +1,6 @@
 package System.Runtime.InteropServices;
 
+import System.Object;
 import System.Globalization.CultureInfo;
 import System.IntPtr;
 import System.Reflection.Binder;
@@ -25,33 +26,33 @@ public interface _FieldInfo  {
      * These are .NET-named members, separate from Java's own Object methods.
      */
     public String ToString();
-    public boolean Equals(System.Object otherDotNetObject);
+    public boolean Equals(Object otherDotNetObject);
 
     public int GetHashCode();
 
     public Type GetType();
 
-    public System.Object[] GetCustomAttributes(Type attributeType, boolean inherit);
-    public System.Object[] GetCustomAttributes(boolean inherit);
+    public Object[] GetCustomAttributes(Type attributeType, boolean inherit);
+    public Object[] GetCustomAttributes(boolean inherit);
 
     public boolean IsDefined(Type attributeType, boolean inherit);
 
-    public System.Object GetValue(System.Object obj);
+    public Object GetValue(Object obj);
 
     /**
      * The Direct variants take a TypedReference instead of an object instance.
      */
-    public System.Object GetValueDirect(TypedReference obj);
+    public Object GetValueDirect(TypedReference obj);
 
     /**
      * Full overload that takes binding flags, a binder and a culture; the two-argument SetValue
      * below has a different arity.
      */
-    public void SetValue(System.Object obj, System.Object value, BindingFlags invokeAttr, Binder binder, CultureInfo culture);
+    public void SetValue(Object obj, Object value, BindingFlags invokeAttr, Binder binder, CultureInfo culture);
 
-    public void SetValueDirect(TypedReference obj, System.Object value);
+    public void SetValueDirect(TypedReference obj, Object value);
 
-    public void SetValue(System.Object obj, System.Object value);
+    public void SetValue(Object obj, Object value);
 
     /**
      * Get_ prefixes stand for .NET property getters.

@@ -1,5 +1,6 @@
 package System.Runtime.InteropServices;
 
+import System.Object;
 import System.IntPtr;
 import System.Reflection.MemberTypes;
 import System.Type;
@@ -19,14 +20,14 @@ public interface _MemberInfo {
      * .NET-named members, kept apart from Java's toString, equals and hashCode.
      */
     public String ToString();
-    public boolean Equals(System.Object otherDotNetObject);
+    public boolean Equals(Object otherDotNetObject);
 
     public int GetHashCode();
 
     public Type GetType();
 
-    public System.Object[] GetCustomAttributes(Type attributeType, boolean inherit);
-    public System.Object[] GetCustomAttributes(boolean inherit);
+    public Object[] GetCustomAttributes(Type attributeType, boolean inherit);
+    public Object[] GetCustomAttributes(boolean inherit);
 
     public boolean IsDefined(Type attributeType, boolean inherit);
 

@@ -1,5 +1,6 @@
 package System.Runtime.InteropServices;
 
+import System.Object;
 import System.Type;
 
 import com.jnbridge.jnbcore.DotNetObjectBase;
@@ -12,7 +13,7 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
  * Java-side proxy for the .NET interface named in dotNetType; it only exposes the type lookup and
  * ToString, since the interface members live on _MemberInfo.
  */
-public final class _MemberInfoHelper extends System.Object {
+public final class _MemberInfoHelper extends Object {
     private static final String dotNetType = "System.Runtime.InteropServices._MemberInfo";
 
     protected _MemberInfoHelper(InternalConstructorMarker m, String s) {
@@ -32,12 +33,12 @@ public final class _MemberInfoHelper extends System.Object {
     // Looks up the .NET type behind this helper and remembers it.
     public static Type GetDotNetClass() {
       String strs[] = new String[] { };
-      Object objs[] = new Object[] { };
+      java.lang.Object objs[] = new java.lang.Object[] { };
       objs = DotNetObjectBase.convertArgsFromJava(strs, objs);
       try {
         // The type is resolved on the .NET side by name through ArgConverter.getType, so
         // dotNetType must match the .NET full name exactly.
-        Object retVal = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new Object[]{dotNetType});
+        java.lang.Object retVal = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new java.lang.Object[]{dotNetType});
         s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(retVal, "System.Type", null);
         return s_dotNetClass;
       }
@@ -65,13 +66,13 @@ public final class _MemberInfoHelper extends System.Object {
     	  // call is attempted on a dead object.
     	  checkDisposed();
         String strs[] = new String[] { };
-        Object objs[] = new Object[] { };
+        java.lang.Object objs[] = new java.lang.Object[] { };
         objs = convertArgsFromJava(strs, objs);
         try {
           super.checkReference();
           // ToString is dispatched virtually on the remote object, so an override in the concrete
           // .NET class wins.
-          Object retVal = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", strs, objs);
+          java.lang.Object retVal = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", strs, objs);
           return (String) convertObjToJava(retVal, "java.lang.String", null);
       }
       catch (Throwable t) {

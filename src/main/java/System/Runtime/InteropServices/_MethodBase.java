@@ -1,5 +1,6 @@
 package System.Runtime.InteropServices;
 
+import System.Object;
 import System.Globalization.CultureInfo;
 import System.IntPtr;
 import System.Reflection.Binder;
@@ -23,11 +24,11 @@ public interface _MethodBase {
      */
     void GetTypeInfo (long iTInfo,long lcid,IntPtr ppTInfo) ;
     String ToString () ;
-    boolean Equals (System.Object obj) ;
+    boolean Equals (Object obj) ;
     int GetHashCode () ;
     Type GetType () ;
-    System.Object[] GetCustomAttributes (Type attributeType,boolean inherit) ;
-    System.Object[] GetCustomAttributes (boolean inherit) ;
+    Object[] GetCustomAttributes (Type attributeType,boolean inherit) ;
+    Object[] GetCustomAttributes (boolean inherit) ;
     boolean IsDefined (Type attributeType,boolean inherit) ;
     ParameterInfo[] GetParameters () ;
     MethodImplAttributes GetMethodImplementationFlags () ;
@@ -35,8 +36,8 @@ public interface _MethodBase {
      * This overload passes binding flags, binder and culture through to .NET; the two-argument
      * form leaves them to .NET defaults.
      */
-    System.Object Invoke (System.Object obj,BindingFlags invokeAttr,Binder binder,System.Object[] parameters,CultureInfo culture) ;
-    System.Object Invoke (System.Object obj,System.Object[] parameters) ;
+    Object Invoke (Object obj,BindingFlags invokeAttr,Binder binder,Object[] parameters,CultureInfo culture) ;
+    Object Invoke (Object obj,Object[] parameters) ;
     MemberTypes Get_MemberType () ;
     String Get_Name () ;
     Type Get_DeclaringType () ;

@@ -1,5 +1,6 @@
 package System.Runtime.InteropServices;
 
+import System.Object;
 import System.Type;
 
 import com.jnbridge.jnbcore.DotNetObjectBase;
@@ -12,7 +13,7 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
  * Java-side proxy for the .NET _MethodBase interface; only the type lookup and ToString are
  * bridged here.
  */
-public final class _MethodBaseHelper extends System.Object {
+public final class _MethodBaseHelper extends Object {
     private static final String dotNetType = "System.Runtime.InteropServices._MethodBase";
 
     protected _MethodBaseHelper(InternalConstructorMarker m, String s) {
@@ -32,12 +33,12 @@ public final class _MethodBaseHelper extends System.Object {
     // Looks up the .NET type behind this helper and remembers it.
     public static Type GetDotNetClass() {
       String strs[] = new String[] { };
-      Object objs[] = new Object[] { };
+      java.lang.Object objs[] = new java.lang.Object[] { };
       objs = DotNetObjectBase.convertArgsFromJava(strs, objs);
       try {
         // Lookup is by exact .NET full name held in dotNetType; renaming that string breaks the
         // resolution.
-        Object retVal = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new Object[]{dotNetType});
+        java.lang.Object retVal = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new java.lang.Object[]{dotNetType});
         s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(retVal, "System.Type", null);
         return s_dotNetClass;
       }
@@ -64,12 +65,12 @@ public final class _MethodBaseHelper extends System.Object {
     	  // contacted.
     	  checkDisposed();
         String strs[] = new String[] { };
-        Object objs[] = new Object[] { };
+        java.lang.Object objs[] = new java.lang.Object[] { };
         objs = convertArgsFromJava(strs, objs);
         try {
           super.checkReference();
           // Virtual dispatch means the concrete remote object's ToString override is used.
-          Object retVal = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", strs, objs);
+          java.lang.Object retVal = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", strs, objs);
           return (String) convertObjToJava(retVal, "java.lang.String", null);
       }
       catch (Throwable t) {

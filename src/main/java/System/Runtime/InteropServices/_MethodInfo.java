@@ -1,5 +1,6 @@
 package System.Runtime.InteropServices;
 
+import System.Object;
 import System.Globalization.CultureInfo;
 import System.IntPtr;
 import System.Reflection.Binder;
@@ -21,16 +22,16 @@ import System.Type;
 public interface _MethodInfo {
     void GetTypeInfo (long iTInfo,long lcid,IntPtr ppTInfo) ;
     String ToString () ;
-    boolean Equals (System.Object obj) ;
+    boolean Equals (Object obj) ;
     int GetHashCode () ;
     Type GetType () ;
-    System.Object[] GetCustomAttributes (Type attributeType,boolean inherit) ;
-    System.Object[] GetCustomAttributes (boolean inherit) ;
+    Object[] GetCustomAttributes (Type attributeType,boolean inherit) ;
+    Object[] GetCustomAttributes (boolean inherit) ;
     boolean IsDefined (Type attributeType,boolean inherit) ;
     ParameterInfo[] GetParameters () ;
     MethodImplAttributes GetMethodImplementationFlags () ;
-    System.Object Invoke (System.Object obj,BindingFlags invokeAttr,Binder binder,System.Object[] parameters,CultureInfo culture) ;
-    System.Object Invoke (System.Object obj,System.Object[] parameters) ;
+    Object Invoke (Object obj,BindingFlags invokeAttr,Binder binder,Object[] parameters,CultureInfo culture) ;
+    Object Invoke (Object obj,Object[] parameters) ;
     /**
      * Returns a MethodInfo proxy for the method this one overrides, as resolved on the .NET side.
      */

@@ -1,5 +1,6 @@
 package System.Runtime.InteropServices;
 
+import System.Object;
 import System.Type;
 
 import com.jnbridge.jnbcore.DotNetObjectBase;
@@ -12,7 +13,7 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
  * Java-side proxy for the .NET _MethodInfo interface; only the type lookup and ToString are
  * bridged here.
  */
-public final class _MethodInfoHelper extends System.Object {
+public final class _MethodInfoHelper extends Object {
     private static final String dotNetType = "System.Runtime.InteropServices._MethodInfo";
 
     protected _MethodInfoHelper(InternalConstructorMarker m, String s) {
@@ -32,12 +33,12 @@ public final class _MethodInfoHelper extends System.Object {
     // Looks up the .NET type behind this helper and remembers it.
     public static Type GetDotNetClass() {
       String strs[] = new String[] { };
-      Object objs[] = new Object[] { };
+      java.lang.Object objs[] = new java.lang.Object[] { };
       objs = DotNetObjectBase.convertArgsFromJava(strs, objs);
       try {
         // dotNetType must be the exact .NET full name, because the type is resolved by that string
         // remotely.
-        Object retVal = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new Object[]{dotNetType});
+        java.lang.Object retVal = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new java.lang.Object[]{dotNetType});
         s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(retVal, "System.Type", null);
         return s_dotNetClass;
       }
@@ -63,12 +64,12 @@ public final class _MethodInfoHelper extends System.Object {
     	  // Stops a disposed proxy before any remote call is made.
     	  checkDisposed();
         String strs[] = new String[] { };
-        Object objs[] = new Object[] { };
+        java.lang.Object objs[] = new java.lang.Object[] { };
         objs = convertArgsFromJava(strs, objs);
         try {
           super.checkReference();
           // Dispatched virtually, so the remote object's own ToString override applies.
-          Object retVal = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", strs, objs);
+          java.lang.Object retVal = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", strs, objs);
           return (String) convertObjToJava(retVal, "java.lang.String", null);
       }
       catch (Throwable t) {

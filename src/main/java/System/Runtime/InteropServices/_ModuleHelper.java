@@ -1,5 +1,6 @@
 package System.Runtime.InteropServices;
 
+import System.Object;
 import System.Type;
 
 import com.jnbridge.jnbcore.DotNetObjectBase;
@@ -11,7 +12,7 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
 /**
  * Java-side proxy for the .NET _Module interface, bridging the type lookup and ToString.
  */
-public final class _ModuleHelper extends System.Object {
+public final class _ModuleHelper extends Object {
     private static final String dotNetType = "System.Runtime.InteropServices._Module";
 
     protected _ModuleHelper(InternalConstructorMarker m, String s) {
@@ -30,11 +31,11 @@ public final class _ModuleHelper extends System.Object {
     // Looks up the .NET type behind this helper and remembers it.
     public static Type GetDotNetClass() {
       String strs[] = new String[] { };
-      Object objs[] = new Object[] { };
+      java.lang.Object objs[] = new java.lang.Object[] { };
       objs = DotNetObjectBase.convertArgsFromJava(strs, objs);
       try {
         // Resolution is by the exact .NET name in dotNetType; a mismatch fails the lookup.
-        Object retVal = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new Object[]{dotNetType});
+        java.lang.Object retVal = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new java.lang.Object[]{dotNetType});
         s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(retVal, "System.Type", null);
         return s_dotNetClass;
       }
@@ -60,12 +61,12 @@ public final class _ModuleHelper extends System.Object {
     	  // A disposed proxy fails here before any remote work starts.
     	  checkDisposed();
         String strs[] = new String[] { };
-        Object objs[] = new Object[] { };
+        java.lang.Object objs[] = new java.lang.Object[] { };
         objs = convertArgsFromJava(strs, objs);
         try {
           super.checkReference();
           // Uses virtual dispatch, so an override in the concrete .NET class is called.
-          Object retVal = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", strs, objs);
+          java.lang.Object retVal = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", strs, objs);
           return (String) convertObjToJava(retVal, "java.lang.String", null);
       }
       catch (Throwable t) {

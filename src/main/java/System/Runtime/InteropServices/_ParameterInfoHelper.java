@@ -1,5 +1,6 @@
 package System.Runtime.InteropServices;
 
+import System.Object;
 import System.Type;
 
 import com.jnbridge.jnbcore.DotNetObjectBase;
@@ -11,7 +12,7 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
 /**
  * Java-side proxy for the .NET _ParameterInfo interface, bridging the type lookup and ToString.
  */
-public final class _ParameterInfoHelper extends System.Object {
+public final class _ParameterInfoHelper extends Object {
     private static final String dotNetType = "System.Runtime.InteropServices._ParameterInfo";
 
     protected _ParameterInfoHelper(InternalConstructorMarker m, String s) {
@@ -30,12 +31,12 @@ public final class _ParameterInfoHelper extends System.Object {
     // Looks up the .NET type behind this helper and remembers it.
     public static Type GetDotNetClass() {
       String strs[] = new String[] { };
-      Object objs[] = new Object[] { };
+      java.lang.Object objs[] = new java.lang.Object[] { };
       objs = DotNetObjectBase.convertArgsFromJava(strs, objs);
       try {
         // The remote side resolves the type from dotNetType, which must be the exact .NET full
         // name.
-        Object retVal = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new Object[]{dotNetType});
+        java.lang.Object retVal = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new java.lang.Object[]{dotNetType});
         s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(retVal, "System.Type", null);
         return s_dotNetClass;
       }
@@ -61,12 +62,12 @@ public final class _ParameterInfoHelper extends System.Object {
     	  // Rejects a disposed proxy before any remote call.
     	  checkDisposed();
         String strs[] = new String[] { };
-        Object objs[] = new Object[] { };
+        java.lang.Object objs[] = new java.lang.Object[] { };
         objs = convertArgsFromJava(strs, objs);
         try {
           super.checkReference();
           // Virtual dispatch, so the concrete remote ToString override is used.
-          Object retVal = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", strs, objs);
+          java.lang.Object retVal = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", strs, objs);
           return (String) convertObjToJava(retVal, "java.lang.String", null);
       }
       catch (Throwable t) {

@@ -1,5 +1,6 @@
 package System.Runtime.InteropServices;
 
+import System.Object;
 import System.Globalization.CultureInfo;
 import System.IntPtr;
 import System.Reflection.Binder;
@@ -17,16 +18,16 @@ import System.Type;
 public interface _PropertyInfo {
     void GetTypeInfo (long iTInfo,long lcid,IntPtr ppTInfo) ;
     String ToString () ;
-    boolean Equals (System.Object obj) ;
+    boolean Equals (Object obj) ;
     int GetHashCode () ;
     Type GetType () ;
-    System.Object[] GetCustomAttributes (Type attributeType,boolean inherit) ;
-    System.Object[] GetCustomAttributes (boolean inherit) ;
+    Object[] GetCustomAttributes (Type attributeType,boolean inherit) ;
+    Object[] GetCustomAttributes (boolean inherit) ;
     boolean IsDefined (Type attributeType,boolean inherit) ;
-    System.Object GetValue (System.Object obj,System.Object[] index) ;
-    System.Object GetValue (System.Object obj,BindingFlags invokeAttr,Binder binder,System.Object[] index,CultureInfo culture) ;
-    void SetValue (System.Object obj,System.Object value,System.Object[] index) ;
-    void SetValue (System.Object obj,System.Object value,BindingFlags invokeAttr,Binder binder,System.Object[] index,CultureInfo culture) ;
+    Object GetValue (Object obj,Object[] index) ;
+    Object GetValue (Object obj,BindingFlags invokeAttr,Binder binder,Object[] index,CultureInfo culture) ;
+    void SetValue (Object obj,Object value,Object[] index) ;
+    void SetValue (Object obj,Object value,BindingFlags invokeAttr,Binder binder,Object[] index,CultureInfo culture) ;
     /**
      * When nonPublic is true non-public accessors are included; the no-argument overloads leave
      * that choice to .NET.

@@ -1,5 +1,6 @@
 package System.Runtime.InteropServices;
 
+import System.Object;
 import System.Globalization.CultureInfo;
 import System.Guid;
 import System.IntPtr;
@@ -85,7 +86,7 @@ public interface _Type {
 	 */
 	public String ToString();
 
-	public boolean Equals(System.Object obj);
+	public boolean Equals(Object obj);
 
 	/**
 	 * Uses .NET casing, so it does not override Java's hashCode.
@@ -97,9 +98,9 @@ public interface _Type {
 	 */
 	public Type GetType();
 
-	public System.Object[] GetCustomAttributes(Type attributeType, boolean inherit);
+	public Object[] GetCustomAttributes(Type attributeType, boolean inherit);
 
-	public System.Object[] GetCustomAttributes(boolean inherit);
+	public Object[] GetCustomAttributes(boolean inherit);
 
 	public boolean IsDefined(Type attributeType, boolean inherit);
 
@@ -111,7 +112,7 @@ public interface _Type {
 
 	public Type[] GetInterfaces();
 
-	public Type[] FindInterfaces(TypeFilter filter, System.Object filterCriteria);
+	public Type[] FindInterfaces(TypeFilter filter, Object filterCriteria);
 
 	public EventInfo GetEvent(String name, BindingFlags bindingAttr);
 
@@ -129,13 +130,13 @@ public interface _Type {
 	public MemberInfo[] GetDefaultMembers();
 
 	public MemberInfo[] FindMembers(MemberTypes memberType,
-			BindingFlags bindingAttr, MemberFilter filter, System.Object filterCriteria);
+			BindingFlags bindingAttr, MemberFilter filter, Object filterCriteria);
 
 	public Type GetElementType();
 
 	public boolean IsSubclassOf(Type c);
 
-	public boolean IsInstanceOfType(System.Object o);
+	public boolean IsInstanceOfType(Object o);
 
 	public boolean IsAssignableFrom(Type c);
 
@@ -168,16 +169,16 @@ public interface _Type {
 	 * The three InvokeMember overloads differ only in whether modifiers, culture and named
 	 * parameters are passed.
 	 */
-	public System.Object InvokeMember(String name, BindingFlags invokeAttr,
-			Binder binder, System.Object target, System.Object[] args,
+	public Object InvokeMember(String name, BindingFlags invokeAttr,
+			Binder binder, Object target, Object[] args,
 			ParameterModifier[] modifiers, CultureInfo culture,
 			String[] namedParameters);
 
-	public System.Object InvokeMember(String name, BindingFlags invokeAttr,
-			Binder binder, System.Object target, System.Object[] args, CultureInfo culture);
+	public Object InvokeMember(String name, BindingFlags invokeAttr,
+			Binder binder, Object target, Object[] args, CultureInfo culture);
 
-	public System.Object InvokeMember(String name, BindingFlags invokeAttr,
-			Binder binder, System.Object target, System.Object[] args);
+	public Object InvokeMember(String name, BindingFlags invokeAttr,
+			Binder binder, Object target, Object[] args);
 
 	public ConstructorInfo GetConstructor(BindingFlags bindingAttr,
 			Binder binder, CallingConventions callConvention, Type[] types,

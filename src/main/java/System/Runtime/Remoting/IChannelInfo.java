@@ -1,11 +1,12 @@
 package System.Runtime.Remoting;
 
+import System.Object;
 /**
  * Channel data is exchanged as an array of .NET objects.
  */
 public interface IChannelInfo {
-	public System.Object[] Get_ChannelData();
+	public Object[] Get_ChannelData();
 	
-	public void Set_ChannelData(System.Object[] p0); 
+	public void Set_ChannelData(Object[] p0); 
 
 }

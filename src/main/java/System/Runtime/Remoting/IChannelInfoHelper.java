@@ -1,5 +1,6 @@
 package System.Runtime.Remoting;
 
+import System.Object;
 import System.Type;
 
 import com.jnbridge.jnbcore.DotNetObjectBase;
@@ -11,7 +12,7 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
 /**
  * Final helper that reaches the .NET type of IChannelInfo and calls ToString on a wrapped object.
  */
-public final class IChannelInfoHelper extends System.Object {
+public final class IChannelInfoHelper extends Object {
 
 	private static final String dotNetType = "System.Runtime.Remoting.IChannelInfo";
 
@@ -32,16 +33,16 @@ public final class IChannelInfoHelper extends System.Object {
 		// The converted empty argument list is discarded; the call keeps the same sequence as
 		// methods that pass arguments.
 		DotNetObjectBase.convertArgsFromJava(new String[] {},
-		new Object[] {});
+		new java.lang.Object[] {});
 		try {
 			// s_dotNetClass is overwritten on every call, so each call asks the .NET side again.
-			s_dotNetClass = (System.Type) DotNetObjectBase
+			s_dotNetClass = (Type) DotNetObjectBase
 					.convertObjToJava(DotNetObjectBase
 							.getCurrentDotNetSideProxy().objectStaticCall(
 									"com.jnbridge.jnbcore.ArgConverter",
 									"getType",
 									new String[] { "System.String" },
-									new Object[] { dotNetType }),
+									new java.lang.Object[] { dotNetType }),
 							"System.Type", null);
 			return s_dotNetClass;
 		} catch (Throwable t) {
@@ -68,11 +69,11 @@ public final class IChannelInfoHelper extends System.Object {
         // Fails before any remote call if the proxy has been disposed.
         checkDisposed();
         String[] argTypes = new String[]{};
-        Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes,
-                new Object[]{});
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes,
+                new java.lang.Object[]{});
         try {
         	super.checkReference();
-            Object ret = myDotNetSideProxy.objectVirtualCall(theObjID,
+            java.lang.Object ret = myDotNetSideProxy.objectVirtualCall(theObjID,
                     "ToString", argTypes, args);
             return (String) DotNetObjectBase.convertObjToJava(ret,
                     "java.lang.String", null);

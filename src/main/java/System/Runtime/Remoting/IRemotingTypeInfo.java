@@ -1,5 +1,6 @@
 package System.Runtime.Remoting;
 
+import System.Object;
 import System.Type;
 
 public interface IRemotingTypeInfo {
@@ -11,5 +12,5 @@ public interface IRemotingTypeInfo {
     /**
      * Takes the target type and the object and returns whether the cast is allowed.
      */
-    public boolean CanCastTo( Type fromType, System.Object o);
+    public boolean CanCastTo( Type fromType, Object o);
 }

@@ -1,5 +1,6 @@
 package System.Runtime.Remoting;
 
+import System.Object;
 import System.MarshalByRefObject;
 import System.Runtime.Serialization.IObjectReference;
 import System.Runtime.Serialization.ISerializable;
@@ -14,7 +15,7 @@ import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 
 // the class ObjRef
-public class ObjRef extends System.Object
+public class ObjRef extends Object
     implements IObjectReference,ISerializable {
 
     /**
@@ -47,12 +48,12 @@ public class ObjRef extends System.Object
         String[] sArray = new String[0];
         // The converted result is discarded. With an empty type list and an empty argument array
         // this call converts nothing.
-        DotNetObjectBase.convertArgsFromJava(sArray, new Object[0]);
+        DotNetObjectBase.convertArgsFromJava(sArray, new java.lang.Object[0]);
         try {
             // Every call asks the .NET side for the type again and overwrites the static field, so
             // the field only holds whatever the latest call returned.
             dotNetClass = (Type) DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType",
-                    new String[] { "System.String"}, (Object[])new Object[] { dotNetType }), "System.Type", null);
+                    new String[] { "System.String"}, (java.lang.Object[])new java.lang.Object[] { dotNetType }), "System.Type", null);
         } catch (Throwable e) {
             // A JNBException is a failure reported from the .NET side. ExceptionFactory maps it,
             // through the shared object map, to the exception the caller should see.
@@ -81,7 +82,7 @@ public class ObjRef extends System.Object
         checkDisposed();
         String methodName = "ToString";
         String[] sArray = new String[] {};
-        Object[] oArray = DotNetObjectBase.convertArgsFromJava(sArray, new Object[] {});
+        java.lang.Object[] oArray = DotNetObjectBase.convertArgsFromJava(sArray, new java.lang.Object[] {});
         java.lang.String retVal = null;
         try {
             // The reference check sits inside the try, so a failure here goes through the same
@@ -113,7 +114,7 @@ public class ObjRef extends System.Object
         // The type names are listed in the same order as the arguments. Together they select which
         // .NET constructor overload is called.
         String[] sArray = new String[] { "System.MarshalByRefObject", "System.Type" };
-        Object[] oArray = DotNetObjectBase.convertArgsFromJava(sArray, new Object[] { M, TYPE });
+        java.lang.Object[] oArray = DotNetObjectBase.convertArgsFromJava(sArray, new java.lang.Object[] { M, TYPE });
         try {
             // register binds this Java object to the handle that construct returns. Every later
             // instance call identifies the remote object through theObjID.
@@ -137,7 +138,7 @@ public class ObjRef extends System.Object
     public ObjRef() {
         super(DotNetObjectBase.marker, "System.Runtime.Remoting.ObjRef");
         String[] sArray = new String[] {  };
-        Object[] oArray = DotNetObjectBase.convertArgsFromJava(sArray, new Object[] { });
+        java.lang.Object[] oArray = DotNetObjectBase.convertArgsFromJava(sArray, new java.lang.Object[] { });
         try {
             // This is the same construct-then-register sequence as the two-argument constructor,
             // called with empty type and argument lists.
@@ -156,18 +157,18 @@ public class ObjRef extends System.Object
     }
 
     // method in .NET class System.Runtime.Remoting.ObjRef
-    public System.Object GetRealObject(StreamingContext S) {
+    public Object GetRealObject(StreamingContext S) {
         // checkDisposed runs before any conversion or remote call, so a disposed wrapper fails
         // without contacting the .NET side.
         checkDisposed();
         String methodName = "GetRealObject";
         String[] sArray = new String[] { "System.Runtime.Serialization.StreamingContext" };
-        Object[] oArray = DotNetObjectBase.convertArgsFromJava(sArray, new Object[] { S });
-        System.Object retVal = null;
+        java.lang.Object[] oArray = DotNetObjectBase.convertArgsFromJava(sArray, new java.lang.Object[] { S });
+        Object retVal = null;
         try {
             // Passing myDotNetSideProxy lets the converter link the returned object to the same
             // .NET side as this one.
-            retVal = (System.Object) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, methodName, sArray, oArray), "System.Object", myDotNetSideProxy);
+            retVal = (Object) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, methodName, sArray, oArray), "System.Object", myDotNetSideProxy);
         } catch (Throwable e) {
             if (e instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) e,DotNetObjectBase.objMap);
@@ -190,7 +191,7 @@ public class ObjRef extends System.Object
         checkDisposed();
         String methodName = "GetObjectData";
         String[] sArray = new String[] { "System.Runtime.Serialization.SerializationInfo", "System.Runtime.Serialization.StreamingContext" };
-        Object[] oArray = DotNetObjectBase.convertArgsFromJava(sArray, new Object[] { S, Context });
+        java.lang.Object[] oArray = DotNetObjectBase.convertArgsFromJava(sArray, new java.lang.Object[] { S, Context });
         try {
             // The call returns no value, so nothing is converted back.
             myDotNetSideProxy.voidVirtualCall(theObjID, methodName, sArray, oArray);
@@ -212,7 +213,7 @@ public class ObjRef extends System.Object
         checkDisposed();
         String methodName = "IsFromThisProcess";
         String[] sArray = new String[] {  };
-        Object[] oArray = DotNetObjectBase.convertArgsFromJava(sArray, new Object[] { });
+        java.lang.Object[] oArray = DotNetObjectBase.convertArgsFromJava(sArray, new java.lang.Object[] { });
         boolean retVal = false;
         try {
             // A .NET bool comes back as a Java primitive through booleanVirtualCall, so no object
@@ -240,7 +241,7 @@ public class ObjRef extends System.Object
         checkDisposed();
         String methodName = "IsFromThisAppDomain";
         String[] sArray = new String[] {  };
-        Object[] oArray = DotNetObjectBase.convertArgsFromJava(sArray, new Object[] { });
+        java.lang.Object[] oArray = DotNetObjectBase.convertArgsFromJava(sArray, new java.lang.Object[] { });
         boolean retVal = false;
         try {
             retVal = myDotNetSideProxy.booleanVirtualCall(theObjID, methodName, sArray, oArray);
@@ -265,7 +266,7 @@ public class ObjRef extends System.Object
     public String Get_URI() {
         checkDisposed();
         String[] sArray = new String[] {  };
-        Object[] oArray = DotNetObjectBase.convertArgsFromJava(sArray, new Object[] { });
+        java.lang.Object[] oArray = DotNetObjectBase.convertArgsFromJava(sArray, new java.lang.Object[] { });
         java.lang.String retVal = null;
         try {
             // Properties are read by name, together with the .NET type name of the property. The
@@ -292,11 +293,11 @@ public class ObjRef extends System.Object
     public void Set_URI(String VALUE) {
         checkDisposed();
         String[] sArray = new String[] { "System.String" };
-        Object[] oArray = DotNetObjectBase.convertArgsFromJava(sArray, new Object[] { VALUE });
+        java.lang.Object[] oArray = DotNetObjectBase.convertArgsFromJava(sArray, new java.lang.Object[] { VALUE });
         try {
             // Only the single converted value oArray[0] is sent. The trailing empty type list and
             // empty argument list are the index arguments of a non-indexed property.
-            myDotNetSideProxy.setObjectInstanceProperty(theObjID, "URI", "System.String", oArray[0], new String[] {  }, DotNetObjectBase.convertArgsFromJava(new String[] {  }, new Object[] {  }));
+            myDotNetSideProxy.setObjectInstanceProperty(theObjID, "URI", "System.String", oArray[0], new String[] {  }, DotNetObjectBase.convertArgsFromJava(new String[] {  }, new java.lang.Object[] {  }));
         } catch (Throwable e) {
             if (e instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) e,DotNetObjectBase.objMap);
@@ -314,7 +315,7 @@ public class ObjRef extends System.Object
     public IRemotingTypeInfo Get_TypeInfo() {
         checkDisposed();
         String[] sArray = new String[] {  };
-        Object[] oArray = DotNetObjectBase.convertArgsFromJava(sArray, new Object[] { });
+        java.lang.Object[] oArray = DotNetObjectBase.convertArgsFromJava(sArray, new java.lang.Object[] { });
         IRemotingTypeInfo retVal = null;
         try {
             // The .NET result is converted to the Java interface type named in the third argument.
@@ -338,10 +339,10 @@ public class ObjRef extends System.Object
     public void Set_TypeInfo(IRemotingTypeInfo o) {
         checkDisposed();
         String[] sArray = new String[] { "System.Runtime.Remoting.IRemotingTypeInfo" };
-        Object[] oArray = DotNetObjectBase.convertArgsFromJava(sArray, new Object[] { o });
+        java.lang.Object[] oArray = DotNetObjectBase.convertArgsFromJava(sArray, new java.lang.Object[] { o });
         try {
             // The new value is oArray[0]. The empty index lists work the same way as in Set_URI.
-            myDotNetSideProxy.setObjectInstanceProperty(theObjID, "TypeInfo", "System.Runtime.Remoting.IRemotingTypeInfo", oArray[0], new String[] {  }, DotNetObjectBase.convertArgsFromJava(new String[] {  }, new Object[] {  }));
+            myDotNetSideProxy.setObjectInstanceProperty(theObjID, "TypeInfo", "System.Runtime.Remoting.IRemotingTypeInfo", oArray[0], new String[] {  }, DotNetObjectBase.convertArgsFromJava(new String[] {  }, new java.lang.Object[] {  }));
         } catch (Throwable e) {
             if (e instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) e,DotNetObjectBase.objMap);
@@ -359,7 +360,7 @@ public class ObjRef extends System.Object
     public IEnvoyInfo Get_EnvoyInfo() {
         checkDisposed();
         String[] sArray = new String[] {  };
-        Object[] oArray = DotNetObjectBase.convertArgsFromJava(sArray, new Object[] { });
+        java.lang.Object[] oArray = DotNetObjectBase.convertArgsFromJava(sArray, new java.lang.Object[] { });
         IEnvoyInfo retVal = null;
         try {
             // The .NET result is converted to the Java interface type named in the third argument.
@@ -383,10 +384,10 @@ public class ObjRef extends System.Object
     public void Set_EnvoyInfo(IEnvoyInfo o) {
         checkDisposed();
         String[] sArray = new String[] { "System.Runtime.Remoting.IEnvoyInfo" };
-        Object[] oArray = DotNetObjectBase.convertArgsFromJava(sArray, new Object[] { o });
+        java.lang.Object[] oArray = DotNetObjectBase.convertArgsFromJava(sArray, new java.lang.Object[] { o });
         try {
             // The new value is oArray[0]. The empty index lists work the same way as in Set_URI.
-            myDotNetSideProxy.setObjectInstanceProperty(theObjID, "EnvoyInfo", "System.Runtime.Remoting.IEnvoyInfo", oArray[0], new String[] {  }, DotNetObjectBase.convertArgsFromJava(new String[] {  }, new Object[] {  }));
+            myDotNetSideProxy.setObjectInstanceProperty(theObjID, "EnvoyInfo", "System.Runtime.Remoting.IEnvoyInfo", oArray[0], new String[] {  }, DotNetObjectBase.convertArgsFromJava(new String[] {  }, new java.lang.Object[] {  }));
         } catch (Throwable e) {
             if (e instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) e,DotNetObjectBase.objMap);
@@ -404,7 +405,7 @@ public class ObjRef extends System.Object
     public IChannelInfo Get_ChannelInfo() {
         checkDisposed();
         String[] sArray = new String[] {  };
-        Object[] oArray = DotNetObjectBase.convertArgsFromJava(sArray, new Object[] { });
+        java.lang.Object[] oArray = DotNetObjectBase.convertArgsFromJava(sArray, new java.lang.Object[] { });
         IChannelInfo retVal = null;
         try {
             // The .NET result is converted to the Java interface type named in the third argument.
@@ -428,10 +429,10 @@ public class ObjRef extends System.Object
     public void Set_ChannelInfo(IChannelInfo o) {
         checkDisposed();
         String[] sArray = new String[] { "System.Runtime.Remoting.IChannelInfo" };
-        Object[] oArray = DotNetObjectBase.convertArgsFromJava(sArray, new Object[] { o });
+        java.lang.Object[] oArray = DotNetObjectBase.convertArgsFromJava(sArray, new java.lang.Object[] { o });
         try {
             // The new value is oArray[0]. The empty index lists work the same way as in Set_URI.
-            myDotNetSideProxy.setObjectInstanceProperty(theObjID, "ChannelInfo", "System.Runtime.Remoting.IChannelInfo", oArray[0], new String[] {  }, DotNetObjectBase.convertArgsFromJava(new String[] {  }, new Object[] {  }));
+            myDotNetSideProxy.setObjectInstanceProperty(theObjID, "ChannelInfo", "System.Runtime.Remoting.IChannelInfo", oArray[0], new String[] {  }, DotNetObjectBase.convertArgsFromJava(new String[] {  }, new java.lang.Object[] {  }));
         } catch (Throwable e) {
             if (e instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) e,DotNetObjectBase.objMap);

@@ -1,9 +1,10 @@
 package System.Runtime.Serialization;
 
+import System.Object;
 /**
  * Proxy view of the .NET callback that runs after deserialization finishes.
  */
 public interface IDeserializationCallback {
-    public void OnDeserialization(System.Object sender);
+    public void OnDeserialization(Object sender);
 
 }

@@ -1,5 +1,6 @@
 package System.Runtime.Serialization;
 
+import System.Object;
 import System.Type;
 
 import com.jnbridge.jnbcore.DotNetObjectBase;
@@ -12,7 +13,7 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
  * Proxy helper for IDeserializationCallback; it holds the .NET type name and forwards calls to the
  * .NET side.
  */
-public final class IDeserializationCallbackHelper extends System.Object {
+public final class IDeserializationCallbackHelper extends Object {
   private static final String dotNetType = "System.Runtime.Serialization.IDeserializationCallback";
 
   private static Class cachedClass;
@@ -31,13 +32,13 @@ public final class IDeserializationCallbackHelper extends System.Object {
    * every call resolves it again.
    */
   public static Type GetDotNetClass() {
-    Object[] arg = new Object[0];
+    java.lang.Object[] arg = new java.lang.Object[0];
     String[] argTypeNames = new String[0];
     DotNetObjectBase.convertArgsFromJava(argTypeNames,arg);
     try {
       String[] classArgTypeNames = new String[1];
       classArgTypeNames[0] = "System.String";
-      Object[] classArgs = new Object[1];
+      java.lang.Object[] classArgs = new java.lang.Object[1];
       classArgs[0] = dotNetType;
       // the resolved .NET type is kept in dotNetClass as well as returned
       return dotNetClass = (Type)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall
@@ -67,7 +68,7 @@ public final class IDeserializationCallbackHelper extends System.Object {
   public String toString(){
     ((DotNetObjectBase)this).checkDisposed();
     String[] argTypeNames = new String[0];
-    Object[] conversionRes = DotNetObjectBase.convertArgsFromJava(argTypeNames,new Object[0]);
+    java.lang.Object[] conversionRes = DotNetObjectBase.convertArgsFromJava(argTypeNames,new java.lang.Object[0]);
     try {
       super.checkReference();
       return (String)DotNetObjectBase.convertObjToJava((((DotNetObjectBase)this).myDotNetSideProxy).

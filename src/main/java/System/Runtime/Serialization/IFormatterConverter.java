@@ -1,5 +1,6 @@
 package System.Runtime.Serialization;
 
+import System.Object;
 import System.DateTime;
 import System.Decimal;
 import System.Type;
@@ -10,44 +11,44 @@ import System.TypeCode;
  * int and ToUInt32 returns long.
  */
 public interface IFormatterConverter {
-    public System.Object Convert(System.Object value,Type type);
+    public Object Convert(Object value,Type type);
 
-    public System.Object Convert(System.Object value,TypeCode typeCode);
+    public Object Convert(Object value,TypeCode typeCode);
 
-    public boolean ToBoolean(System.Object value);
+    public boolean ToBoolean(Object value);
 
-    public char ToChar(System.Object value);
+    public char ToChar(Object value);
 
     /**
      * SByte is signed, so it fits Java's signed byte.
      */
-    public byte ToSByte(System.Object value);
+    public byte ToSByte(Object value);
 
-    public short ToByte(System.Object value);
+    public short ToByte(Object value);
 
-    public short ToInt16(System.Object value);
+    public short ToInt16(Object value);
 
-    public int ToUInt16(System.Object value);
+    public int ToUInt16(Object value);
 
-    public int ToInt32(System.Object value);
+    public int ToInt32(Object value);
 
-    public long ToUInt32(System.Object value);
+    public long ToUInt32(Object value);
 
-    public long ToInt64(System.Object value);
+    public long ToInt64(Object value);
 
     /**
      * UInt64 is returned as a float, which loses precision for large values.
      */
-    public float ToUInt64(System.Object value);
+    public float ToUInt64(Object value);
 
-    public float ToSingle(System.Object value);
+    public float ToSingle(Object value);
 
-    public double ToDouble(System.Object value);
+    public double ToDouble(Object value);
 
-    public Decimal ToDecimal(System.Object value);
+    public Decimal ToDecimal(Object value);
 
-    public DateTime ToDateTime(System.Object value);
+    public DateTime ToDateTime(Object value);
 
-    public java.lang.String ToString(System.Object value);
+    public java.lang.String ToString(Object value);
 
 }

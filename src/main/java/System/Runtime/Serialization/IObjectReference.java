@@ -1,9 +1,10 @@
 package System.Runtime.Serialization;
 
+import System.Object;
 /**
  * Proxy view of a .NET object that stands in for another object during deserialization.
  */
 public interface IObjectReference {
-    public System.Object GetRealObject(StreamingContext context);
+    public Object GetRealObject(StreamingContext context);
 
 }

@@ -1,5 +1,6 @@
 package System.Runtime.Serialization;
 
+import System.Object;
 import System.Type;
 import System.ValueType;
 
@@ -28,10 +29,10 @@ public String toString() {
 	checkDisposed();
 	final String [] argTypeNames = {};
 
-	final Object [] argValues = convertArgsFromJava(argTypeNames, new Object[] {});
+	final java.lang.Object [] argValues = convertArgsFromJava(argTypeNames, new java.lang.Object[] {});
 	try {
 		checkReference();
-		final Object returnVal = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argTypeNames, argValues);
+		final java.lang.Object returnVal = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argTypeNames, argValues);
 
 
 		return (java.lang.String) convertObjToJava(returnVal, "java.lang.String", null);
@@ -57,7 +58,7 @@ public SerializationEntry () {
 	super(marker, dotNetType);
 	final String [] argTypeNames = {};
 
-	final Object [] argValues = convertArgsFromJava(argTypeNames, new Object[] {});
+	final java.lang.Object [] argValues = convertArgsFromJava(argTypeNames, new java.lang.Object[] {});
 	try {
 		register(myDotNetSideProxy.construct(dotNetType, argTypeNames, argValues));
 	} catch (Throwable e) {
@@ -71,16 +72,16 @@ public SerializationEntry () {
 			throw new JNBridgeInternalError(e);
 	}
 }
-public System.Object Get_Value() {
+public Object Get_Value() {
 	checkDisposed();
 	final String [] argTypeNames = {};
 
-	final Object [] argValues = convertArgsFromJava(argTypeNames, new Object[] {});
+	final java.lang.Object [] argValues = convertArgsFromJava(argTypeNames, new java.lang.Object[] {});
 	try {
-		final Object returnVal = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Value", "System.Object", argTypeNames, argValues);
+		final java.lang.Object returnVal = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Value", "System.Object", argTypeNames, argValues);
 
 
-		return (System.Object) convertObjToJava(returnVal, "System.Object", myDotNetSideProxy);
+		return (Object) convertObjToJava(returnVal, "System.Object", myDotNetSideProxy);
 	} catch (Throwable e) {
 		if (e instanceof JNBException)
 			ExceptionFactory.throwException((JNBException)e, objMap);
@@ -99,9 +100,9 @@ public java.lang.String Get_Name() {
 	checkDisposed();
 	final String [] argTypeNames = {};
 
-	final Object [] argValues = convertArgsFromJava(argTypeNames, new Object[] {});
+	final java.lang.Object [] argValues = convertArgsFromJava(argTypeNames, new java.lang.Object[] {});
 	try {
-		final Object returnVal = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Name", "System.String", argTypeNames, argValues);
+		final java.lang.Object returnVal = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Name", "System.String", argTypeNames, argValues);
 
 
 		return (java.lang.String) convertObjToJava(returnVal, "java.lang.String", myDotNetSideProxy);
@@ -123,9 +124,9 @@ public Type Get_ObjectType() {
 	checkDisposed();
 	final String [] argTypeNames = {};
 
-	final Object [] argValues = convertArgsFromJava(argTypeNames, new Object[] {});
+	final java.lang.Object [] argValues = convertArgsFromJava(argTypeNames, new java.lang.Object[] {});
 	try {
-		final Object returnVal = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "ObjectType", "System.Type", argTypeNames, argValues);
+		final java.lang.Object returnVal = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "ObjectType", "System.Type", argTypeNames, argValues);
 
 
 		return (Type) convertObjToJava(returnVal, "System.Type", myDotNetSideProxy);
@@ -146,14 +147,14 @@ public Type Get_ObjectType() {
 
 public static Type GetDotNetClass() {
     final String [] argTypeStrs = {"System.String"};
-    final Object [] argValues = convertArgsFromJava(new String [] {}, new Object[] {});
+    final java.lang.Object [] argValues = convertArgsFromJava(new String [] {}, new java.lang.Object[] {});
     try {
         return s_dotNetClass = (Type)
             convertObjToJava(
                     getCurrentDotNetSideProxy().objectStaticCall(
                             "com.jnbridge.jnbcore.ArgConverter",
                             "getType", argTypeStrs,
-                            new Object [] {dotNetType}),
+                            new java.lang.Object [] {dotNetType}),
                             "System.Type", null);
     } catch (Throwable e) {
         if (e instanceof JNBException)

@@ -1,5 +1,6 @@
 package System.Runtime.Serialization;
 
+import System.Object;
 import System.DateTime;
 import System.Decimal;
 import System.Type;
@@ -16,7 +17,7 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
  * must name the .NET signature exactly, because that is what selects the overload on the .NET
  * side.
  */
-public final class SerializationInfo extends System.Object {
+public final class SerializationInfo extends Object {
     
         /**
          * The .NET type name that GetDotNetClass looks up through ArgConverter.getType.
@@ -49,15 +50,15 @@ public final class SerializationInfo extends System.Object {
             "System.String"
         };
         
-        Object[] args = new Object[] {
+        java.lang.Object[] args = new java.lang.Object[] {
             dotNetType
         };
 
         // The result of this conversion is discarded, and the args passed below are sent without
         // conversion.
-        DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]);
+        DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]);
 
-        Object results;
+        java.lang.Object results;
         Type toReturn;
  
         try {
@@ -109,13 +110,13 @@ public final class SerializationInfo extends System.Object {
           
         };
 
-        Object[] args = new Object[] { 
+        java.lang.Object[] args = new java.lang.Object[] { 
           
         };
 
         args = DotNetObjectBase.convertArgsFromJava(paramTypes,args);
 
-        Object results;
+        java.lang.Object results;
         String toReturn;
  
         try {
@@ -158,14 +159,14 @@ public final class SerializationInfo extends System.Object {
           };
 
           //convert args to special JNBridge type
-          Object[] args = new Object[] {
+          java.lang.Object[] args = new java.lang.Object[] {
             type,converter
           };
           // Java proxies must be converted to their bridge form before they cross to .NET.
           args = DotNetObjectBase.convertArgsFromJava(paramTypes,args);
 
           //call constructor and save result
-          Object result;
+          long result;
           try {
              result = myDotNetSideProxy.construct("System.Runtime.Serialization.SerializationInfo",paramTypes,args);
              // Register is called only after a successful construct. If construct throws, this
@@ -210,7 +211,7 @@ public final class SerializationInfo extends System.Object {
           "System.Type"
         };
 
-        Object[] args = new Object[] { 
+        java.lang.Object[] args = new java.lang.Object[] { 
           type
         };
 
@@ -256,13 +257,13 @@ public final class SerializationInfo extends System.Object {
           
         };
 
-        Object[] args = new Object[] { 
+        java.lang.Object[] args = new java.lang.Object[] { 
           
         };
 
         args = DotNetObjectBase.convertArgsFromJava(paramTypes,args);
 
-        Object results;
+        java.lang.Object results;
         SerializationInfoEnumerator toReturn;
  
         try {
@@ -295,7 +296,7 @@ public final class SerializationInfo extends System.Object {
         * Adds a value with an explicit .NET Type, which controls how the value is recorded when
         * the runtime type would differ.
         */
-       public void AddValue(java.lang.String name, System.Object value, Type type) {
+       public void AddValue(java.lang.String name, Object value, Type type) {
           String __methodName = "AddValue";
         
            checkDisposed();
@@ -307,7 +308,7 @@ public final class SerializationInfo extends System.Object {
           "System.String","System.Object","System.Type"
         };
 
-        Object[] args = new Object[] { 
+        java.lang.Object[] args = new java.lang.Object[] { 
           name,value,type
         };
 
@@ -338,7 +339,7 @@ public final class SerializationInfo extends System.Object {
        /**
         * Adds a value under the .NET type it already has.
         */
-       public void AddValue(java.lang.String name, System.Object value) {
+       public void AddValue(java.lang.String name, Object value) {
           String __methodName = "AddValue";
         
            checkDisposed();
@@ -350,7 +351,7 @@ public final class SerializationInfo extends System.Object {
           "System.String","System.Object"
         };
 
-        Object[] args = new Object[] { 
+        java.lang.Object[] args = new java.lang.Object[] { 
           name,value
         };
 
@@ -396,7 +397,7 @@ public final class SerializationInfo extends System.Object {
           "System.String","System.Boolean"
         };
 
-        Object[] args = new Object[] { 
+        java.lang.Object[] args = new java.lang.Object[] { 
           name,new Boolean(value)
         };
 
@@ -436,7 +437,7 @@ public final class SerializationInfo extends System.Object {
           "System.String","System.Char"
         };
 
-        Object[] args = new Object[] { 
+        java.lang.Object[] args = new java.lang.Object[] { 
           name,new Character(value)
         };
 
@@ -479,7 +480,7 @@ public final class SerializationInfo extends System.Object {
           "System.String","System.SByte"
         };
 
-        Object[] args = new Object[] { 
+        java.lang.Object[] args = new java.lang.Object[] { 
           name,new Byte(value)
         };
 
@@ -523,7 +524,7 @@ public final class SerializationInfo extends System.Object {
           "System.String","System.Byte"
         };
 
-        Object[] args = new Object[] { 
+        java.lang.Object[] args = new java.lang.Object[] { 
           name,new Short(value)
         };
 
@@ -567,7 +568,7 @@ public final class SerializationInfo extends System.Object {
           "System.String","System.UInt16"
         };
 
-        Object[] args = new Object[] { 
+        java.lang.Object[] args = new java.lang.Object[] { 
           name,new Integer(value)
         };
 
@@ -611,7 +612,7 @@ public final class SerializationInfo extends System.Object {
           "System.String","System.UInt32"
         };
 
-        Object[] args = new Object[] { 
+        java.lang.Object[] args = new java.lang.Object[] { 
           name,new Long(value)
         };
 
@@ -655,7 +656,7 @@ public final class SerializationInfo extends System.Object {
           "System.String","System.UInt64"
         };
 
-        Object[] args = new Object[] { 
+        java.lang.Object[] args = new java.lang.Object[] { 
           name,new Float(value)
         };
 
@@ -695,7 +696,7 @@ public final class SerializationInfo extends System.Object {
           "System.String","System.Double"
         };
 
-        Object[] args = new Object[] { 
+        java.lang.Object[] args = new java.lang.Object[] { 
           name,new Double(value)
         };
 
@@ -738,7 +739,7 @@ public final class SerializationInfo extends System.Object {
           "System.String","System.Decimal"
         };
 
-        Object[] args = new Object[] { 
+        java.lang.Object[] args = new java.lang.Object[] { 
           name,value
         };
 
@@ -781,7 +782,7 @@ public final class SerializationInfo extends System.Object {
           "System.String","System.DateTime"
         };
 
-        Object[] args = new Object[] { 
+        java.lang.Object[] args = new java.lang.Object[] { 
           name,value
         };
 
@@ -815,7 +816,7 @@ public final class SerializationInfo extends System.Object {
         * Returns the named value converted to the requested .NET Type, wrapped as a System.Object
         * proxy.
         */
-       public System.Object GetValue(java.lang.String name, Type type) {
+       public Object GetValue(java.lang.String name, Type type) {
           String __methodName = "GetValue";
           String __returnType = "System.Object";
         
@@ -828,19 +829,19 @@ public final class SerializationInfo extends System.Object {
           "System.String","System.Type"
         };
 
-        Object[] args = new Object[] { 
+        java.lang.Object[] args = new java.lang.Object[] { 
           name,type
         };
 
         args = DotNetObjectBase.convertArgsFromJava(paramTypes,args);
 
-        Object results;
-        System.Object toReturn;
+        java.lang.Object results;
+        Object toReturn;
  
         try {
           
           results = myDotNetSideProxy.objectVirtualCall(theObjID,__methodName,paramTypes,args);
-          toReturn = (System.Object) ((System.Object) DotNetObjectBase.convertObjToJava(results,__returnType,myDotNetSideProxy));
+          toReturn = (Object) ((Object) DotNetObjectBase.convertObjToJava(results,__returnType,myDotNetSideProxy));
         } catch (Throwable e) {
           if (e instanceof JNBException) {
              ExceptionFactory.throwException((JNBException)e,DotNetObjectBase.objMap);
@@ -879,7 +880,7 @@ public final class SerializationInfo extends System.Object {
           "System.String"
         };
 
-        Object[] args = new Object[] { 
+        java.lang.Object[] args = new java.lang.Object[] { 
           name
         };
 
@@ -926,7 +927,7 @@ public final class SerializationInfo extends System.Object {
           "System.String"
         };
 
-        Object[] args = new Object[] { 
+        java.lang.Object[] args = new java.lang.Object[] { 
           name
         };
 
@@ -976,7 +977,7 @@ public final class SerializationInfo extends System.Object {
           "System.String"
         };
 
-        Object[] args = new Object[] { 
+        java.lang.Object[] args = new java.lang.Object[] { 
           name
         };
 
@@ -1026,7 +1027,7 @@ public final class SerializationInfo extends System.Object {
           "System.String"
         };
 
-        Object[] args = new Object[] { 
+        java.lang.Object[] args = new java.lang.Object[] { 
           name
         };
 
@@ -1073,7 +1074,7 @@ public final class SerializationInfo extends System.Object {
           "System.String"
         };
 
-        Object[] args = new Object[] { 
+        java.lang.Object[] args = new java.lang.Object[] { 
           name
         };
 
@@ -1123,7 +1124,7 @@ public final class SerializationInfo extends System.Object {
           "System.String"
         };
 
-        Object[] args = new Object[] { 
+        java.lang.Object[] args = new java.lang.Object[] { 
           name
         };
 
@@ -1170,7 +1171,7 @@ public final class SerializationInfo extends System.Object {
           "System.String"
         };
 
-        Object[] args = new Object[] { 
+        java.lang.Object[] args = new java.lang.Object[] { 
           name
         };
 
@@ -1220,7 +1221,7 @@ public final class SerializationInfo extends System.Object {
           "System.String"
         };
 
-        Object[] args = new Object[] { 
+        java.lang.Object[] args = new java.lang.Object[] { 
           name
         };
 
@@ -1267,7 +1268,7 @@ public final class SerializationInfo extends System.Object {
           "System.String"
         };
 
-        Object[] args = new Object[] { 
+        java.lang.Object[] args = new java.lang.Object[] { 
           name
         };
 
@@ -1318,7 +1319,7 @@ public final class SerializationInfo extends System.Object {
           "System.String"
         };
 
-        Object[] args = new Object[] { 
+        java.lang.Object[] args = new java.lang.Object[] { 
           name
         };
 
@@ -1365,7 +1366,7 @@ public final class SerializationInfo extends System.Object {
           "System.String"
         };
 
-        Object[] args = new Object[] { 
+        java.lang.Object[] args = new java.lang.Object[] { 
           name
         };
 
@@ -1412,7 +1413,7 @@ public final class SerializationInfo extends System.Object {
           "System.String"
         };
 
-        Object[] args = new Object[] { 
+        java.lang.Object[] args = new java.lang.Object[] { 
           name
         };
 
@@ -1462,13 +1463,13 @@ public final class SerializationInfo extends System.Object {
           "System.String"
         };
 
-        Object[] args = new Object[] { 
+        java.lang.Object[] args = new java.lang.Object[] { 
           name
         };
 
         args = DotNetObjectBase.convertArgsFromJava(paramTypes,args);
 
-        Object results;
+        java.lang.Object results;
         Decimal toReturn;
  
         try {
@@ -1512,13 +1513,13 @@ public final class SerializationInfo extends System.Object {
           "System.String"
         };
 
-        Object[] args = new Object[] { 
+        java.lang.Object[] args = new java.lang.Object[] { 
           name
         };
 
         args = DotNetObjectBase.convertArgsFromJava(paramTypes,args);
 
-        Object results;
+        java.lang.Object results;
         DateTime toReturn;
  
         try {
@@ -1560,13 +1561,13 @@ public final class SerializationInfo extends System.Object {
           "System.String"
         };
 
-        Object[] args = new Object[] { 
+        java.lang.Object[] args = new java.lang.Object[] { 
           name
         };
 
         args = DotNetObjectBase.convertArgsFromJava(paramTypes,args);
 
-        Object results;
+        java.lang.Object results;
         String toReturn;
  
         try {
@@ -1612,7 +1613,7 @@ public final class SerializationInfo extends System.Object {
         	String[] paramTypes = new String[] {
 	    
 	};
-        Object[] args = new Object[] {
+        java.lang.Object[] args = new java.lang.Object[] {
 	    
         };
         args = DotNetObjectBase.convertArgsFromJava(paramTypes,args);
@@ -1658,7 +1659,7 @@ public final class SerializationInfo extends System.Object {
           "System.String"
         };
 
-        Object[] args = new Object[] {
+        java.lang.Object[] args = new java.lang.Object[] {
           value
         };
 
@@ -1666,7 +1667,7 @@ public final class SerializationInfo extends System.Object {
         
         try {
 
-        myDotNetSideProxy.setObjectInstanceProperty(theObjID,"FullTypeName","System.String",args[0],new String[]{},DotNetObjectBase.convertArgsFromJava(new String[]{},new Object[]{}));
+        myDotNetSideProxy.setObjectInstanceProperty(theObjID,"FullTypeName","System.String",args[0],new String[]{},DotNetObjectBase.convertArgsFromJava(new String[]{},new java.lang.Object[]{}));
         }
         catch (Throwable e) {
           if (e instanceof JNBException) {
@@ -1705,7 +1706,7 @@ public final class SerializationInfo extends System.Object {
         	String[] paramTypes = new String[] {
 	    
 	};
-        Object[] args = new Object[] {
+        java.lang.Object[] args = new java.lang.Object[] {
 	    
         };
         args = DotNetObjectBase.convertArgsFromJava(paramTypes,args);
@@ -1750,7 +1751,7 @@ public final class SerializationInfo extends System.Object {
           "System.String"
         };
 
-        Object[] args = new Object[] {
+        java.lang.Object[] args = new java.lang.Object[] {
           value
         };
 
@@ -1758,7 +1759,7 @@ public final class SerializationInfo extends System.Object {
         
         try {
 
-        myDotNetSideProxy.setObjectInstanceProperty(theObjID,"AssemblyName","System.String",args[0],new String[]{},DotNetObjectBase.convertArgsFromJava(new String[]{},new Object[]{}));
+        myDotNetSideProxy.setObjectInstanceProperty(theObjID,"AssemblyName","System.String",args[0],new String[]{},DotNetObjectBase.convertArgsFromJava(new String[]{},new java.lang.Object[]{}));
         }
         catch (Throwable e) {
           if (e instanceof JNBException) {
@@ -1797,7 +1798,7 @@ public final class SerializationInfo extends System.Object {
         	String[] paramTypes = new String[] {
 	    
 	};
-        Object[] args = new Object[] {
+        java.lang.Object[] args = new java.lang.Object[] {
 	    
         };
         args = DotNetObjectBase.convertArgsFromJava(paramTypes,args);

@@ -1,5 +1,6 @@
 package System.Runtime.Serialization;
 
+import System.Object;
 import System.Collections.IEnumerator;
 import System.Type;
 
@@ -9,7 +10,7 @@ import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 
 @SuppressWarnings("unchecked")
-public final class SerializationInfoEnumerator extends System.Object
+public final class SerializationInfoEnumerator extends Object
     implements IEnumerator {
 
 @SuppressWarnings("hiding")
@@ -29,10 +30,10 @@ public String toString() {
 	checkDisposed();
 	final String [] argTypeNames = {};
 
-	final Object [] argValues = convertArgsFromJava(argTypeNames, new Object[] {});
+	final java.lang.Object [] argValues = convertArgsFromJava(argTypeNames, new java.lang.Object[] {});
 	try {
 		checkReference();
-		final Object returnVal = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argTypeNames, argValues);
+		final java.lang.Object returnVal = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argTypeNames, argValues);
 
 
 		return (java.lang.String) convertObjToJava(returnVal, "java.lang.String", null);
@@ -58,7 +59,7 @@ public boolean MoveNext() {
 	checkDisposed();
 	final String [] argTypeNames = {};
 
-	final Object [] argValues = convertArgsFromJava(argTypeNames, new Object[] {});
+	final java.lang.Object [] argValues = convertArgsFromJava(argTypeNames, new java.lang.Object[] {});
 	try {
 		final boolean returnVal = myDotNetSideProxy.booleanVirtualCall(theObjID, "MoveNext", argTypeNames, argValues);
 
@@ -82,7 +83,7 @@ public void Reset() {
 	checkDisposed();
 	final String [] argTypeNames = {};
 
-	final Object [] argValues = convertArgsFromJava(argTypeNames, new Object[] {});
+	final java.lang.Object [] argValues = convertArgsFromJava(argTypeNames, new java.lang.Object[] {});
 	try {
 		myDotNetSideProxy.voidVirtualCall(theObjID, "Reset", argTypeNames, argValues);
 
@@ -100,13 +101,40 @@ public void Reset() {
 
 	return;
 }
+/**
+ * The IEnumerator member: reads the same .NET Current property as Get_Current_2.
+ */
+public Object Get_Current() {
+	checkDisposed();
+	final String [] argTypeNames = {};
+
+	final java.lang.Object [] argValues = convertArgsFromJava(argTypeNames, new java.lang.Object[] {});
+	try {
+		final java.lang.Object returnVal = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Current", "System.Object", argTypeNames, argValues);
+
+
+		return (Object) convertObjToJava(returnVal, "System.Object", myDotNetSideProxy);
+	} catch (Throwable e) {
+		if (e instanceof JNBException)
+			ExceptionFactory.throwException((JNBException)e, objMap);
+		else if (e instanceof RuntimeException)
+			throw (RuntimeException) e;
+		else if (e instanceof Error)
+			throw (Error) e;
+		else
+			throw new JNBridgeInternalError(e);
+	}
+
+	return null;
+
+}
 public SerializationEntry Get_Current_2() {
 	checkDisposed();
 	final String [] argTypeNames = {};
 
-	final Object [] argValues = convertArgsFromJava(argTypeNames, new Object[] {});
+	final java.lang.Object [] argValues = convertArgsFromJava(argTypeNames, new java.lang.Object[] {});
 	try {
-		final Object returnVal = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Current", "System.Runtime.Serialization.SerializationEntry", argTypeNames, argValues);
+		final java.lang.Object returnVal = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Current", "System.Runtime.Serialization.SerializationEntry", argTypeNames, argValues);
 
 
 		return (SerializationEntry) convertObjToJava(returnVal, "System.Runtime.Serialization.SerializationEntry", myDotNetSideProxy);
@@ -128,9 +156,9 @@ public java.lang.String Get_Name() {
 	checkDisposed();
 	final String [] argTypeNames = {};
 
-	final Object [] argValues = convertArgsFromJava(argTypeNames, new Object[] {});
+	final java.lang.Object [] argValues = convertArgsFromJava(argTypeNames, new java.lang.Object[] {});
 	try {
-		final Object returnVal = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Name", "System.String", argTypeNames, argValues);
+		final java.lang.Object returnVal = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Name", "System.String", argTypeNames, argValues);
 
 
 		return (java.lang.String) convertObjToJava(returnVal, "java.lang.String", myDotNetSideProxy);
@@ -148,16 +176,16 @@ public java.lang.String Get_Name() {
 	return null;
 
 }
-public System.Object Get_Value() {
+public Object Get_Value() {
 	checkDisposed();
 	final String [] argTypeNames = {};
 
-	final Object [] argValues = convertArgsFromJava(argTypeNames, new Object[] {});
+	final java.lang.Object [] argValues = convertArgsFromJava(argTypeNames, new java.lang.Object[] {});
 	try {
-		final Object returnVal = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Value", "System.Object", argTypeNames, argValues);
+		final java.lang.Object returnVal = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Value", "System.Object", argTypeNames, argValues);
 
 
-		return (System.Object) convertObjToJava(returnVal, "System.Object", myDotNetSideProxy);
+		return (Object) convertObjToJava(returnVal, "System.Object", myDotNetSideProxy);
 	} catch (Throwable e) {
 		if (e instanceof JNBException)
 			ExceptionFactory.throwException((JNBException)e, objMap);
@@ -176,9 +204,9 @@ public Type Get_ObjectType() {
 	checkDisposed();
 	final String [] argTypeNames = {};
 
-	final Object [] argValues = convertArgsFromJava(argTypeNames, new Object[] {});
+	final java.lang.Object [] argValues = convertArgsFromJava(argTypeNames, new java.lang.Object[] {});
 	try {
-		final Object returnVal = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "ObjectType", "System.Type", argTypeNames, argValues);
+		final java.lang.Object returnVal = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "ObjectType", "System.Type", argTypeNames, argValues);
 
 
 		return (Type) convertObjToJava(returnVal, "System.Type", myDotNetSideProxy);
@@ -199,14 +227,14 @@ public Type Get_ObjectType() {
 
 public static Type GetDotNetClass() {
     final String [] argTypeStrs = {"System.String"};
-    final Object [] argValues = convertArgsFromJava(new String [] {}, new Object[] {});
+    final java.lang.Object [] argValues = convertArgsFromJava(new String [] {}, new java.lang.Object[] {});
     try {
         return s_dotNetClass = (Type)
             convertObjToJava(
                     getCurrentDotNetSideProxy().objectStaticCall(
                             "com.jnbridge.jnbcore.ArgConverter",
                             "getType", argTypeStrs,
-                            new Object [] {dotNetType}),
+                            new java.lang.Object [] {dotNetType}),
                             "System.Type", null);
     } catch (Throwable e) {
         if (e instanceof JNBException)

@@ -1,5 +1,6 @@
 package System.Runtime.Serialization;
 
+import System.Object;
 import System.Type;
 import System.ValueType;
 
@@ -28,10 +29,10 @@ public String toString() {
 	checkDisposed();
 	final String [] argTypeNames = {};
 
-	final Object [] argValues = convertArgsFromJava(argTypeNames, new Object[] {});
+	final java.lang.Object [] argValues = convertArgsFromJava(argTypeNames, new java.lang.Object[] {});
 	try {
 		checkReference();
-		final Object returnVal = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argTypeNames, argValues);
+		final java.lang.Object returnVal = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argTypeNames, argValues);
 
 
 		return (java.lang.String) convertObjToJava(returnVal, "java.lang.String", null);
@@ -57,7 +58,7 @@ public StreamingContext (StreamingContextStates state) {
 	super(marker, dotNetType);
 	final String [] argTypeNames = {"System.Runtime.Serialization.StreamingContextStates"};
 
-	final Object [] argValues = convertArgsFromJava(argTypeNames, new Object[] {state});
+	final java.lang.Object [] argValues = convertArgsFromJava(argTypeNames, new java.lang.Object[] {state});
 	try {
 		register(myDotNetSideProxy.construct(dotNetType, argTypeNames, argValues));
 	} catch (Throwable e) {
@@ -71,11 +72,11 @@ public StreamingContext (StreamingContextStates state) {
 			throw new JNBridgeInternalError(e);
 	}
 }
-public StreamingContext (StreamingContextStates state,System.Object additional) {
+public StreamingContext (StreamingContextStates state,Object additional) {
 	super(marker, dotNetType);
 	final String [] argTypeNames = {"System.Runtime.Serialization.StreamingContextStates","System.Object"};
 
-	final Object [] argValues = convertArgsFromJava(argTypeNames, new Object[] {state,additional});
+	final java.lang.Object [] argValues = convertArgsFromJava(argTypeNames, new java.lang.Object[] {state,additional});
 	try {
 		register(myDotNetSideProxy.construct(dotNetType, argTypeNames, argValues));
 	} catch (Throwable e) {
@@ -89,11 +90,11 @@ public StreamingContext (StreamingContextStates state,System.Object additional) 
 			throw new JNBridgeInternalError(e);
 	}
 }
-public boolean Equals(System.Object obj) {
+public boolean Equals(Object obj) {
 	checkDisposed();
 	final String [] argTypeNames = {"System.Object"};
 
-	final Object [] argValues = convertArgsFromJava(argTypeNames, new Object[] {obj});
+	final java.lang.Object [] argValues = convertArgsFromJava(argTypeNames, new java.lang.Object[] {obj});
 	try {
 		final boolean returnVal = myDotNetSideProxy.booleanVirtualCall(theObjID, "Equals", argTypeNames, argValues);
 
@@ -117,7 +118,7 @@ public int GetHashCode() {
 	checkDisposed();
 	final String [] argTypeNames = {};
 
-	final Object [] argValues = convertArgsFromJava(argTypeNames, new Object[] {});
+	final java.lang.Object [] argValues = convertArgsFromJava(argTypeNames, new java.lang.Object[] {});
 	try {
 		final int returnVal = myDotNetSideProxy.intVirtualCall(theObjID, "GetHashCode", argTypeNames, argValues);
 
@@ -137,16 +138,16 @@ public int GetHashCode() {
 	return 0;
 
 }
-public System.Object Get_Context() {
+public Object Get_Context() {
 	checkDisposed();
 	final String [] argTypeNames = {};
 
-	final Object [] argValues = convertArgsFromJava(argTypeNames, new Object[] {});
+	final java.lang.Object [] argValues = convertArgsFromJava(argTypeNames, new java.lang.Object[] {});
 	try {
-		final Object returnVal = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Context", "System.Object", argTypeNames, argValues);
+		final java.lang.Object returnVal = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Context", "System.Object", argTypeNames, argValues);
 
 
-		return (System.Object) convertObjToJava(returnVal, "System.Object", myDotNetSideProxy);
+		return (Object) convertObjToJava(returnVal, "System.Object", myDotNetSideProxy);
 	} catch (Throwable e) {
 		if (e instanceof JNBException)
 			ExceptionFactory.throwException((JNBException)e, objMap);
@@ -165,9 +166,9 @@ public StreamingContextStates Get_State() {
 	checkDisposed();
 	final String [] argTypeNames = {};
 
-	final Object [] argValues = convertArgsFromJava(argTypeNames, new Object[] {});
+	final java.lang.Object [] argValues = convertArgsFromJava(argTypeNames, new java.lang.Object[] {});
 	try {
-		final Object returnVal = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "State", "System.Runtime.Serialization.StreamingContextStates", argTypeNames, argValues);
+		final java.lang.Object returnVal = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "State", "System.Runtime.Serialization.StreamingContextStates", argTypeNames, argValues);
 
 
 		return (StreamingContextStates) convertObjToJava(returnVal, "System.Runtime.Serialization.StreamingContextStates", myDotNetSideProxy);
@@ -188,14 +189,14 @@ public StreamingContextStates Get_State() {
 
 public static Type GetDotNetClass() {
     final String [] argTypeStrs = {"System.String"};
-    final Object [] argValues = convertArgsFromJava(new String [] {}, new Object[] {});
+    final java.lang.Object [] argValues = convertArgsFromJava(new String [] {}, new java.lang.Object[] {});
     try {
         return s_dotNetClass = (Type)
             convertObjToJava(
                     getCurrentDotNetSideProxy().objectStaticCall(
                             "com.jnbridge.jnbcore.ArgConverter",
                             "getType", argTypeStrs,
-                            new Object [] {dotNetType}),
+                            new java.lang.Object [] {dotNetType}),
                             "System.Type", null);
     } catch (Throwable e) {
         if (e instanceof JNBException)

@@ -1,5 +1,6 @@
 package System.Runtime.Serialization;
 
+import System.Enum;
 import System.IComparable;
 import System.IConvertible;
 import System.IFormattable;
@@ -15,7 +16,7 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
  * Java identity comparison (==) between two handles is not shown to hold; compare through
  * Get_value__ instead.
  */
-public final class StreamingContextStates extends System.Enum implements IComparable, IFormattable, IConvertible {
+public final class StreamingContextStates extends Enum implements IComparable, IFormattable, IConvertible {
    private static final String dotNetType = "System.Runtime.Serialization.StreamingContextStates";
    private static Class cachedClass = null;
    private static Type s_dotNetClass;

@@ -1,5 +1,6 @@
 package System.Security.AccessControl;
 
+import System.Enum;
 import System.IComparable;
 import System.IConvertible;
 import System.IFormattable;
@@ -15,7 +16,7 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
  * Java proxy for the .NET enum AccessControlModification. Each constant is a proxy object fetched
  * from the .NET side when the class loads.
  */
-public final  class AccessControlModification extends System.Enum implements IComparable, IFormattable, IConvertible {
+public final  class AccessControlModification extends Enum implements IComparable, IFormattable, IConvertible {
 
 	protected AccessControlModification(InternalConstructorMarker marker, String dotNetType) {
 		super(marker, dotNetType);

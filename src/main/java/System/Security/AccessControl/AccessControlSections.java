@@ -1,5 +1,6 @@
 package System.Security.AccessControl;
 
+import System.Enum;
 import System.IComparable;
 import System.IConvertible;
 import System.IFormattable;
@@ -15,7 +16,7 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
  * Java proxy for the .NET enum of the same name. Every value and call is resolved through the
  * current .NET-side proxy, so no member works until a bridge connection is available.
  */
-public final class AccessControlSections extends System.Enum implements IComparable, IFormattable, IConvertible {
+public final class AccessControlSections extends Enum implements IComparable, IFormattable, IConvertible {
 
     private static final String dotNetType = "System.Security.AccessControl.AccessControlSections";
     private static Class cachedClass = null;

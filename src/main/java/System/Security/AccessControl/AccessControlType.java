@@ -1,5 +1,6 @@
 package System.Security.AccessControl;
 
+import System.Enum;
 import System.IComparable;
 import System.IConvertible;
 import System.IFormattable;
@@ -15,7 +16,7 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
  * Java proxy for the .NET enum of the same name. Its two constants are loaded from the .NET side
  * when the class is initialized, so loading the class requires a live bridge.
  */
-public final class AccessControlType extends System.Enum implements IComparable, IFormattable, IConvertible {
+public final class AccessControlType extends Enum implements IComparable, IFormattable, IConvertible {
 
     private static final String dotNetType = "System.Security.AccessControl.AccessControlType";
     private static Class cachedClass = null;

@@ -1,5 +1,6 @@
 package System.Security.AccessControl;
 
+import System.Enum;
 import System.IComparable;
 import System.IConvertible;
 import System.IFormattable;
@@ -15,7 +16,7 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
  * Java proxy for a .NET enum; each instance stands for an object on the .NET side reached through
  * the current side proxy, and every member call crosses that bridge.
  */
-public final class AuditFlags extends System.Enum implements IComparable, IFormattable, IConvertible
+public final class AuditFlags extends Enum implements IComparable, IFormattable, IConvertible
 {
    /**
     * Proxy constructors taking the internal marker are used by the bridge when it wraps existing
@@ -139,7 +140,7 @@ public final class AuditFlags extends System.Enum implements IComparable, IForma
 
       try
       {
-         Object result = myDotNetSideProxy.construct("System.Security.AccessControl.AuditFlags", paramJavaTypes, paramJavaValues);
+         long result = myDotNetSideProxy.construct("System.Security.AccessControl.AuditFlags", paramJavaTypes, paramJavaValues);
          register(result);   
 
          return;
@@ -285,9 +286,9 @@ public final class AuditFlags extends System.Enum implements IComparable, IForma
       try
       {
 
-         noneValue = (System.Security.AccessControl.AuditFlags)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Security.AccessControl.AuditFlags" ,"None" , null, "System.Security.AccessControl.AuditFlags") , "System.Security.AccessControl.AuditFlags");
-         successValue = (System.Security.AccessControl.AuditFlags)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Security.AccessControl.AuditFlags" ,"Success" , null, "System.Security.AccessControl.AuditFlags") , "System.Security.AccessControl.AuditFlags");
-         failureValue = (System.Security.AccessControl.AuditFlags)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Security.AccessControl.AuditFlags" ,"Failure" , null, "System.Security.AccessControl.AuditFlags") , "System.Security.AccessControl.AuditFlags");
+         noneValue = (AuditFlags)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Security.AccessControl.AuditFlags" ,"None" , null, "System.Security.AccessControl.AuditFlags") , "System.Security.AccessControl.AuditFlags");
+         successValue = (AuditFlags)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Security.AccessControl.AuditFlags" ,"Success" , null, "System.Security.AccessControl.AuditFlags") , "System.Security.AccessControl.AuditFlags");
+         failureValue = (AuditFlags)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Security.AccessControl.AuditFlags" ,"Failure" , null, "System.Security.AccessControl.AuditFlags") , "System.Security.AccessControl.AuditFlags");
 
       }
       catch (Throwable dnsExc)

@@ -134,7 +134,7 @@ public abstract class AuditRule extends AuthorizationRule
           methodResult = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "AuditFlags", "System.Security.AccessControl.AuditFlags", paramJavaTypes, paramJavaValues);
          // The side proxy is passed so the returned wrapper is bound to the same bridge connection
          // as this object.
-         retVal = (System.Security.AccessControl.AuditFlags)DotNetObjectBase.convertObjToJava(methodResult ,"System.Security.AccessControl.AuditFlags",myDotNetSideProxy);
+         retVal = (AuditFlags)DotNetObjectBase.convertObjToJava(methodResult ,"System.Security.AccessControl.AuditFlags",myDotNetSideProxy);
          return retVal;
       }
       catch (Throwable dnsExc)

@@ -1,5 +1,6 @@
 package System.Security.AccessControl;
 
+import System.Object;
 import System.Security.Principal.IdentityReference;
 import System.Type;
 
@@ -13,7 +14,7 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
  * Base proxy for .NET authorization rules; all getters read live values across the bridge, and
  * nothing is cached on the Java side.
  */
-public abstract class AuthorizationRule extends System.Object 
+public abstract class AuthorizationRule extends Object 
 {
    protected AuthorizationRule(InternalConstructorMarker marker, String dotNetTypeStr) { super(marker, dotNetTypeStr); } 
 
@@ -32,14 +33,14 @@ public abstract class AuthorizationRule extends System.Object
    public static Type GetDotNetClass()
    {
       String[] paramJavaTypes = {};
-      Object[] paramJavaValues = {};
+      java.lang.Object[] paramJavaValues = {};
       paramJavaValues = DotNetObjectBase.convertArgsFromJava(paramJavaTypes,paramJavaValues);
 
       try
       {
-         Object methodResult = null;
+         java.lang.Object methodResult = null;
 
-         methodResult = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"}, new Object[] {dotNetType});
+         methodResult = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"}, new java.lang.Object[] {dotNetType});
 
          s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(methodResult ,"System.Type",null);
          return s_dotNetClass ;
@@ -80,13 +81,13 @@ public abstract class AuthorizationRule extends System.Object
       java.lang.String retVal = null;
 
       String[] paramJavaTypes = {};
-      Object[] paramJavaValues = {};
+      java.lang.Object[] paramJavaValues = {};
       paramJavaValues = DotNetObjectBase.convertArgsFromJava(paramJavaTypes,paramJavaValues);
 
       try
       {
          super.checkReference();
-         Object methodResult = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", paramJavaTypes, paramJavaValues);
+         java.lang.Object methodResult = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", paramJavaTypes, paramJavaValues);
          retVal = (java.lang.String)DotNetObjectBase.convertObjToJava(methodResult ,"java.lang.String",null);
          return retVal;
       }
@@ -125,15 +126,15 @@ public abstract class AuthorizationRule extends System.Object
       IdentityReference retVal = null;
 
       String[] paramJavaTypes = {};
-      Object[] paramJavaValues = {};
+      java.lang.Object[] paramJavaValues = {};
       paramJavaValues = DotNetObjectBase.convertArgsFromJava(paramJavaTypes,paramJavaValues);
 
       try
       {
-         Object methodResult = null;
+         java.lang.Object methodResult = null;
 
           methodResult = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "IdentityReference", "System.Security.Principal.IdentityReference", paramJavaTypes, paramJavaValues);
-         retVal = (System.Security.Principal.IdentityReference)DotNetObjectBase.convertObjToJava(methodResult ,"System.Security.Principal.IdentityReference",myDotNetSideProxy);
+         retVal = (IdentityReference)DotNetObjectBase.convertObjToJava(methodResult ,"System.Security.Principal.IdentityReference",myDotNetSideProxy);
          return retVal;
       }
       catch (Throwable dnsExc)
@@ -171,7 +172,7 @@ public abstract class AuthorizationRule extends System.Object
       boolean retVal = false;
 
       String[] paramJavaTypes = {};
-      Object[] paramJavaValues = {};
+      java.lang.Object[] paramJavaValues = {};
       paramJavaValues = DotNetObjectBase.convertArgsFromJava(paramJavaTypes,paramJavaValues);
 
       try
@@ -217,15 +218,15 @@ public abstract class AuthorizationRule extends System.Object
       InheritanceFlags retVal = null;
 
       String[] paramJavaTypes = {};
-      Object[] paramJavaValues = {};
+      java.lang.Object[] paramJavaValues = {};
       paramJavaValues = DotNetObjectBase.convertArgsFromJava(paramJavaTypes,paramJavaValues);
 
       try
       {
-         Object methodResult = null;
+         java.lang.Object methodResult = null;
 
           methodResult = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "InheritanceFlags", "System.Security.AccessControl.InheritanceFlags", paramJavaTypes, paramJavaValues);
-         retVal = (System.Security.AccessControl.InheritanceFlags)DotNetObjectBase.convertObjToJava(methodResult ,"System.Security.AccessControl.InheritanceFlags",myDotNetSideProxy);
+         retVal = (InheritanceFlags)DotNetObjectBase.convertObjToJava(methodResult ,"System.Security.AccessControl.InheritanceFlags",myDotNetSideProxy);
          return retVal;
       }
       catch (Throwable dnsExc)
@@ -263,15 +264,15 @@ public abstract class AuthorizationRule extends System.Object
       PropagationFlags retVal = null;
 
       String[] paramJavaTypes = {};
-      Object[] paramJavaValues = {};
+      java.lang.Object[] paramJavaValues = {};
       paramJavaValues = DotNetObjectBase.convertArgsFromJava(paramJavaTypes,paramJavaValues);
 
       try
       {
-         Object methodResult = null;
+         java.lang.Object methodResult = null;
 
           methodResult = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "PropagationFlags", "System.Security.AccessControl.PropagationFlags", paramJavaTypes, paramJavaValues);
-         retVal = (System.Security.AccessControl.PropagationFlags)DotNetObjectBase.convertObjToJava(methodResult ,"System.Security.AccessControl.PropagationFlags",myDotNetSideProxy);
+         retVal = (PropagationFlags)DotNetObjectBase.convertObjToJava(methodResult ,"System.Security.AccessControl.PropagationFlags",myDotNetSideProxy);
          return retVal;
       }
       catch (Throwable dnsExc)

@@ -176,7 +176,7 @@ public final class AuthorizationRuleCollection extends ReadOnlyCollectionBase im
           methodResult = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Item", "System.Security.AccessControl.AuthorizationRule", paramJavaTypes, paramJavaValues);
          // The element is wrapped as AuthorizationRule; a more specific rule type needs its own
          // conversion by the caller.
-         retVal = (System.Security.AccessControl.AuthorizationRule)DotNetObjectBase.convertObjToJava(methodResult ,"System.Security.AccessControl.AuthorizationRule",myDotNetSideProxy);
+         retVal = (AuthorizationRule)DotNetObjectBase.convertObjToJava(methodResult ,"System.Security.AccessControl.AuthorizationRule",myDotNetSideProxy);
          return retVal;
       }
       catch (Throwable dnsExc)

@@ -1,5 +1,6 @@
 package System.Security.AccessControl;
 
+import System.Enum;
 import System.IComparable;
 import System.IConvertible;
 import System.IFormattable;
@@ -12,7 +13,7 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
  * Java proxy for the .NET FileSystemRights enum; each value is a .NET-side object, so two proxies
  * with equal values are not necessarily the same reference.
  */
-public final class FileSystemRights extends System.Enum implements IComparable, IFormattable, IConvertible {
+public final class FileSystemRights extends Enum implements IComparable, IFormattable, IConvertible {
 // must statement to make a java class imitate a .Net class
 private static final String dotNetType = "System.Security.AccessControl.FileSystemRights";
 /**

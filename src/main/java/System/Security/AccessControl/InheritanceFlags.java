@@ -1,5 +1,6 @@
 package System.Security.AccessControl;
 
+import System.Enum;
 import System.IComparable;
 import System.IConvertible;
 import System.IFormattable;
@@ -15,7 +16,7 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
  * Java proxy for the .NET enum named in dotNetType; each instance refers to a .NET-side object and
  * reads or writes its value through the current side proxy.
  */
-public final class InheritanceFlags extends System.Enum implements IComparable, IFormattable, IConvertible
+public final class InheritanceFlags extends Enum implements IComparable, IFormattable, IConvertible
 {
   private static final String dotNetType = "System.Security.AccessControl.InheritanceFlags";    
   private static java.lang.Class classRef;  

@@ -1,5 +1,6 @@
 package System.Security.AccessControl;
 
+import System.Object;
 import System.Security.Principal.IdentityReference;
 import System.Type;
 
@@ -13,7 +14,7 @@ import com.jnbridge.jnbcore.JNBException;
  * call fails at run time rather than at compile time.
  */
 public abstract class ObjectSecurity
-           extends System.Object {
+           extends Object {
     
     private static final String dotNetType = "System.Security.AccessControl.ObjectSecurity";
     private static Type s_dotNetClass;
@@ -36,14 +37,14 @@ public abstract class ObjectSecurity
     
     public static Type GetDotNetClass () {
         String[] typeNames = new String[] {};
-        Object[] argValues = new Object[] {};
+        java.lang.Object[] argValues = new java.lang.Object[] {};
         // The converted result is discarded here because getType takes its own argument list; the
         // call is kept so this method follows the same shape as the instance wrappers.
         DotNetObjectBase.convertArgsFromJava(typeNames, argValues);
         try {
             // The type is looked up on every call through the ArgConverter helper; s_dotNetClass
             // is overwritten each time and never read first, so it does not act as a cache.
-            Object localThing = DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(("com.jnbridge.jnbcore.ArgConverter"), "getType", new String[] {"System.String"}, new Object[] {dotNetType}), "System.Type", null);
+            java.lang.Object localThing = DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(("com.jnbridge.jnbcore.ArgConverter"), "getType", new String[] {"System.String"}, new java.lang.Object[] {dotNetType}), "System.Type", null);
             s_dotNetClass = (Type)localThing;
             return s_dotNetClass;
         }
@@ -70,17 +71,17 @@ public abstract class ObjectSecurity
     public String toString () {
         this.checkDisposed();
         String[] typeNames = new String[] { };
-        Object[] argValues = new Object[] { };
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(typeNames, argValues);
+        java.lang.Object[] argValues = new java.lang.Object[] { };
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(typeNames, argValues);
         try {
             // Only toString calls checkReference before the remote call; the other instance
             // wrappers rely on checkDisposed alone.
             super.checkReference();
             String className = "java.lang.String";
-            Object dotNetObject = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", typeNames, convertedArgs);
+            java.lang.Object dotNetObject = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", typeNames, convertedArgs);
             // A null proxy is passed here, unlike GetOwner and the others, which pass
             // myDotNetSideProxy for converting the result.
-            Object localResult = DotNetObjectBase.convertObjToJava(dotNetObject, className, null);
+            java.lang.Object localResult = DotNetObjectBase.convertObjToJava(dotNetObject, className, null);
             return (String)localResult;
         }
         catch (Throwable e) {
@@ -107,12 +108,12 @@ public abstract class ObjectSecurity
     public IdentityReference GetOwner ( Type type ) {
         this.checkDisposed();
         String[] typeNames = new String[] {"System.Type"};
-        Object[] argValues = new Object[] { type };
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(typeNames, argValues);
+        java.lang.Object[] argValues = new java.lang.Object[] { type };
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(typeNames, argValues);
         try {
             String className = "System.Security.Principal.IdentityReference";
-            Object dotNetObject = myDotNetSideProxy.objectVirtualCall(theObjID, "GetOwner", typeNames, convertedArgs);
-            Object localResult = DotNetObjectBase.convertObjToJava(dotNetObject, className, myDotNetSideProxy);
+            java.lang.Object dotNetObject = myDotNetSideProxy.objectVirtualCall(theObjID, "GetOwner", typeNames, convertedArgs);
+            java.lang.Object localResult = DotNetObjectBase.convertObjToJava(dotNetObject, className, myDotNetSideProxy);
             return (IdentityReference)localResult;
         }
         catch (Throwable e) {
@@ -137,8 +138,8 @@ public abstract class ObjectSecurity
 	public void SetOwner ( IdentityReference identity ) {
         this.checkDisposed();
         String[] typeNames = new String[] {"System.Security.Principal.IdentityReference"};
-        Object[] argValues = new Object[] { identity };
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(typeNames, argValues);
+        java.lang.Object[] argValues = new java.lang.Object[] { identity };
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(typeNames, argValues);
         try {
             myDotNetSideProxy.voidVirtualCall(theObjID, "SetOwner", typeNames, convertedArgs);
         }
@@ -161,12 +162,12 @@ public abstract class ObjectSecurity
 	public IdentityReference GetGroup ( Type type ) {
         this.checkDisposed();
         String[] typeNames = new String[] {"System.Type"};
-        Object[] argValues = new Object[] { type };
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(typeNames, argValues);
+        java.lang.Object[] argValues = new java.lang.Object[] { type };
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(typeNames, argValues);
         try {
             String className = "System.Security.Principal.IdentityReference";
-            Object dotNetObject = myDotNetSideProxy.objectVirtualCall(theObjID, "GetGroup", typeNames, convertedArgs);
-            Object localResult = DotNetObjectBase.convertObjToJava(dotNetObject, className, myDotNetSideProxy);
+            java.lang.Object dotNetObject = myDotNetSideProxy.objectVirtualCall(theObjID, "GetGroup", typeNames, convertedArgs);
+            java.lang.Object localResult = DotNetObjectBase.convertObjToJava(dotNetObject, className, myDotNetSideProxy);
             return (IdentityReference)localResult;
         }
         catch (Throwable e) {
@@ -187,8 +188,8 @@ public abstract class ObjectSecurity
 	public void SetGroup ( IdentityReference identity ) {
         this.checkDisposed();
         String[] typeNames = new String[] {"System.Security.Principal.IdentityReference"};
-        Object[] argValues = new Object[] { identity };
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(typeNames, argValues);
+        java.lang.Object[] argValues = new java.lang.Object[] { identity };
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(typeNames, argValues);
         try {
             myDotNetSideProxy.voidVirtualCall(theObjID, "SetGroup", typeNames, convertedArgs);
         }
@@ -237,8 +238,8 @@ public abstract class ObjectSecurity
 	public void PurgeAccessRules ( IdentityReference identity ) {
         this.checkDisposed();
         String[] typeNames = new String[] {"System.Security.Principal.IdentityReference"};
-        Object[] argValues = new Object[] { identity };
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(typeNames, argValues);
+        java.lang.Object[] argValues = new java.lang.Object[] { identity };
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(typeNames, argValues);
         try {
             myDotNetSideProxy.voidVirtualCall(theObjID, "PurgeAccessRules", typeNames, convertedArgs);
         }
@@ -261,8 +262,8 @@ public abstract class ObjectSecurity
 	public void PurgeAuditRules ( IdentityReference identity ) {
         this.checkDisposed();
         String[] typeNames = new String[] {"System.Security.Principal.IdentityReference"};
-        Object[] argValues = new Object[] { identity };
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(typeNames, argValues);
+        java.lang.Object[] argValues = new java.lang.Object[] { identity };
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(typeNames, argValues);
         try {
             myDotNetSideProxy.voidVirtualCall(theObjID, "PurgeAuditRules", typeNames, convertedArgs);
         }
@@ -288,8 +289,8 @@ public abstract class ObjectSecurity
         String[] typeNames = new String[] {"System.Boolean", "System.Boolean"};
         // When isProtected is true, preserveInheritance decides whether inherited rules are copied
         // in or dropped.
-        Object[] argValues = new Object[] { new Boolean ( isProtected ), new Boolean ( preserveInheritance ) };
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(typeNames, argValues);
+        java.lang.Object[] argValues = new java.lang.Object[] { new Boolean ( isProtected ), new Boolean ( preserveInheritance ) };
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(typeNames, argValues);
         try {
             myDotNetSideProxy.voidVirtualCall(theObjID, "SetAccessRuleProtection", typeNames, convertedArgs);
         }
@@ -312,8 +313,8 @@ public abstract class ObjectSecurity
 	public void SetAuditRuleProtection ( boolean isProtected, boolean preserveInheritance ) {
         this.checkDisposed();
         String[] typeNames = new String[] {"System.Boolean", "System.Boolean"};
-        Object[] argValues = new Object[] { new Boolean ( isProtected ), new Boolean ( preserveInheritance ) };
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(typeNames, argValues);
+        java.lang.Object[] argValues = new java.lang.Object[] { new Boolean ( isProtected ), new Boolean ( preserveInheritance ) };
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(typeNames, argValues);
         try {
             myDotNetSideProxy.voidVirtualCall(theObjID, "SetAuditRuleProtection", typeNames, convertedArgs);
         }
@@ -338,8 +339,8 @@ public abstract class ObjectSecurity
     public boolean Get_AreAccessRulesProtected () {
         this.checkDisposed();
         String[] typeNames = new String[] { };
-        Object[] argValues = new Object[] { };
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(typeNames, argValues);
+        java.lang.Object[] argValues = new java.lang.Object[] { };
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(typeNames, argValues);
         try {
             return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "AreAccessRulesProtected", typeNames, convertedArgs);
         }
@@ -362,8 +363,8 @@ public abstract class ObjectSecurity
     public boolean Get_AreAuditRulesProtected () {
         this.checkDisposed();
         String[] typeNames = new String[] { };
-        Object[] argValues = new Object[] { };
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(typeNames, argValues);
+        java.lang.Object[] argValues = new java.lang.Object[] { };
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(typeNames, argValues);
         try {
             return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "AreAuditRulesProtected", typeNames, convertedArgs);
         }
@@ -389,8 +390,8 @@ public abstract class ObjectSecurity
     public boolean Get_AreAccessRulesCanonical () {
         this.checkDisposed();
         String[] typeNames = new String[] { };
-        Object[] argValues = new Object[] { };
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(typeNames, argValues);
+        java.lang.Object[] argValues = new java.lang.Object[] { };
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(typeNames, argValues);
         try {
             return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "AreAccessRulesCanonical", typeNames, convertedArgs);
         }
@@ -413,8 +414,8 @@ public abstract class ObjectSecurity
     public boolean Get_AreAuditRulesCanonical () {
         this.checkDisposed();
         String[] typeNames = new String[] { };
-        Object[] argValues = new Object[] { };
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(typeNames, argValues);
+        java.lang.Object[] argValues = new java.lang.Object[] { };
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(typeNames, argValues);
         try {
             return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "AreAuditRulesCanonical", typeNames, convertedArgs);
         }
@@ -449,8 +450,8 @@ public abstract class ObjectSecurity
      */
     public static boolean IsSddlConversionSupported () {
         String[] typeNames = new String[] { };
-        Object[] argValues = new Object[] { };
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(typeNames, argValues);
+        java.lang.Object[] argValues = new java.lang.Object[] { };
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(typeNames, argValues);
         try {
             return DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall("System.Security.AccessControl.ObjectSecurity", "IsSddlConversionSupported", typeNames, convertedArgs);
         }
@@ -474,12 +475,12 @@ public abstract class ObjectSecurity
     public String GetSecurityDescriptorSddlForm ( AccessControlSections includeSections ) {
         this.checkDisposed();
         String[] typeNames = new String[] { "System.Security.AccessControl.AccessControlSections" };
-        Object[] argValues = new Object[] { includeSections };
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(typeNames, argValues);
+        java.lang.Object[] argValues = new java.lang.Object[] { includeSections };
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(typeNames, argValues);
         try {
             String className = "java.lang.String";
-            Object dotNetObject = myDotNetSideProxy.objectVirtualCall(theObjID, "GetSecurityDescriptorSddlForm", typeNames, convertedArgs);
-            Object localResult = DotNetObjectBase.convertObjToJava(dotNetObject, className, myDotNetSideProxy);
+            java.lang.Object dotNetObject = myDotNetSideProxy.objectVirtualCall(theObjID, "GetSecurityDescriptorSddlForm", typeNames, convertedArgs);
+            java.lang.Object localResult = DotNetObjectBase.convertObjToJava(dotNetObject, className, myDotNetSideProxy);
             return (String)localResult;
         }
         catch (Throwable e) {
@@ -504,8 +505,8 @@ public abstract class ObjectSecurity
 	public void SetSecurityDescriptorSddlForm ( String sddlForm ) {
         this.checkDisposed();
         String[] typeNames = new String[] { "System.String" };
-        Object[] argValues = new Object[] { sddlForm };
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(typeNames, argValues);
+        java.lang.Object[] argValues = new java.lang.Object[] { sddlForm };
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(typeNames, argValues);
         try {
             myDotNetSideProxy.voidVirtualCall(theObjID, "SetSecurityDescriptorSddlForm", typeNames, convertedArgs);
         }
@@ -529,8 +530,8 @@ public abstract class ObjectSecurity
 	public void SetSecurityDescriptorSddlForm ( String sddlForm, AccessControlSections includeSections ) {
         this.checkDisposed();
         String[] typeNames = new String[] { "System.String", "System.Security.AccessControl.AccessControlSections" };
-        Object[] argValues = new Object[] { sddlForm, includeSections };
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(typeNames, argValues);
+        java.lang.Object[] argValues = new java.lang.Object[] { sddlForm, includeSections };
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(typeNames, argValues);
         try {
             myDotNetSideProxy.voidVirtualCall(theObjID, "SetSecurityDescriptorSddlForm", typeNames, convertedArgs);
         }
@@ -554,14 +555,14 @@ public abstract class ObjectSecurity
 	public short[] GetSecurityDescriptorBinaryForm () {
     	this.checkDisposed();
         String[] typeNames = new String [ ] {  };
-        Object[] argValues = new Object[ ]{  };
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(typeNames, argValues);
+        java.lang.Object[] argValues = new java.lang.Object[ ]{  };
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(typeNames, argValues);
         try {
             // Changing this descriptor without also changing the cast on the return line would
             // cause a ClassCastException.
             String className = "[S";
-            Object dotNetObject = myDotNetSideProxy.objectVirtualCall(theObjID, "GetSecurityDescriptorBinaryForm", typeNames, convertedArgs);
-            Object localResult = DotNetObjectBase.convertObjToJava(dotNetObject, className, myDotNetSideProxy);
+            java.lang.Object dotNetObject = myDotNetSideProxy.objectVirtualCall(theObjID, "GetSecurityDescriptorBinaryForm", typeNames, convertedArgs);
+            java.lang.Object localResult = DotNetObjectBase.convertObjToJava(dotNetObject, className, myDotNetSideProxy);
             return (short[])localResult;
         }
         catch (Throwable e) {
@@ -586,8 +587,8 @@ public abstract class ObjectSecurity
 	public void SetSecurityDescriptorBinaryForm ( short[] binaryForm ) {
         this.checkDisposed();
         String[] typeNames = new String[] { "System.Byte[]" };
-        Object[] argValues = new Object[] { binaryForm };
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(typeNames, argValues);
+        java.lang.Object[] argValues = new java.lang.Object[] { binaryForm };
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(typeNames, argValues);
         try {
             myDotNetSideProxy.voidVirtualCall(theObjID, "SetSecurityDescriptorBinaryForm", typeNames, convertedArgs);
         }
@@ -611,8 +612,8 @@ public abstract class ObjectSecurity
     public void SetSecurityDescriptorBinaryForm ( short[] binaryForm, AccessControlSections includeSections ) {
         this.checkDisposed();
         String[] typeNames = new String[] { "System.Byte[]", "System.Security.AccessControl.AccessControlSections" };
-        Object[] argValues = new Object[] { binaryForm, includeSections };
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(typeNames, argValues);
+        java.lang.Object[] argValues = new java.lang.Object[] { binaryForm, includeSections };
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(typeNames, argValues);
         try {
             myDotNetSideProxy.voidVirtualCall(theObjID, "SetSecurityDescriptorBinaryForm", typeNames, convertedArgs);
         }

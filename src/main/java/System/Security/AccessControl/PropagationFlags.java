@@ -1,5 +1,6 @@
 package System.Security.AccessControl;
 
+import System.Enum;
 import System.IComparable;
 import System.IConvertible;
 import System.IFormattable;
@@ -14,7 +15,7 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
  * Java proxy for the .NET PropagationFlags enum. Each instance refers to a .NET-side object by its
  * object ID, and every member call is forwarded across the bridge rather than computed locally.
  */
-public final class PropagationFlags extends  System.Enum implements IComparable, IFormattable, IConvertible{
+public final class PropagationFlags extends  Enum implements IComparable, IFormattable, IConvertible{
 
   /** The full qualified name of the .NET class converted by this Java class */
   private static final String dotNetType = "System.Security.AccessControl.PropagationFlags";

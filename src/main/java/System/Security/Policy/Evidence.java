@@ -1,5 +1,6 @@
 package System.Security.Policy;
 
+import System.Object;
 import System.Array;
 import System.Collections.ICollection;
 import System.Collections.IEnumerable;
@@ -18,7 +19,7 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
  * through myDotNetSideProxy by method name and .NET parameter type names. Errors come back through
  * a shared translation block.
  */
-public final class Evidence extends System.Object implements ICollection, IEnumerable 
+public final class Evidence extends Object implements ICollection, IEnumerable 
 {
 	
 	
@@ -73,14 +74,14 @@ public final class Evidence extends System.Object implements ICollection, IEnume
 	//returns a class representing the corresponding .NET class
     public static Type GetDotNetClass() {
         // The converted result is discarded, since the lookup below builds its own arguments.
-        DotNetObjectBase.convertArgsFromJava( new String[0], new Object[0]);
+        DotNetObjectBase.convertArgsFromJava( new String[0], new java.lang.Object[0]);
         String methodNameSignature = "getType";
         try {
             IDotNetSideProxy sidekick = DotNetObjectBase.getCurrentDotNetSideProxy();
            
             // Asks ArgConverter.getType on the .NET side for the type named by dotNetType. The
             // result is converted to a Java Type proxy with no side proxy attached.
-            s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava( sidekick.objectStaticCall( "com.jnbridge.jnbcore.ArgConverter", methodNameSignature, new String[]{"System.String"}, new Object[]{ dotNetType } ), "System.Type", null);
+            s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava( sidekick.objectStaticCall( "com.jnbridge.jnbcore.ArgConverter", methodNameSignature, new String[]{"System.String"}, new java.lang.Object[]{ dotNetType } ), "System.Type", null);
 	        return s_dotNetClass;
         } catch( Throwable t ) {
             if (t instanceof JNBException ) {
@@ -112,7 +113,7 @@ public final class Evidence extends System.Object implements ICollection, IEnume
 	  // anything is sent to .NET.
 	  super.checkDisposed();
       String paramTypes[] = new String[0];
-      Object theParams[] = DotNetObjectBase.convertArgsFromJava( paramTypes, new Object[0] );
+      java.lang.Object theParams[] = DotNetObjectBase.convertArgsFromJava( paramTypes, new java.lang.Object[0] );
         
       try {
 			
@@ -150,7 +151,7 @@ public final class Evidence extends System.Object implements ICollection, IEnume
 	   super(DotNetObjectBase.marker, dotNetType);
 	
 		  String paramTypes[] = new String[0];	
-			  Object theParams[] = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[0] );
+			  java.lang.Object theParams[] = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[0] );
 
 				try {
 
@@ -189,7 +190,7 @@ public final class Evidence extends System.Object implements ICollection, IEnume
           String paramTypes[] = new String[]{ "System.Security.Policy.Evidence" };  
                // The Evidence argument is a proxy and is converted to a reference to its .NET
                // object.
-               Object theParams[] = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[] { evidence0 } );
+               java.lang.Object theParams[] = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] { evidence0 } );
 
                 try {
 
@@ -215,14 +216,14 @@ public final class Evidence extends System.Object implements ICollection, IEnume
 
     }
 
-    public Evidence(System.Object[] hostEvidence0, System.Object[] assemblyEvidence1)
+    public Evidence(Object[] hostEvidence0, Object[] assemblyEvidence1)
     {
        super(DotNetObjectBase.marker, dotNetType);
     
           // The two arrays are given in order, host evidence first and then assembly evidence.
           // Swapping them changes which collection each one fills.
           String paramTypes[] = new String[]{ "System.Object[]", "System.Object[]" };  
-               Object theParams[] = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[] { hostEvidence0, assemblyEvidence1 } );
+               java.lang.Object theParams[] = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] { hostEvidence0, assemblyEvidence1 } );
 
                 try {
 
@@ -252,12 +253,12 @@ public final class Evidence extends System.Object implements ICollection, IEnume
      * Adds o0 to the host evidence of the .NET object. A JNBException here is translated, and
      * every other throwable is rethrown.
      */
-    public void AddHost(System.Object o0)
+    public void AddHost(Object o0)
     {
        super.checkDisposed();
     
       String paramTypes[] = new String[]{ "System.Object" };  
-               Object theParams[] = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[] { o0 } );
+               java.lang.Object theParams[] = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] { o0 } );
                 
 
     try {
@@ -287,12 +288,12 @@ public final class Evidence extends System.Object implements ICollection, IEnume
     /**
      * Adds o0 to the assembly evidence of the .NET object.
      */
-    public void AddAssembly(System.Object o0)
+    public void AddAssembly(Object o0)
     {
        super.checkDisposed();
     
       String paramTypes[] = new String[]{ "System.Object" };  
-               Object theParams[] = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[] { o0 } );
+               java.lang.Object theParams[] = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] { o0 } );
                 
 
     try {
@@ -327,7 +328,7 @@ public final class Evidence extends System.Object implements ICollection, IEnume
        super.checkDisposed();
     
       String paramTypes[] = new String[]{ "System.Security.Policy.Evidence" };  
-               Object theParams[] = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[] { evidence0 } );
+               java.lang.Object theParams[] = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] { evidence0 } );
                 
 
     try {
@@ -363,7 +364,7 @@ public final class Evidence extends System.Object implements ICollection, IEnume
     
       String paramTypes[] = new String[]{ "System.Array", "System.Int32" };  
                // The int is boxed so that it converts to the declared System.Int32.
-               Object theParams[] = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[] { array0, new Integer(int1) } );
+               java.lang.Object theParams[] = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] { array0, new Integer(int1) } );
                 
 
     try {
@@ -398,7 +399,7 @@ public final class Evidence extends System.Object implements ICollection, IEnume
        super.checkDisposed();
     
       String paramTypes[] = new String[0];
-      Object theParams[] = DotNetObjectBase.convertArgsFromJava( paramTypes, new Object[0] );
+      java.lang.Object theParams[] = DotNetObjectBase.convertArgsFromJava( paramTypes, new java.lang.Object[0] );
         
 
           try {
@@ -439,7 +440,7 @@ public final class Evidence extends System.Object implements ICollection, IEnume
        super.checkDisposed();
     
       String paramTypes[] = new String[0];
-      Object theParams[] = DotNetObjectBase.convertArgsFromJava( paramTypes, new Object[0] );
+      java.lang.Object theParams[] = DotNetObjectBase.convertArgsFromJava( paramTypes, new java.lang.Object[0] );
         
 
           try {
@@ -475,7 +476,7 @@ public final class Evidence extends System.Object implements ICollection, IEnume
        super.checkDisposed();
     
       String paramTypes[] = new String[0];
-      Object theParams[] = DotNetObjectBase.convertArgsFromJava( paramTypes, new Object[0] );
+      java.lang.Object theParams[] = DotNetObjectBase.convertArgsFromJava( paramTypes, new java.lang.Object[0] );
         
 
           try {
@@ -511,7 +512,7 @@ public final class Evidence extends System.Object implements ICollection, IEnume
        super.checkDisposed();
     
       String paramTypes[] = new String[0];
-      Object theParams[] = DotNetObjectBase.convertArgsFromJava( paramTypes, new Object[0] );
+      java.lang.Object theParams[] = DotNetObjectBase.convertArgsFromJava( paramTypes, new java.lang.Object[0] );
         
 
     try {
@@ -546,7 +547,7 @@ public final class Evidence extends System.Object implements ICollection, IEnume
        super.checkDisposed();
     
       String paramTypes[] = new String[]{ "System.Type" };  
-               Object theParams[] = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[] { type0 } );
+               java.lang.Object theParams[] = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] { type0 } );
                 
 
     try {
@@ -576,12 +577,12 @@ public final class Evidence extends System.Object implements ICollection, IEnume
     /**
      * Uses .NET equality, not Java equals, so it compares the .NET objects.
      */
-    public boolean Equals(System.Object o0)
+    public boolean Equals(Object o0)
     {
        super.checkDisposed();
     
       String paramTypes[] = new String[]{ "System.Object" };  
-               Object theParams[] = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[] { o0 } );
+               java.lang.Object theParams[] = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] { o0 } );
                 
 
           try {
@@ -619,7 +620,7 @@ public final class Evidence extends System.Object implements ICollection, IEnume
        super.checkDisposed();
     
       String paramTypes[] = new String[0];
-      Object theParams[] = DotNetObjectBase.convertArgsFromJava( paramTypes, new Object[0] );
+      java.lang.Object theParams[] = DotNetObjectBase.convertArgsFromJava( paramTypes, new java.lang.Object[0] );
         
 
           try {
@@ -653,7 +654,7 @@ public final class Evidence extends System.Object implements ICollection, IEnume
         super.checkDisposed();
    
       String paramTypes[] = new String[0];
-      Object theParams[] = DotNetObjectBase.convertArgsFromJava( paramTypes, new Object[0] );
+      java.lang.Object theParams[] = DotNetObjectBase.convertArgsFromJava( paramTypes, new java.lang.Object[0] );
         
        try {
             // The empty paramTypes means a plain property with no index arguments.
@@ -686,13 +687,13 @@ public final class Evidence extends System.Object implements ICollection, IEnume
    
       // The converted value is discarded. The boolean itself is passed directly in the setter call
       // below.
-      DotNetObjectBase.convertArgsFromJava( new String[]{ "System.Boolean" }, new Object[] { new Boolean(boolean0) } );
+      DotNetObjectBase.convertArgsFromJava( new String[]{ "System.Boolean" }, new java.lang.Object[] { new Boolean(boolean0) } );
         
       try {
          String noParamTypes[] = new String[0];
          // The value travels as a separate argument tagged System.Boolean. The empty array is the
          // index parameter list of a non-indexed property.
-         myDotNetSideProxy.setBooleanInstanceProperty(theObjID, "Locked", "System.Boolean", boolean0, noParamTypes, DotNetObjectBase.convertArgsFromJava( noParamTypes, new Object[0] ) );
+         myDotNetSideProxy.setBooleanInstanceProperty(theObjID, "Locked", "System.Boolean", boolean0, noParamTypes, DotNetObjectBase.convertArgsFromJava( noParamTypes, new java.lang.Object[0] ) );
      } catch(Throwable t) {
 
             if (t instanceof JNBException ) {
@@ -718,7 +719,7 @@ public final class Evidence extends System.Object implements ICollection, IEnume
         super.checkDisposed();
    
       String paramTypes[] = new String[0];
-      Object theParams[] = DotNetObjectBase.convertArgsFromJava( paramTypes, new Object[0] );
+      java.lang.Object theParams[] = DotNetObjectBase.convertArgsFromJava( paramTypes, new java.lang.Object[0] );
         
        try {
             // Reads the .NET Count property. A result of 0 is also returned after a translated
@@ -746,17 +747,17 @@ public final class Evidence extends System.Object implements ICollection, IEnume
 		
     }
     //get accessor for property 'SyncRoot'
-    public System.Object Get_SyncRoot()
+    public Object Get_SyncRoot()
     {
         super.checkDisposed();
    
       String paramTypes[] = new String[0];
-      Object theParams[] = DotNetObjectBase.convertArgsFromJava( paramTypes, new Object[0] );
+      java.lang.Object theParams[] = DotNetObjectBase.convertArgsFromJava( paramTypes, new java.lang.Object[0] );
         
        try {
             // SyncRoot is converted with the side proxy attached, so the returned object can
             // itself be called remotely.
-            return (System.Object) DotNetObjectBase.convertObjToJava( myDotNetSideProxy.getObjectInstanceProperty(theObjID, "SyncRoot", "System.Object", paramTypes, theParams), "System.Object", myDotNetSideProxy);
+            return (Object) DotNetObjectBase.convertObjToJava( myDotNetSideProxy.getObjectInstanceProperty(theObjID, "SyncRoot", "System.Object", paramTypes, theParams), "System.Object", myDotNetSideProxy);
 		} catch(Throwable t) {
 
             if (t instanceof JNBException ) {
@@ -784,7 +785,7 @@ public final class Evidence extends System.Object implements ICollection, IEnume
         super.checkDisposed();
    
       String paramTypes[] = new String[0];
-      Object theParams[] = DotNetObjectBase.convertArgsFromJava( paramTypes, new Object[0] );
+      java.lang.Object theParams[] = DotNetObjectBase.convertArgsFromJava( paramTypes, new java.lang.Object[0] );
         
        try {
             return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "IsSynchronized", paramTypes, theParams);
@@ -815,7 +816,7 @@ public final class Evidence extends System.Object implements ICollection, IEnume
         super.checkDisposed();
    
       String paramTypes[] = new String[0];
-      Object theParams[] = DotNetObjectBase.convertArgsFromJava( paramTypes, new Object[0] );
+      java.lang.Object theParams[] = DotNetObjectBase.convertArgsFromJava( paramTypes, new java.lang.Object[0] );
         
        try {
             return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "IsReadOnly", paramTypes, theParams);

@@ -1,14 +1,16 @@
 package System.Security.Principal;
 
+import System.Object;
+import System.Type;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 
 @SuppressWarnings("all")
-public abstract class IdentityReference extends System.Object {
+public abstract class IdentityReference extends Object {
 
     private static final String dotNetType = "System.Security.Principal.IdentityReference";
 
     private static java.lang.Class classLiteral;
-    private static System.Type s_dotNetClass;
+    private static Type s_dotNetClass;
     
 
     
@@ -27,7 +29,7 @@ public abstract class IdentityReference extends System.Object {
      * Looks up the .NET type by name on each call and overwrites s_dotNetClass, so the latest
      * lookup replaces any earlier one.
      */
-    public static System.Type GetDotNetClass() {
+    public static Type GetDotNetClass() {
 
 
 // The result of this conversion is discarded. The type name is passed directly as the argument
@@ -35,7 +37,7 @@ public abstract class IdentityReference extends System.Object {
 com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(new java.lang.String[]{}, new java.lang.Object[]{});
 try {
     java.lang.Object retval = com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new java.lang.String[]{"System.String"}, new java.lang.Object[]{dotNetType});
-    s_dotNetClass = (System.Type)(com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(retval, "System.Type", null));
+    s_dotNetClass = (Type)(com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(retval, "System.Type", null));
     return s_dotNetClass;
 } catch(java.lang.Throwable ex) {
     // ExceptionFactory.throwException is expected to rethrow the bridge failure as a Java
@@ -94,17 +96,17 @@ try {
     }
     
 
-    public abstract boolean IsValidTargetType(System.Type targetType);
+    public abstract boolean IsValidTargetType(Type targetType);
     
 
-    public abstract System.Security.Principal.IdentityReference Translate(System.Type targetType);
+    public abstract IdentityReference Translate(Type targetType);
     
 
     /**
      * Equals, GetHashCode and ToString are the .NET members, separate from Java's equals, hashCode
      * and toString. Only toString is bridged here.
      */
-    public abstract boolean Equals(System.Object o);
+    public abstract boolean Equals(Object o);
     
 
     public abstract int GetHashCode();

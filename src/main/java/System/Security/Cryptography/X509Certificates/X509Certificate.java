@@ -1,5 +1,6 @@
 package System.Security.Cryptography.X509Certificates;
 
+import System.Object;
 import System.IntPtr;
 import System.Runtime.Serialization.IDeserializationCallback;
 import System.Runtime.Serialization.ISerializable;
@@ -20,7 +21,7 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
  * cannot hold the unsigned 0..255 range. For example, the .NET byte 200 arrives as the short 200,
  * not as the byte -56.
  */
-public class X509Certificate extends System.Object implements IDeserializationCallback, ISerializable
+public class X509Certificate extends Object implements IDeserializationCallback, ISerializable
 {
   /**
    * Used by the bridge and by subclasses. This form does not create or register a .NET object
@@ -41,10 +42,10 @@ public class X509Certificate extends System.Object implements IDeserializationCa
   {
 	  // Runs the argument conversion for an empty argument list, the same first step the other
 	  // members take before a call.
-	  convertArgsFromJava(new String[0], new Object[0]);
+	  convertArgsFromJava(new String[0], new java.lang.Object[0]);
 	  try {
 	  	  // look up the .NET type by its name
-		  return s_dotNetClass = (Type) convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"}, new Object[] {dotNetType}),"System.Type", null);
+		  return s_dotNetClass = (Type) convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"}, new java.lang.Object[] {dotNetType}),"System.Type", null);
 	  }
 	  catch (Throwable exc)
 	  {
@@ -71,7 +72,7 @@ public class X509Certificate extends System.Object implements IDeserializationCa
   {
     checkDisposed();
     String[] sigTypes = new String[0];
-    Object[] convArgs = convertArgsFromJava(sigTypes, new Object[0]);
+    java.lang.Object[] convArgs = convertArgsFromJava(sigTypes, new java.lang.Object[0]);
     try {
       // Confirms the wrapped object reference before it is used in the remote call.
       super.checkReference();
@@ -102,7 +103,7 @@ public class X509Certificate extends System.Object implements IDeserializationCa
     String[] sigTypes = new String[0];
     // For every constructor, sigTypes picks which .NET overload runs. It must stay the same length
     // and order as the argument array.
-    Object[] convArgs = convertArgsFromJava(sigTypes, new Object[0]);
+    java.lang.Object[] convArgs = convertArgsFromJava(sigTypes, new java.lang.Object[0]);
     try {
     {
       // The object ID that construct returns is registered with this proxy. If that step is
@@ -131,7 +132,7 @@ public class X509Certificate extends System.Object implements IDeserializationCa
     // rawData is a short[] whose elements should lie in 0..255 to fit the .NET byte[] parameter.
     super(marker, dotNetType);
     String[] sigTypes = new String[] {"System.Byte[]"};
-    Object[] convArgs = convertArgsFromJava(sigTypes, new Object[] {rawData});
+    java.lang.Object[] convArgs = convertArgsFromJava(sigTypes, new java.lang.Object[] {rawData});
     try {
     {
       register(myDotNetSideProxy.construct(dotNetType,sigTypes,convArgs));
@@ -159,7 +160,7 @@ public class X509Certificate extends System.Object implements IDeserializationCa
     // sigTypes entry tells the .NET side which one to call.
     String[] sigTypes = new String[] {"System.Byte[]",
                                       "System.String"};
-    Object[] convArgs = convertArgsFromJava(sigTypes, new Object[] {rawData,
+    java.lang.Object[] convArgs = convertArgsFromJava(sigTypes, new java.lang.Object[] {rawData,
                                                                    password});
     try {
     {
@@ -186,7 +187,7 @@ public class X509Certificate extends System.Object implements IDeserializationCa
     super(marker, dotNetType);
     String[] sigTypes = new String[] {"System.Byte[]",
                                       "System.Security.SecureString"};
-    Object[] convArgs = convertArgsFromJava(sigTypes, new Object[] {rawData,
+    java.lang.Object[] convArgs = convertArgsFromJava(sigTypes, new java.lang.Object[] {rawData,
                                                                    password});
     try {
     {
@@ -216,7 +217,7 @@ public class X509Certificate extends System.Object implements IDeserializationCa
     String[] sigTypes = new String[] {"System.Byte[]",
                                       "System.String",
                                       "System.Security.Cryptography.X509Certificates.X509KeyStorageFlags"};
-    Object[] convArgs = convertArgsFromJava(sigTypes, new Object[] {rawData,
+    java.lang.Object[] convArgs = convertArgsFromJava(sigTypes, new java.lang.Object[] {rawData,
                                                                    password,
                                                                    keyStorageFlags});
     try {
@@ -245,7 +246,7 @@ public class X509Certificate extends System.Object implements IDeserializationCa
     String[] sigTypes = new String[] {"System.Byte[]",
                                       "System.Security.SecureString",
                                       "System.Security.Cryptography.X509Certificates.X509KeyStorageFlags"};
-    Object[] convArgs = convertArgsFromJava(sigTypes, new Object[] {rawData,
+    java.lang.Object[] convArgs = convertArgsFromJava(sigTypes, new java.lang.Object[] {rawData,
                                                                    password,
                                                                    keyStorageFlags});
     try {
@@ -274,7 +275,7 @@ public class X509Certificate extends System.Object implements IDeserializationCa
     // A String argument declared as "System.String" is the file-name overload, not raw data. The
     // byte[] overloads are told apart by "System.Byte[]".
     String[] sigTypes = new String[] {"System.String"};
-    Object[] convArgs = convertArgsFromJava(sigTypes, new Object[] {fileName});
+    java.lang.Object[] convArgs = convertArgsFromJava(sigTypes, new java.lang.Object[] {fileName});
     try {
     {
       register(myDotNetSideProxy.construct(dotNetType,sigTypes,convArgs));
@@ -300,7 +301,7 @@ public class X509Certificate extends System.Object implements IDeserializationCa
     super(marker, dotNetType);
     String[] sigTypes = new String[] {"System.String",
                                       "System.String"};
-    Object[] convArgs = convertArgsFromJava(sigTypes, new Object[] {fileName,
+    java.lang.Object[] convArgs = convertArgsFromJava(sigTypes, new java.lang.Object[] {fileName,
                                                                    password});
     try {
     {
@@ -327,7 +328,7 @@ public class X509Certificate extends System.Object implements IDeserializationCa
     super(marker, dotNetType);
     String[] sigTypes = new String[] {"System.String",
                                       "System.Security.SecureString"};
-    Object[] convArgs = convertArgsFromJava(sigTypes, new Object[] {fileName,
+    java.lang.Object[] convArgs = convertArgsFromJava(sigTypes, new java.lang.Object[] {fileName,
                                                                    password});
     try {
     {
@@ -355,7 +356,7 @@ public class X509Certificate extends System.Object implements IDeserializationCa
     String[] sigTypes = new String[] {"System.String",
                                       "System.String",
                                       "System.Security.Cryptography.X509Certificates.X509KeyStorageFlags"};
-    Object[] convArgs = convertArgsFromJava(sigTypes, new Object[] {fileName,
+    java.lang.Object[] convArgs = convertArgsFromJava(sigTypes, new java.lang.Object[] {fileName,
                                                                    password,
                                                                    keyStorageFlags});
     try {
@@ -384,7 +385,7 @@ public class X509Certificate extends System.Object implements IDeserializationCa
     String[] sigTypes = new String[] {"System.String",
                                       "System.Security.SecureString",
                                       "System.Security.Cryptography.X509Certificates.X509KeyStorageFlags"};
-    Object[] convArgs = convertArgsFromJava(sigTypes, new Object[] {fileName,
+    java.lang.Object[] convArgs = convertArgsFromJava(sigTypes, new java.lang.Object[] {fileName,
                                                                    password,
                                                                    keyStorageFlags});
     try {
@@ -412,7 +413,7 @@ public class X509Certificate extends System.Object implements IDeserializationCa
     super(marker, dotNetType);
     // The handle is passed as an IntPtr proxy, so its value comes from the .NET side.
     String[] sigTypes = new String[] {"System.IntPtr"};
-    Object[] convArgs = convertArgsFromJava(sigTypes, new Object[] {handle});
+    java.lang.Object[] convArgs = convertArgsFromJava(sigTypes, new java.lang.Object[] {handle});
     try {
     {
       register(myDotNetSideProxy.construct(dotNetType,sigTypes,convArgs));
@@ -439,7 +440,7 @@ public class X509Certificate extends System.Object implements IDeserializationCa
     // cert is passed as a proxy and bound to the .NET X509Certificate parameter through this
     // signature entry.
     String[] sigTypes = new String[] {"System.Security.Cryptography.X509Certificates.X509Certificate"};
-    Object[] convArgs = convertArgsFromJava(sigTypes, new Object[] {cert});
+    java.lang.Object[] convArgs = convertArgsFromJava(sigTypes, new java.lang.Object[] {cert});
     try {
     {
       register(myDotNetSideProxy.construct(dotNetType,sigTypes,convArgs));
@@ -467,7 +468,7 @@ public class X509Certificate extends System.Object implements IDeserializationCa
     // order.
     String[] sigTypes = new String[] {"System.Runtime.Serialization.SerializationInfo",
                                       "System.Runtime.Serialization.StreamingContext"};
-    Object[] convArgs = convertArgsFromJava(sigTypes, new Object[] {info,
+    java.lang.Object[] convArgs = convertArgsFromJava(sigTypes, new java.lang.Object[] {info,
                                                                    context});
     try {
     {
@@ -496,7 +497,7 @@ public class X509Certificate extends System.Object implements IDeserializationCa
   {
 
     String[] sigTypes = new String[] {"System.String"};
-    Object[] convArgs = convertArgsFromJava(sigTypes, new Object[] {filename});
+    java.lang.Object[] convArgs = convertArgsFromJava(sigTypes, new java.lang.Object[] {filename});
     try {
     {
       // The result is converted with dotNetType as the target type name, so the cast to
@@ -524,7 +525,7 @@ public class X509Certificate extends System.Object implements IDeserializationCa
   {
 
     String[] sigTypes = new String[] {"System.String"};
-    Object[] convArgs = convertArgsFromJava(sigTypes, new Object[] {filename});
+    java.lang.Object[] convArgs = convertArgsFromJava(sigTypes, new java.lang.Object[] {filename});
     try {
     {
       return (X509Certificate)convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall(dotNetType,"CreateFromSignedFile",sigTypes,convArgs),dotNetType,null);
@@ -551,7 +552,7 @@ public class X509Certificate extends System.Object implements IDeserializationCa
   {
     checkDisposed();
     String[] sigTypes = new String[0];
-    Object[] convArgs = convertArgsFromJava(sigTypes, new Object[0]);
+    java.lang.Object[] convArgs = convertArgsFromJava(sigTypes, new java.lang.Object[0]);
     try {
       {
         // The string result is converted with this instance's proxy.
@@ -575,7 +576,7 @@ public class X509Certificate extends System.Object implements IDeserializationCa
   {
     checkDisposed();
     String[] sigTypes = new String[0];
-    Object[] convArgs = convertArgsFromJava(sigTypes, new Object[0]);
+    java.lang.Object[] convArgs = convertArgsFromJava(sigTypes, new java.lang.Object[0]);
     try {
       {
         return (String)convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"GetIssuerName",sigTypes,convArgs),"java.lang.String",myDotNetSideProxy);
@@ -601,7 +602,7 @@ public class X509Certificate extends System.Object implements IDeserializationCa
   {
     checkDisposed();
     String[] sigTypes = new String[0];
-    Object[] convArgs = convertArgsFromJava(sigTypes, new Object[0]);
+    java.lang.Object[] convArgs = convertArgsFromJava(sigTypes, new java.lang.Object[0]);
     try {
       {
         // The "[S" type name must stay in step with the (short[]) cast.
@@ -625,7 +626,7 @@ public class X509Certificate extends System.Object implements IDeserializationCa
   {
     checkDisposed();
     String[] sigTypes = new String[0];
-    Object[] convArgs = convertArgsFromJava(sigTypes, new Object[0]);
+    java.lang.Object[] convArgs = convertArgsFromJava(sigTypes, new java.lang.Object[0]);
     try {
       {
         return (String)convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"GetSerialNumberString",sigTypes,convArgs),"java.lang.String",myDotNetSideProxy);
@@ -648,7 +649,7 @@ public class X509Certificate extends System.Object implements IDeserializationCa
   {
     checkDisposed();
     String[] sigTypes = new String[0];
-    Object[] convArgs = convertArgsFromJava(sigTypes, new Object[0]);
+    java.lang.Object[] convArgs = convertArgsFromJava(sigTypes, new java.lang.Object[0]);
     try {
       {
         return (short[])convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"GetKeyAlgorithmParameters",sigTypes,convArgs),"[S",myDotNetSideProxy);
@@ -671,7 +672,7 @@ public class X509Certificate extends System.Object implements IDeserializationCa
   {
     checkDisposed();
     String[] sigTypes = new String[0];
-    Object[] convArgs = convertArgsFromJava(sigTypes, new Object[0]);
+    java.lang.Object[] convArgs = convertArgsFromJava(sigTypes, new java.lang.Object[0]);
     try {
       {
         return (String)convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"GetKeyAlgorithmParametersString",sigTypes,convArgs),"java.lang.String",myDotNetSideProxy);
@@ -694,7 +695,7 @@ public class X509Certificate extends System.Object implements IDeserializationCa
   {
     checkDisposed();
     String[] sigTypes = new String[0];
-    Object[] convArgs = convertArgsFromJava(sigTypes, new Object[0]);
+    java.lang.Object[] convArgs = convertArgsFromJava(sigTypes, new java.lang.Object[0]);
     try {
       {
         return (String)convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"GetKeyAlgorithm",sigTypes,convArgs),"java.lang.String",myDotNetSideProxy);
@@ -717,7 +718,7 @@ public class X509Certificate extends System.Object implements IDeserializationCa
   {
     checkDisposed();
     String[] sigTypes = new String[0];
-    Object[] convArgs = convertArgsFromJava(sigTypes, new Object[0]);
+    java.lang.Object[] convArgs = convertArgsFromJava(sigTypes, new java.lang.Object[0]);
     try {
       {
         return (short[])convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"GetPublicKey",sigTypes,convArgs),"[S",myDotNetSideProxy);
@@ -740,7 +741,7 @@ public class X509Certificate extends System.Object implements IDeserializationCa
   {
     checkDisposed();
     String[] sigTypes = new String[0];
-    Object[] convArgs = convertArgsFromJava(sigTypes, new Object[0]);
+    java.lang.Object[] convArgs = convertArgsFromJava(sigTypes, new java.lang.Object[0]);
     try {
       {
         return (String)convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"GetPublicKeyString",sigTypes,convArgs),"java.lang.String",myDotNetSideProxy);
@@ -763,7 +764,7 @@ public class X509Certificate extends System.Object implements IDeserializationCa
   {
     checkDisposed();
     String[] sigTypes = new String[0];
-    Object[] convArgs = convertArgsFromJava(sigTypes, new Object[0]);
+    java.lang.Object[] convArgs = convertArgsFromJava(sigTypes, new java.lang.Object[0]);
     try {
       {
         return (short[])convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"GetRawCertData",sigTypes,convArgs),"[S",myDotNetSideProxy);
@@ -786,7 +787,7 @@ public class X509Certificate extends System.Object implements IDeserializationCa
   {
     checkDisposed();
     String[] sigTypes = new String[0];
-    Object[] convArgs = convertArgsFromJava(sigTypes, new Object[0]);
+    java.lang.Object[] convArgs = convertArgsFromJava(sigTypes, new java.lang.Object[0]);
     try {
       {
         return (String)convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"GetRawCertDataString",sigTypes,convArgs),"java.lang.String",myDotNetSideProxy);
@@ -809,7 +810,7 @@ public class X509Certificate extends System.Object implements IDeserializationCa
   {
     checkDisposed();
     String[] sigTypes = new String[0];
-    Object[] convArgs = convertArgsFromJava(sigTypes, new Object[0]);
+    java.lang.Object[] convArgs = convertArgsFromJava(sigTypes, new java.lang.Object[0]);
     try {
       {
         return (short[])convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"GetCertHash",sigTypes,convArgs),"[S",myDotNetSideProxy);
@@ -832,7 +833,7 @@ public class X509Certificate extends System.Object implements IDeserializationCa
   {
     checkDisposed();
     String[] sigTypes = new String[0];
-    Object[] convArgs = convertArgsFromJava(sigTypes, new Object[0]);
+    java.lang.Object[] convArgs = convertArgsFromJava(sigTypes, new java.lang.Object[0]);
     try {
       {
         return (String)convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"GetCertHashString",sigTypes,convArgs),"java.lang.String",myDotNetSideProxy);
@@ -855,7 +856,7 @@ public class X509Certificate extends System.Object implements IDeserializationCa
   {
     checkDisposed();
     String[] sigTypes = new String[0];
-    Object[] convArgs = convertArgsFromJava(sigTypes, new Object[0]);
+    java.lang.Object[] convArgs = convertArgsFromJava(sigTypes, new java.lang.Object[0]);
     try {
       {
         return (String)convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"GetEffectiveDateString",sigTypes,convArgs),"java.lang.String",myDotNetSideProxy);
@@ -878,7 +879,7 @@ public class X509Certificate extends System.Object implements IDeserializationCa
   {
     checkDisposed();
     String[] sigTypes = new String[0];
-    Object[] convArgs = convertArgsFromJava(sigTypes, new Object[0]);
+    java.lang.Object[] convArgs = convertArgsFromJava(sigTypes, new java.lang.Object[0]);
     try {
       {
         return (String)convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"GetExpirationDateString",sigTypes,convArgs),"java.lang.String",myDotNetSideProxy);
@@ -901,11 +902,11 @@ public class X509Certificate extends System.Object implements IDeserializationCa
    * This is the .NET Equals and does not override Java's equals, because Java method names are
    * case-sensitive. The "System.Object" signature selects the .NET Equals(object) overload.
    */
-  public boolean Equals(System.Object obj)
+  public boolean Equals(Object obj)
   {
     checkDisposed();
     String[] sigTypes = new String[] {"System.Object"};
-    Object[] convArgs = convertArgsFromJava(sigTypes, new Object[] {obj});
+    java.lang.Object[] convArgs = convertArgsFromJava(sigTypes, new java.lang.Object[] {obj});
     try {
       {
         // The result comes back as a primitive, so it needs no object conversion.
@@ -934,7 +935,7 @@ public class X509Certificate extends System.Object implements IDeserializationCa
   {
     checkDisposed();
     String[] sigTypes = new String[] {"System.Security.Cryptography.X509Certificates.X509Certificate"};
-    Object[] convArgs = convertArgsFromJava(sigTypes, new Object[] {other});
+    java.lang.Object[] convArgs = convertArgsFromJava(sigTypes, new java.lang.Object[] {other});
     try {
       {
         return (boolean)myDotNetSideProxy.booleanVirtualCall(theObjID,"Equals",sigTypes,convArgs);
@@ -961,7 +962,7 @@ public class X509Certificate extends System.Object implements IDeserializationCa
   {
     checkDisposed();
     String[] sigTypes = new String[0];
-    Object[] convArgs = convertArgsFromJava(sigTypes, new Object[0]);
+    java.lang.Object[] convArgs = convertArgsFromJava(sigTypes, new java.lang.Object[0]);
     try {
       {
         return (int)myDotNetSideProxy.intVirtualCall(theObjID,"GetHashCode",sigTypes,convArgs);
@@ -988,7 +989,7 @@ public class X509Certificate extends System.Object implements IDeserializationCa
   {
     checkDisposed();
     String[] sigTypes = new String[0];
-    Object[] convArgs = convertArgsFromJava(sigTypes, new Object[0]);
+    java.lang.Object[] convArgs = convertArgsFromJava(sigTypes, new java.lang.Object[0]);
     try {
       {
         return (String)convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"ToString",sigTypes,convArgs),"java.lang.String",myDotNetSideProxy);
@@ -1015,7 +1016,7 @@ public class X509Certificate extends System.Object implements IDeserializationCa
   {
     checkDisposed();
     String[] sigTypes = new String[] {"System.Boolean"};
-    Object[] convArgs = convertArgsFromJava(sigTypes, new Object[] {new Boolean(verbose)});
+    java.lang.Object[] convArgs = convertArgsFromJava(sigTypes, new java.lang.Object[] {new Boolean(verbose)});
     try {
       {
         return (String)convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"ToString",sigTypes,convArgs),"java.lang.String",myDotNetSideProxy);
@@ -1038,7 +1039,7 @@ public class X509Certificate extends System.Object implements IDeserializationCa
   {
     checkDisposed();
     String[] sigTypes = new String[0];
-    Object[] convArgs = convertArgsFromJava(sigTypes, new Object[0]);
+    java.lang.Object[] convArgs = convertArgsFromJava(sigTypes, new java.lang.Object[0]);
     try {
       {
         return (String)convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"GetFormat",sigTypes,convArgs),"java.lang.String",myDotNetSideProxy);
@@ -1065,7 +1066,7 @@ public class X509Certificate extends System.Object implements IDeserializationCa
   {
     checkDisposed();
     String[] sigTypes = new String[] {"System.Byte[]"};
-    Object[] convArgs = convertArgsFromJava(sigTypes, new Object[] {rawData});
+    java.lang.Object[] convArgs = convertArgsFromJava(sigTypes, new java.lang.Object[] {rawData});
     try {
       {
         myDotNetSideProxy.voidVirtualCall(theObjID,"Import",sigTypes,convArgs);
@@ -1094,7 +1095,7 @@ public class X509Certificate extends System.Object implements IDeserializationCa
     String[] sigTypes = new String[] {"System.Byte[]",
                                       "System.String",
                                       "System.Security.Cryptography.X509Certificates.X509KeyStorageFlags"};
-    Object[] convArgs = convertArgsFromJava(sigTypes, new Object[] {rawData,
+    java.lang.Object[] convArgs = convertArgsFromJava(sigTypes, new java.lang.Object[] {rawData,
                                                                    password,
                                                                    keyStorageFlags});
     try {
@@ -1121,7 +1122,7 @@ public class X509Certificate extends System.Object implements IDeserializationCa
     String[] sigTypes = new String[] {"System.Byte[]",
                                       "System.Security.SecureString",
                                       "System.Security.Cryptography.X509Certificates.X509KeyStorageFlags"};
-    Object[] convArgs = convertArgsFromJava(sigTypes, new Object[] {rawData,
+    java.lang.Object[] convArgs = convertArgsFromJava(sigTypes, new java.lang.Object[] {rawData,
                                                                    password,
                                                                    keyStorageFlags});
     try {
@@ -1146,7 +1147,7 @@ public class X509Certificate extends System.Object implements IDeserializationCa
   {
     checkDisposed();
     String[] sigTypes = new String[] {"System.String"};
-    Object[] convArgs = convertArgsFromJava(sigTypes, new Object[] {fileName});
+    java.lang.Object[] convArgs = convertArgsFromJava(sigTypes, new java.lang.Object[] {fileName});
     try {
       {
         myDotNetSideProxy.voidVirtualCall(theObjID,"Import",sigTypes,convArgs);
@@ -1171,7 +1172,7 @@ public class X509Certificate extends System.Object implements IDeserializationCa
     String[] sigTypes = new String[] {"System.String",
                                       "System.String",
                                       "System.Security.Cryptography.X509Certificates.X509KeyStorageFlags"};
-    Object[] convArgs = convertArgsFromJava(sigTypes, new Object[] {fileName,
+    java.lang.Object[] convArgs = convertArgsFromJava(sigTypes, new java.lang.Object[] {fileName,
                                                                    password,
                                                                    keyStorageFlags});
     try {
@@ -1198,7 +1199,7 @@ public class X509Certificate extends System.Object implements IDeserializationCa
     String[] sigTypes = new String[] {"System.String",
                                       "System.Security.SecureString",
                                       "System.Security.Cryptography.X509Certificates.X509KeyStorageFlags"};
-    Object[] convArgs = convertArgsFromJava(sigTypes, new Object[] {fileName,
+    java.lang.Object[] convArgs = convertArgsFromJava(sigTypes, new java.lang.Object[] {fileName,
                                                                    password,
                                                                    keyStorageFlags});
     try {
@@ -1226,7 +1227,7 @@ public class X509Certificate extends System.Object implements IDeserializationCa
   {
     checkDisposed();
     String[] sigTypes = new String[] {"System.Security.Cryptography.X509Certificates.X509ContentType"};
-    Object[] convArgs = convertArgsFromJava(sigTypes, new Object[] {contentType});
+    java.lang.Object[] convArgs = convertArgsFromJava(sigTypes, new java.lang.Object[] {contentType});
     try {
       {
         return (short[])convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"Export",sigTypes,convArgs),"[S",myDotNetSideProxy);
@@ -1254,7 +1255,7 @@ public class X509Certificate extends System.Object implements IDeserializationCa
     checkDisposed();
     String[] sigTypes = new String[] {"System.Security.Cryptography.X509Certificates.X509ContentType",
                                       "System.String"};
-    Object[] convArgs = convertArgsFromJava(sigTypes, new Object[] {contentType,
+    java.lang.Object[] convArgs = convertArgsFromJava(sigTypes, new java.lang.Object[] {contentType,
                                                                    password});
     try {
       {
@@ -1279,7 +1280,7 @@ public class X509Certificate extends System.Object implements IDeserializationCa
     checkDisposed();
     String[] sigTypes = new String[] {"System.Security.Cryptography.X509Certificates.X509ContentType",
                                       "System.Security.SecureString"};
-    Object[] convArgs = convertArgsFromJava(sigTypes, new Object[] {contentType,
+    java.lang.Object[] convArgs = convertArgsFromJava(sigTypes, new java.lang.Object[] {contentType,
                                                                    password});
     try {
       {
@@ -1307,7 +1308,7 @@ public class X509Certificate extends System.Object implements IDeserializationCa
   {
     checkDisposed();
     String[] sigTypes = new String[0];
-    Object[] convArgs = convertArgsFromJava(sigTypes, new Object[0]);
+    java.lang.Object[] convArgs = convertArgsFromJava(sigTypes, new java.lang.Object[0]);
     try {
       {
         myDotNetSideProxy.voidVirtualCall(theObjID,"Reset",sigTypes,convArgs);
@@ -1335,7 +1336,7 @@ public class X509Certificate extends System.Object implements IDeserializationCa
     checkDisposed();
     String[] sigTypes = new String[] {"System.Runtime.Serialization.SerializationInfo",
                                       "System.Runtime.Serialization.StreamingContext"};
-    Object[] convArgs = convertArgsFromJava(sigTypes, new Object[] {info,
+    java.lang.Object[] convArgs = convertArgsFromJava(sigTypes, new java.lang.Object[] {info,
                                                                    context});
     try {
       {
@@ -1358,11 +1359,11 @@ public class X509Certificate extends System.Object implements IDeserializationCa
   /**
    * Part of IDeserializationCallback. The sender is passed through as a System.Object proxy.
    */
-  public void OnDeserialization(System.Object sender)
+  public void OnDeserialization(Object sender)
   {
     checkDisposed();
     String[] sigTypes = new String[] {"System.Object"};
-    Object[] convArgs = convertArgsFromJava(sigTypes, new Object[] {sender});
+    java.lang.Object[] convArgs = convertArgsFromJava(sigTypes, new java.lang.Object[] {sender});
     try {
       {
         myDotNetSideProxy.voidVirtualCall(theObjID,"OnDeserialization",sigTypes,convArgs);
@@ -1389,7 +1390,7 @@ public class X509Certificate extends System.Object implements IDeserializationCa
   {
     checkDisposed();
     String[] sigTypes = new String[0];
-    Object[] convArgs = convertArgsFromJava(sigTypes, new Object[0]);
+    java.lang.Object[] convArgs = convertArgsFromJava(sigTypes, new java.lang.Object[0]);
     try {
       {
         // The handle comes back as an IntPtr proxy converted through this instance's proxy.
@@ -1413,7 +1414,7 @@ public class X509Certificate extends System.Object implements IDeserializationCa
   {
     checkDisposed();
     String[] sigTypes = new String[0];
-    Object[] convArgs = convertArgsFromJava(sigTypes, new Object[0]);
+    java.lang.Object[] convArgs = convertArgsFromJava(sigTypes, new java.lang.Object[0]);
     try {
       {
         // The Issuer property is read as a System.String and converted to a Java String.
@@ -1437,7 +1438,7 @@ public class X509Certificate extends System.Object implements IDeserializationCa
   {
     checkDisposed();
     String[] sigTypes = new String[0];
-    Object[] convArgs = convertArgsFromJava(sigTypes, new Object[0]);
+    java.lang.Object[] convArgs = convertArgsFromJava(sigTypes, new java.lang.Object[0]);
     try {
       {
         return (String)convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID,"Subject","System.String",sigTypes,convArgs),"java.lang.String",myDotNetSideProxy);

@@ -1,5 +1,6 @@
 package System.Security.Cryptography.X509Certificates;
 
+import System.Enum;
 import System.IComparable;
 import System.IConvertible;
 import System.IFormattable;
@@ -14,7 +15,7 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
  * Java proxy for the .NET X509ContentType enum. Every instance refers to a .NET object by its ID,
  * and all state, including value__, lives on the .NET side.
  */
-public final class X509ContentType extends  System.Enum implements IComparable, IFormattable, IConvertible{
+public final class X509ContentType extends  Enum implements IComparable, IFormattable, IConvertible{
 
   /** The full qualified name of the .NET class converted by this Java class */
   private static final String dotNetType = "System.Security.Cryptography.X509Certificates.X509ContentType";

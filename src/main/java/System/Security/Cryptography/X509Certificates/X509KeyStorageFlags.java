@@ -1,5 +1,6 @@
 package System.Security.Cryptography.X509Certificates;
 
+import System.Enum;
 import System.IComparable;
 import System.IConvertible;
 import System.IFormattable;
@@ -14,7 +15,7 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
 /**
 * Defines where and how to import the certificate private key of a <see cref="T:System.Security.Cryptography.X509Certificates.X509Certificate2" /> object.
 */
-public final class X509KeyStorageFlags extends System.Enum implements IComparable, IFormattable, IConvertible {
+public final class X509KeyStorageFlags extends Enum implements IComparable, IFormattable, IConvertible {
     private static final String dotNetType = "System.Security.Cryptography.X509Certificates.X509KeyStorageFlags";
 
     private static Type s_dotNetClass = null;
