@@ -44,6 +44,8 @@ namespace DotNetBridge
     // A Java callback object, to become a delegate of the named (or the parameter's) delegate type.
     sealed class DelegateArg { public long CallbackId; public string TypeName; }
     sealed class Args { public string[] Names; public object[] Values; }
+    // A constructed object: sent as a reference even when it is a string or primitive, so a proxy can hold it.
+    sealed class Held { public readonly object Value; public Held(object v) { Value = v; } }
 
     // Objects handed to Java, by id.
     static class Objects
@@ -137,6 +139,8 @@ namespace DotNetBridge
         public static void Write(Stream s, object v)
         {
             if (v == null) { s.WriteByte(0); return; }
+            Held held = v as Held;
+            if (held != null) { WriteRef(s, held.Value); return; }
             Type t = v.GetType();
             Array arr = v as Array;
             if (arr != null)
@@ -164,7 +168,14 @@ namespace DotNetBridge
                 case TypeCode.Char: s.WriteByte(12); Put(s, (char)v, 2); return;
                 case TypeCode.String: s.WriteByte(13); Str(s, (string)v); return;
             }
-            s.WriteByte(14);   // any other object stays here; Java gets its id and type information
+            WriteRef(s, v);
+        }
+
+        // Keeps the object here, whatever its type, and sends Java its id and type information.
+        static void WriteRef(Stream s, object v)
+        {
+            Type t = v.GetType();
+            s.WriteByte(14);
             Put(s, Objects.Add(v), 8);
             Str(s, Name(t));
             List<string> bases = new List<string>();
@@ -254,7 +265,7 @@ namespace DotNetBridge
             switch (op)
             {
                 case 0: { int port = Wire.I32(s); return () => { Callback = new IPEndPoint(remote, port); return null; }; }
-                case 1: { string type = Wire.Str(s); Args a = Wire.ReadArgs(s); return () => Binder.Construct(ArgConverter.getType(type), a); }
+                case 1: { string type = Wire.Str(s); Args a = Wire.ReadArgs(s); return () => new Held(Binder.Construct(ArgConverter.getType(type), a)); }
                 case 2: { long id = Wire.I64(s); string m = Wire.Str(s); Args a = Wire.ReadArgs(s); return () => Binder.Call(Objects.Get(id), null, m, a); }
                 case 3: { string type = Wire.Str(s), m = Wire.Str(s); Args a = Wire.ReadArgs(s); return () => Binder.Call(null, ArgConverter.getType(type), m, a); }
                 case 4: { long id = Wire.I64(s); string p = Wire.Str(s); Args a = Wire.ReadArgs(s); return () => Binder.GetProperty(Objects.Get(id), null, p, a); }
