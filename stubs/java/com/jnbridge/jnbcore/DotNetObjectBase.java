@@ -106,13 +106,13 @@ public abstract class DotNetObjectBase {
             return Object.class;
         if (type.endsWith("[]"))
             return java.lang.reflect.Array.newInstance(javaClass(type.substring(0, type.length() - 2)), 0).getClass();
-        Class<?> c = proxyClass(type.startsWith("[") || type.startsWith("java.") ? type : type.replace('`', '_').replace("_", "__"));
+        Class<?> c = proxyClass(type.replace("`", "__"));
         return c != null ? c : proxyClass("System.Object");
     }
 
     private static Class<?> proxyClass(String name) {
         try {
-            return Class.forName(name.replace("____", "__"), true, DotNetObjectBase.class.getClassLoader());
+            return Class.forName(name, true, DotNetObjectBase.class.getClassLoader());
         } catch (ClassNotFoundException | NoClassDefFoundError e) {
             return null;
         }
