@@ -753,12 +753,12 @@ public class Hashtable extends Object implements IDictionary, ICollection, IEnum
 	}
 	public void Set_Item(Object key, Object value) {
 		checkDisposed();
-		// Key and value are converted together only to get the converted key at index 0; the value
-		// is converted again separately below as the property value.
+		// Key and value are converted together only to get the converted value at index 1, sent as
+		// the property value; the key is converted again separately below as the index argument.
 		java.lang.Object[] argArrClone = convertArgsFromJava(new String[] {"System.Object", "System.Object"}, new java.lang.Object[] {key, value});
 		try {
 			myDotNetSideProxy.setObjectInstanceProperty(theObjID, "Item", "System.Object",
-					argArrClone[0], new String[] {"System.Object"}, convertArgsFromJava(new String[] {"System.Object"}, new java.lang.Object[] {value}));
+					argArrClone[1], new String[] {"System.Object"}, convertArgsFromJava(new String[] {"System.Object"}, new java.lang.Object[] {key}));
 			return;
 		} catch (Throwable t) {
 			if (t instanceof JNBException) {
