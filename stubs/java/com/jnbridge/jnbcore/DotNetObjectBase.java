@@ -224,7 +224,7 @@ public abstract class DotNetObjectBase {
             if (c != null && c.isInterface() && !c.isAssignableFrom(base))
                 interfaces.add(c);
         }
-        boolean forward = Modifier.isAbstract(base.getModifiers()) || !target.isAssignableFrom(base);
+        boolean forward = Modifier.isAbstract(base.getModifiers()) || !interfaces.isEmpty();
         Class<?> c = forward && !Modifier.isFinal(base.getModifiers()) ? forwardingClass(base, interfaces) : base;
         try {
             Constructor<?> ctor = c.getDeclaredConstructor(InternalConstructorMarker.class, String.class, long.class);
