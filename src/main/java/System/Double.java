@@ -24,8 +24,8 @@ public final class Double
      */
     private static  Type s_dotNetClass;
 
-    public final static double MinValue = java.lang.Double.NEGATIVE_INFINITY;
-    public final static double MaxValue = java.lang.Double.POSITIVE_INFINITY;
+    public final static double MinValue = -java.lang.Double.MAX_VALUE;
+    public final static double MaxValue = java.lang.Double.MAX_VALUE;
     /**
      * Java's MIN_VALUE is the smallest positive subnormal double, not the most negative value.
      * That is the meaning Epsilon needs.

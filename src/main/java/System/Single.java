@@ -104,9 +104,9 @@ public final class Single extends ValueType implements IComparable,  IFormattabl
 
 
 
-    public static final float MinValue=-3.402823E38F;
+    public static final float MinValue=-3.4028235E38F;
     public static final float Epsilon=1.4012984643248171e-45F;
-    public static final float MaxValue=3.402823E38F;
+    public static final float MaxValue=3.4028235E38F;
     public static final float PositiveInfinity=Float.POSITIVE_INFINITY;
     public static final float NegativeInfinity=Float.NEGATIVE_INFINITY;
     public static final float NaN=Float.NaN;

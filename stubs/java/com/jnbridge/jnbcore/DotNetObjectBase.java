@@ -165,7 +165,7 @@ public abstract class DotNetObjectBase {
             case DotNetSideProxy.INT32: return new BoxedInt((Integer) v);
             case DotNetSideProxy.UINT32: return new BoxedUInt((Long) v);
             case DotNetSideProxy.INT64: return new BoxedLong((Long) v);
-            case DotNetSideProxy.UINT64: return new BoxedULong(Long.parseUnsignedLong(Long.toUnsignedString((Long) v)));
+            case DotNetSideProxy.UINT64: return new BoxedULong(((Number) v).floatValue());
             case DotNetSideProxy.SINGLE: return new BoxedFloat((Float) v);
             case DotNetSideProxy.DOUBLE: return new BoxedDouble((Double) v);
             default: return new BoxedChar((Character) v);

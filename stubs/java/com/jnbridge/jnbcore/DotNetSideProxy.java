@@ -203,7 +203,8 @@ public class DotNetSideProxy implements IDotNetSideProxy {
             case UINT16: return new Prim(tag, in.readUnsignedShort());
             case INT32: return new Prim(tag, in.readInt());
             case UINT32: return new Prim(tag, in.readInt() & 0xffffffffL);
-            case INT64: case UINT64: return new Prim(tag, in.readLong());
+            case INT64: return new Prim(tag, in.readLong());
+            case UINT64: return new Prim(tag, new java.math.BigInteger(Long.toUnsignedString(in.readLong())));
             case SINGLE: return new Prim(tag, in.readFloat());
             case DOUBLE: return new Prim(tag, in.readDouble());
             case CHAR: return new Prim(tag, in.readChar());
