@@ -440,6 +440,10 @@ public class DotNetSideProxy implements IDotNetSideProxy {
                 }
                 out.flush();
             }
+        } finally {
+            Connection c = INSTANCE.connection.get();   // the calls the callbacks made into .NET from this thread
+            if (c != null)
+                c.socket.close();
         }
     }
 
