@@ -224,8 +224,8 @@ public abstract class DotNetObjectBase {
             if (c != null && c.isInterface() && !c.isAssignableFrom(base))
                 interfaces.add(c);
         }
-        Class<?> c = Modifier.isFinal(base.getModifiers()) ? base   // a final proxy class (IntPtr, ...) can't take more interfaces
-                : Modifier.isAbstract(base.getModifiers()) || !interfaces.isEmpty() ? forwardingClass(base, interfaces) : base;
+        boolean forward = Modifier.isAbstract(base.getModifiers()) || !interfaces.isEmpty();
+        Class<?> c = forward && !Modifier.isFinal(base.getModifiers()) ? forwardingClass(base, interfaces) : base;
         try {
             Constructor<?> ctor = c.getDeclaredConstructor(InternalConstructorMarker.class, String.class, long.class);
             ctor.setAccessible(true);
