@@ -243,7 +243,7 @@ namespace DotNetBridge
                         try { object r = job(); reply.WriteByte(0); Wire.Write(reply, r); }
                         catch (Exception e)
                         {
-                            while (e is TargetInvocationException && e.InnerException != null) e = e.InnerException;
+                            if (e is TargetInvocationException && e.InnerException != null) e = e.InnerException;   // only the wrapper our own reflective call added
                             reply.SetLength(0);
                             reply.WriteByte(1);
                             Wire.Str(reply, e.GetType().FullName);

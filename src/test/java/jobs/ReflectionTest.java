@@ -105,6 +105,8 @@ class ReflectionTest extends DotNetSide {
                 .contains("System.NotSupportedException"));
         assertTrue(failure(() -> substring.Invoke(hello, new Object[] {new BoxedInt(1)}))
                 .contains("System.Reflection.TargetParameterCountException"));
+        assertTrue(failure(() -> substring.Invoke(hello, new Object[] {new BoxedInt(6), new BoxedInt(9)}))
+                .contains("System.Reflection.TargetInvocationException"));
     }
 
     @Test
