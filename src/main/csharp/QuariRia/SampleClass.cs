@@ -1,4 +1,4 @@
-// SampleClass: sample jobs returning .NET collections and a custom class, for the Java proxies to call.
+// SampleClass: sample methods returning .NET collections and a custom class, for the Java proxies to call.
 using System.Collections;
 
 namespace QuariRia

@@ -29,7 +29,7 @@ import System.Reflection.Module;
 import System.Reflection.ModuleResolveEventHandler;
 import System.Reflection.TypeFilter;
 
-/** Job 16: callbacks and events from .NET into Java. */
+/** Callbacks and events from .NET into Java. */
 class CallbacksTest extends DotNetSide {
     @TempDir
     Path dir;

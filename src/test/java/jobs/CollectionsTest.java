@@ -22,7 +22,7 @@ import System.Object;
 import System.String;
 import System.Type;
 
-/** Jobs 5 and 6: tables and arrays built from Java. */
+/** Tables and arrays built from Java. */
 class CollectionsTest extends DotNetSide {
     private static String s(java.lang.String text) {
         return new String(text.toCharArray());

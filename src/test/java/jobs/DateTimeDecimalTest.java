@@ -10,7 +10,7 @@ import System.Decimal;
 import System.TimeSpan;
 import System.Globalization.CultureInfo;
 
-/** Jobs 9 and 10: Decimal, and date and time. */
+/** Decimal, and date and time. */
 class DateTimeDecimalTest extends DotNetSide {
     @Test
     void decimalArithmetic() {

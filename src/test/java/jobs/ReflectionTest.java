@@ -35,7 +35,7 @@ import System.Reflection.PropertyInfo;
 import System.Reflection.StrongNameKeyPair;
 import System.Runtime.InteropServices.StructLayoutAttribute;
 
-/** Jobs 17 and 18: reflection on types and members, assemblies and modules. */
+/** Reflection on types and members, assemblies and modules. */
 class ReflectionTest extends DotNetSide {
 
     @Test

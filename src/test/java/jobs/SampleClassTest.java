@@ -20,7 +20,7 @@ import System.IntPtr;
 import System.Object;
 import System.String;
 
-/** Jobs 1-4 and 21: the QuariRia sample class and basic objects. */
+/** The QuariRia sample class and basic objects. */
 class SampleClassTest extends DotNetSide {
     private final SampleClass sample = new SampleClass();
 

@@ -36,7 +36,7 @@ import System.Security.Cryptography.X509Certificates.X509Certificate;
 import System.Security.Cryptography.X509Certificates.X509ContentType;
 import System.Security.Policy.Evidence;
 
-/** Jobs 19 and 20: serialization data and security objects. */
+/** Serialization data and security objects. */
 class SerializationSecurityTest extends DotNetSide {
 
     @Test

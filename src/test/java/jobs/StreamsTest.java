@@ -16,7 +16,7 @@ import System.IO.FileStream;
 import System.IO.SeekOrigin;
 import System.Runtime.Remoting.ObjRef;
 
-/** Jobs 15 and 22: files and streams, remoting references. */
+/** Files and streams, remoting references. */
 class StreamsTest extends DotNetSide {
     @TempDir
     Path dir;

@@ -21,7 +21,7 @@ import System.Text.Encoding;
 import System.Text.EncodingInfo;
 import System.Text.NormalizationForm;
 
-/** Jobs 13 and 14: cultures and text encodings. */
+/** Cultures and text encodings. */
 class TextTest extends DotNetSide {
 
     @Test

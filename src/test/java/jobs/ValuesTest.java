@@ -43,7 +43,7 @@ import System.Globalization.CultureInfo;
 import System.Globalization.NumberStyles;
 import System.IO.FileShare;
 
-/** Jobs 7, 8, 11 and 12: strings, numbers and primitives, Guid and Version, enums. */
+/** Strings, numbers and primitives, Guid and Version, enums. */
 class ValuesTest extends DotNetSide {
 
     private static String text(java.lang.String s) {
